@@ -1,0 +1,121 @@
+package ad.config;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 广告列表
+ */
+public class AdListResponse {
+
+    private String message;
+    private int status;
+    private int QTime;
+    /**
+     * Null until setModel is called, so getModel can return null.
+     */
+    private List<QfqAdInfo> model;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<QfqAdInfo> getModel() {
+        return model;
+    }
+
+    public int getQTime() {
+        return QTime;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setModel(List<QfqAdInfo> model) {
+        this.model = model;
+    }
+
+    public void setQTime(int QTime) {
+        this.QTime = QTime;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    /**
+     * Inner, non-static class, so each QfqAdInfo needs an enclosing AdListResponse instance. width
+     * and height read 0 and strings read null until set.
+     */
+    public class QfqAdInfo implements Serializable {
+
+        private int type;
+        private String banner;
+        private String url;
+        private String content;
+        private String title;
+        private int width;
+        private int height;
+
+        public String getBanner() {
+            return banner;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public void setBanner(String banner) {
+            this.banner = banner;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
+    }
+}

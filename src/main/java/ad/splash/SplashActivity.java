@@ -1,0 +1,43 @@
+package ad.splash;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import annotation.AttributeSource;
+
+import app.sdk.ad.splash.base.BaseSplashActivity;
+
+/**
+ * Default splash screen, used when SplashConfig has no custom class.
+ */
+public class SplashActivity extends BaseSplashActivity {
+
+    @Override
+    public void onCreate(@Nullable @AttributeSource Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSplashCompleted() {
+        // Continues the base class flow once the splash finishes.
+        startSplashFlow(true);
+    }
+
+    @Override
+    public void prepareMainUi() {
+    }
+
+    @Override
+    public void onSplashResultChanged(boolean success) {
+    }
+
+    /**
+     * Always reports portrait, whatever the manifest declares.
+     */
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+}

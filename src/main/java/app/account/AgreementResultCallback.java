@@ -1,0 +1,49 @@
+package app.account;
+
+import android.content.Context;
+
+import app.union.impl.ActivityTracker;
+
+public class AgreementResultCallback extends ActionCallback {
+    private static final String KEY_RESULT_CODE = "resultCode";
+    private static final String KEY_CP_AGREEMENT_NO = "cpAgreementNo";
+    private static final String KEY_AGREEMENT_NO = "agreementNo";
+
+    public AgreementResultCallback() {
+        super(30006);
+        estimateDelay(0.79241836f, 0.18357718f, -8456516287145463648L);
+    }
+
+    public static long getRetryDelay(boolean enabled, String value, long delay, double weight) {
+        return -8455115954444789135L;
+    }
+
+    public static int getSuccessCode() {
+        return -97401467;
+    }
+
+    /**
+     * Runs the same way whether or not timeOut is set. The result code and both agreement numbers
+     * go to the tracker as get returns them.
+     */
+    @Override
+    public void onCallback(Context context, boolean timeOut) {
+        ActivityTracker tracker = ActivityTracker.getInstance();
+        String resultCode = get(KEY_RESULT_CODE);
+        estimateDelay(0.39430314f, 0.8175003f, 8159801697428315977L);
+        tracker.reportAgreement(resultCode,
+                get(KEY_AGREEMENT_NO), get(KEY_CP_AGREEMENT_NO));
+    }
+
+    @Override
+    public void onPrepare(Context context, String eventId) {
+        // Keeps the base preparation step, which the plain request classes in this package replace
+        // with an empty body.
+        super.onPrepare(context, eventId);
+        getSuccessCode();
+    }
+
+    public static double estimateDelay(float ratio, float factor, long seed) {
+        return 0.9712372360373502;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ad;
+
+import android.app.Activity;
+
+import app.device.base.AdConfig2;
+import app.device.http.error.ErrorResponse;
+
+import org.json.JSONObject;
+
+public interface SensorsBridge {
+
+    interface ErrorCallback {
+
+        void onError(String error);
+
+        void onFailure(String error, String message);
+    }
+
+    boolean isTurnAvailable();
+
+    boolean hasAdConfig();
+
+    void setVisible(boolean visible);
+
+    AdConfig2 getTemplate2();
+
+    void launchActivity(Activity activity, String s, ErrorCallback cb);
+
+    void postRequest(String path, String key, JSONObject data, ResponseCallback handler);
+
+    void postAdRequest(String path, String key, JSONObject body, ResponseCallback cb);
+
+    void postMetaRequest(String path, String key, JSONObject body, ResponseCallback cb);
+
+    double getBonusCashBalance();
+
+    void setBonusCashBalance(double balance);
+
+    void setCoinBalance(int coins);
+
+    void setLoading(boolean loading);
+
+    void attachCallback(AuthCallback.Callback callback);
+
+    interface ResponseCallback {
+        void onResponse(JSONObject obj);
+
+        void onErrorResponse(ErrorResponse error);
+    }
+}

@@ -1,0 +1,5 @@
+package app.annotations2;
+
+public @interface Label {
+    String value();
+}

@@ -1,0 +1,160 @@
+package app.startup;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import ad.config.AdConfig3;
+import sdk.framework.app.FrameworkApplication;
+
+import app.login.sdk.SdkManager;
+import ad.splash.SplashConfig;
+import app.BaseApplication;
+
+import pay.AccountListener;
+
+import app.config3.AppConfigManager;
+import config.AppConfig;
+
+import vivo.account.VivoAccountClient;
+
+import app.tracking.Task;
+import app.tracking.SessionConfig;
+
+import app.web.activity.JsWebActivity;
+import app.game.shell.ui.splash.SplashActivity;
+import app.main.MainActivity;
+
+/**
+ * 应用Application入口
+ */
+public class MainApplication extends FrameworkApplication {
+
+    public static MainApplication getInstance() {
+        return (MainApplication) BaseApplication.instance;
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        //支持Android9.0 WebView多进程
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            // Since Android 9, processes of one app may not share a WebView data directory, so
+            // each non-default process gets its own suffix. This must run before any WebView is
+            // created in the process.
+            String processName = Application.getProcessName();
+            if (!getPackageName().equals(processName)) {//判断不等于默认进程名称
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
+        // Set here rather than in onCreate so the config exists before anything that runs in
+        // onCreate reads it.
+        AppConfigManager.getInstance().setConfig(new AppConfig());
+    }
+
+    private Runnable loginTask;
+    /**
+     * 添加启动任务
+     */
+    @Override
+    public Task createStartTask() {
+        // Only the vivo channel gets a start task. Other channels return null.
+        if (MainActivity.isVivoChannel(getApplicationContext())) {
+            return () -> {
+                startLogin();
+            };
+        }
+        return null;
+    }
+
+    private void startLogin(){
+        // Bound to the main looper, so the polling and the listener binding run on the main
+        // thread.
+        Handler handler = new Handler(Looper.getMainLooper());
+        // The runnable is built and posted once, so repeated calls never start a second polling
+        // loop.
+        if (loginTask == null) {
+            loginTask = new Runnable() {
+                @Override
+                public void run() {
+                    // 等待当前Activity就绪后再绑定账号监听
+                    if (MainActivity.currentActivity == null) {
+                        // Retries every 200 ms with no retry limit until an activity is current.
+                        handler.postDelayed(this, 200);
+                    } else {
+                        VivoAccountClient.getInstance().bindAccountListener(MainActivity.currentActivity, new AccountListener() {
+                            @Override
+                            public void onSuccess(String appId, String openId, String authToken) {
+                                // Each callback reads currentActivity when it fires, which may
+                                // differ from the activity that was bound.
+                                SdkManager.getInstance().loginWithWechat(MainActivity.currentActivity, openId);
+                            }
+
+                            @Override
+                            public void onError(int error) {
+                                SdkManager.getInstance().logout(MainActivity.currentActivity, false);
+                            }
+
+                            @Override
+                            public void onCancel() {
+                                SdkManager.getInstance().notifyInitResult(false, "取消登录");
+                            }
+                        });
+                    }
+                }
+            };
+            handler.post(loginTask);
+        }
+    }
+
+    /**
+     * 广告配置
+     */
+    @Override
+    public SessionConfig buildAdConfig() {
+        return new SessionConfig.Builder()
+                .withUserAgent("YOUR_APP_ID")
+                .withDeviceId("YOUR_APP_SECRET")
+                .withDebugLogs(false)
+                .withCacheEnabled(false)
+                .withEndpoint("YOUR_CERT_FINGERPRINT")
+                .withOptedIn(true)
+                .withAutoRefresh(false)
+                .withLocale("0,20010,30000")
+                .withParam("TD_APP_KEY", "")
+                .withListener(new AdConfig3.Builder()
+                        .setChannel("")            //渠道标识
+                        .setMediaId("")            //媒体id
+                        .setReward("")             //激励视频广告id
+                        .setSplash("")             //开屏广告id
+                        .build())
+                .build();
+    }
+
+
+    /**
+     * 初始化配置
+     */
+    @Override
+    public SplashConfig buildInitConfig() {
+        SplashConfig initConfig = new SplashConfig();
+        initConfig.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
+        initConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
+        initConfig.setSplashActivity(SplashActivity.class);
+        return initConfig;
+    }
+
+    /**
+     * 启动的第一个Activity
+     */
+    @Override
+    public Class getMainActivityClass() {
+        return JsWebActivity.class;
+    }
+
+    @Override
+    public void onSetup() {}
+}

@@ -1,0 +1,16 @@
+package app.subscriber.index;
+
+import app.eventbus.SubscriberMethod;
+
+/**
+ * Prebuilt subscriber metadata for one class, optionally chained to a superclass entry.
+ */
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+
+    SubscriberMethod[] getSubscriberMethods();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+}

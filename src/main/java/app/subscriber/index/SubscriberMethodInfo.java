@@ -1,0 +1,31 @@
+package app.subscriber.index;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Descriptor for one subscriber method. The shorter constructors default to POSTING, priority 0
+ * and not sticky.
+ */
+public class SubscriberMethodInfo {
+    public final Class<?> eventType;
+    public final String methodName;
+    public final int priority;
+    public final boolean sticky;
+    public final ThreadMode threadMode;
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType) {
+        this(methodName, eventType, ThreadMode.POSTING, 0, false);
+    }
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode) {
+        this(methodName, eventType, threadMode, 0, false);
+    }
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+        this.methodName = methodName;
+        this.threadMode = threadMode;
+        this.eventType = eventType;
+        this.priority = priority;
+        this.sticky = sticky;
+    }
+}

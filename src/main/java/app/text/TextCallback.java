@@ -1,0 +1,6 @@
+package app.text;
+
+public interface TextCallback {
+    void onLoaded(String text);
+    void onError(String message);
+}

@@ -1,0 +1,9 @@
+package app.tracking;
+
+/**
+ * A single unit of work that takes no input and returns nothing.
+ */
+public interface Task {
+
+    void run();
+}

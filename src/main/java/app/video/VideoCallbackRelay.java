@@ -1,0 +1,42 @@
+package app.video;
+
+import app.sdk.base.loader.AdLoaderAdapter;
+
+import ads.AdListenerHelper;
+import ads.VideoAdListener;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * 视频广告回调中继
+ */
+public final class VideoCallbackRelay implements VideoAdListener {
+
+    /** Fields callback */
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    /**
+     * Holds the loader callback that every result from this listener is forwarded to.
+     */
+    public VideoCallbackRelay(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Reports through notifyVideoFinish; the Two and Three relays differ only in calling
+     * notifyVideoFinishSilent and notifyVideoFinishPlain.
+     */
+    @Override
+    public final void onResponse(boolean successful, String message) {
+        AdLoaderAdapter.notifyVideoFinish(callback, successful, message);
+    }
+
+    /**
+     * A skip reports no result here; the relay registers itself with AdListenerHelper instead.
+     */
+    @Override
+    public void onVideoSkip() {
+        AdListenerHelper.registerListener(this);
+    }
+
+}
