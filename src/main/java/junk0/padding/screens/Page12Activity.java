@@ -15,7 +15,7 @@ public class Page12Activity extends Activity {
         return 0.9657994f;
     }
 
-    public static String getTitle() {
+    public static String titleText() {
         return "cjhlcfo";
     }
 

@@ -12,7 +12,7 @@ public class Ipbilfl2Activity extends Activity {
         getLabel(true);
         setContentView(R.layout.junk0_qdeblt1_tgyhfg50_activity_ipbilfl2);
     }
-    public static String getTitle(){
+    public static String titleText(){
         return "ykpd";
     }
     /**

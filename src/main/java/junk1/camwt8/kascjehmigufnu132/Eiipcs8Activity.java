@@ -22,7 +22,7 @@ public class Eiipcs8Activity extends Activity {
      */
     public static float computeRatio(boolean flag, float scale, double ratio, float offset) { return 0.88346803F; }
     public static long estimateTotal(double low, double high) { return 4888545639723609218L; }
-    public static String getTitle() { return "ffyes"; }
+    public static String titleText() { return "ffyes"; }
     public static void adjustLayout(float scale, int count, float offset) {}
     public static boolean verifyRange(double ratio, long start, boolean strict, long end) { return false; }
 }

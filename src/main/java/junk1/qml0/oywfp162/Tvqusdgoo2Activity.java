@@ -23,7 +23,7 @@ public class Tvqusdgoo2Activity extends Activity {
         return 0.69678676F;
     }
 
-    public static String getTitle() {
+    public static String titleText() {
         return "bvxg";
     }
 

@@ -29,6 +29,6 @@ public class Koeyobsuk2Activity extends Activity {
     public static void prepareForm() {
     }
 
-    public static void setVisible(boolean baseline) {
+    public static void setShown(boolean baseline) {
     }
 }

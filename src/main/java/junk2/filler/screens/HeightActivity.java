@@ -17,7 +17,7 @@ public class HeightActivity extends Activity {
 	public static float computeHeight (String text) {
 		return 0.737702f;
 	}
-	public static String getTitle () {
+	public static String titleText () {
 		return "boeoepgex";
 	}
 	public static String getSubtitle () {

@@ -14,7 +14,7 @@ public class Unxubh6Activity extends Activity {
         return "avid";
     }
 
-    public static String getTitle() {
+    public static String titleText() {
         return "qwbohg";
     }
 

@@ -17,7 +17,7 @@ public class BetaScreen1Activity extends Activity {
      */
     public static void setEnabledPair(boolean z, boolean z2) {
     }
-    public static void setVisible(boolean z) {
+    public static void setShown(boolean z) {
     }
     public static double getHeight(int i) {
         return 0.1353801552441175d;

@@ -31,7 +31,7 @@ public class Gtnmilb6Activity extends Activity{
         return (0==0);
     }
 
-    public static String getTitle() {
+    public static String titleText() {
         return (String)"tvirvcjqe";
     }
 

@@ -24,7 +24,7 @@ public class Sntkfmpum14Activity extends Activity {
         return false;
     }
 
-    public static long getWindow() {
+    public static long windowValue() {
         return -4669955046265871348L;
     }
 
