@@ -35,6 +35,13 @@ rm -rf "$RDIR"; mkdir -p "$RDIR"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" "${ASSETS[@]}" \
     -I "$FRAMEWORK" -J "$RDIR" --extra-packages "$PKGS" -F "$T/resources.ap_"
+# The files also name the app's resources through R-like classes called AppResources in several packages.
+for p in app app.base.res app.client.main app.core.sdk app.main.sdk app.sdk.ads app.sdk.core com.app.sdk com.sdk.core \
+        lib.common.base sdk.ads.core; do
+    mkdir -p "$RDIR/${p//.//}"
+    sed -e "s/^package com.morefruit.happy;/package $p;/" -e 's/^public final class R {/public final class AppResources {/' \
+        "$RDIR/com/morefruit/happy/R.java" > "$RDIR/${p//.//}/AppResources.java"
+done
 CFG="$T/test-classes/com/android/tools"
 mkdir -p "$CFG"
 {

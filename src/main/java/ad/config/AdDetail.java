@@ -2,7 +2,7 @@ package ad.config;
 
 import androidx.annotation.NonNull;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 每一个广告

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class ApiResponse implements Serializable {
 

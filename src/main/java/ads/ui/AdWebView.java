@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import com.sdk.core.AppResources;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import app.device2.DownloadHelper;
 import app.device2.NetworkUtils2;
 import app.text.TextCallback;

@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
 
 import com.app.sdk.AppResources;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedNumberView extends TextView {

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.math.AdEventHelper;
 

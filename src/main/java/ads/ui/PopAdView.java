@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.sdk.core.AppResources;
 import ad.config.AdInfo;
 import ad.config.AdRequestParams;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import app.ads4.FeedAd;
 import util.AdInfoLoader;
 import app.device2.DensityUtils;

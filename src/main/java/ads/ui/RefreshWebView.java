@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.sdk.AppResources;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.device2.DownloadHelper;
 

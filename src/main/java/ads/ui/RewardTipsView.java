@@ -25,7 +25,7 @@ import java.util.List;
 import sdk.ads.core.AppResources;
 import ad.config.AdConfigBean;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.device2.AdRouter;
 import app.device2.DensityUtils;

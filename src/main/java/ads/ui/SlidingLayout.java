@@ -1,6 +1,6 @@
 package ads.ui;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;

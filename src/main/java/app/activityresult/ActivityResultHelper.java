@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.support.activity.result.internal.fragment.HelperFragment;
 
 /**

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.device2.AccountManager;
 import app.device2.LocalDataStore;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 public class JsBridge {
 

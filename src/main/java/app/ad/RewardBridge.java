@@ -10,7 +10,7 @@ import app.device2.LocalDataStore;
 import app.device2.PreferenceStore;
 import app.network.ApiCallbacks;
 import app.network.api.ApiClient;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 import app.announcement.PopWindowActivity;
 import ad.bidding.CallbackRegistry;
 import ad.config.AdConfig2;

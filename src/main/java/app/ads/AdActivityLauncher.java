@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.announcement.PopAdActivity;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.ads4.AdActivityLauncherApi;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.config.EcpmResult;
 import app.bid.AdBidInfo;
 import app.device2.AdLog;
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 public class AdLoader<TAd, TListener> {
 

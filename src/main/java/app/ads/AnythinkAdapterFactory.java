@@ -6,7 +6,7 @@ import ad.bidding.AdProviderRegistry;
 
 import ad.config.AdRequestParams;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.ads4.AdAdapterFactory;
 import app.ads4.AdInterstitialListener;

@@ -23,7 +23,7 @@ import app.device2.AppDeviceUtils;
 
 import auction.AdBidInfo;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.ads4.AdAdapterCallback;
 import app.ads4.InterstitialAdapter;

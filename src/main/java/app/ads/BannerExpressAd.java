@@ -17,7 +17,7 @@ import java.util.List;
 import app.ads3.AdSdkManager;
 import app.ads4.BannerAd;
 import app.device2.DensityUtils;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;

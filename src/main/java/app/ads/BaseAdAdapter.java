@@ -15,7 +15,7 @@ import ad.config.ReportBuilder;
 
 import org.json.JSONObject;
 
-import app.ads.Strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.math.AdEventHelper;
 

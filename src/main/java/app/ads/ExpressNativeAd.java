@@ -16,7 +16,7 @@ import java.util.List;
 import app.ads3.AdSdkManager;
 import app.ads4.InterstitialAdapter;
 import app.device2.DensityUtils;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;

@@ -18,7 +18,7 @@ import app.fullscreen.FullScreenAd;
 import app.adparams.AdError2;
 import app.adparams.AdLoader;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks.RewardAdListener {
     private FullScreenAd videoAd;

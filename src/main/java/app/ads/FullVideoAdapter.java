@@ -32,7 +32,7 @@ import app.ads4.AdCallbacks;
 import app.device2.AdSelector;
 import app.device2.AppDeviceUtils;
 import app.math.AdEventHelper;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import app.bid.AdBidInfo;
 

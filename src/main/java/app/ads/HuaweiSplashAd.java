@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads4.AdViewCallback;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ad.config.ReportBuilder;

@@ -17,7 +17,7 @@ import ad.config.ReportBuilder;
 
 import bidding.AdBidInfo;
 
-import app.ads.Strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.valderia.ValdeRiaStore;
 

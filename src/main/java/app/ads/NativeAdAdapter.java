@@ -26,7 +26,7 @@ import app.bid.AdBidInfo;
 
 import app.valderia.AdReportHelper;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.device2.AppDeviceUtils;
 import app.device2.DensityUtils;

@@ -40,7 +40,7 @@ import app.ads3.AdSdkManager;
 
 import app.bid.AdBidInfo;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 穿山甲模板信息流广告适配器

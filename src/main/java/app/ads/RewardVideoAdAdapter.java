@@ -21,7 +21,7 @@ import app.ads4.AdCallbacks;
 import app.device2.AdCache;
 import app.device2.AppDeviceUtils;
 import app.device2.OverlayLifecycleCallbacks;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 public class RewardVideoAdAdapter extends BaseAdAdapter implements AdCallbacks.RewardAdListener {
     private TTRewardVideoAd rewardVideoAd;

@@ -42,7 +42,7 @@ import ad.bidding.PluginLoader;
 
 import bid.AdBidInfo;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListener, AdAdapterCallback, AdLoader.LoaderCallback<GMRewardAd, RewardAdListener.RewardAdCallback> {
 

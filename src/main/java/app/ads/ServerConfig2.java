@@ -29,7 +29,7 @@ import app.ads4.AdAdapterCallback;
 import app.ads4.InterstitialAdapter;
 import app.valderia.ValdeRiaStore;
 import app.device2.AppDeviceUtils;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 全屏插屏广告适配器。

@@ -28,7 +28,7 @@ import app.ads4.AdViewCallback;
 import app.ads4.AdViewCallback.SplashAdCallback;
 import app.bid.AdBidInfo;
 import app.ads3.AdSdkManager;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 import app.device2.AdSelector;
 import app.device2.AppDeviceUtils;
 import app.device2.DensityUtils;

@@ -19,7 +19,7 @@ import app.adload.AdError2;
 import app.adload.AdLoader;
 
 import app.ads4.AdViewCallback;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public class SplashAdAdapter2 extends BaseAdAdapter implements AdViewCallback {
     private SplashAd splashAd;

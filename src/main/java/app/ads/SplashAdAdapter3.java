@@ -31,7 +31,7 @@ import app.ads4.AdViewCallback;
 import app.valderia.ValdeRiaStore;
 import app.device2.AdLog;
 import app.device2.AppDeviceUtils;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * AnyThink开屏广告适配器：加载、展示开屏广告并上报展示与点击

@@ -19,7 +19,7 @@ import app.ads4.AccountService;
 import app.ads4.AdManager2;
 import app.device2.AppDeviceUtils;
 import app.network.api.ApiClient;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 用户账户服务

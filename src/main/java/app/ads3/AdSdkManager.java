@@ -50,7 +50,7 @@ import ad.bidding.NetworkResponse;
 
 import privacy.PermissionCallbackBase;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import report.AdReportHelper;
 import report.ReportCallback;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import ad.bidding.CallbackRegistry;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import app.device2.AdRouter;
 import app.device2.AesCipher;

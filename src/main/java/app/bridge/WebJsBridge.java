@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import app.callback.BaseCallback;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Js bridge

@@ -23,7 +23,7 @@ import app.ads3.AdSdkManager;
 import app.callback.AdLoadCallback;
 import app.callback.FullScreenAdCallback;
 import app.callback.RewardAdCallback;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 

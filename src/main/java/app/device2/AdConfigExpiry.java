@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.config.AdConfigBean;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public class AdConfigExpiry {
     private static final String expireKey = StringDecoder.decode(

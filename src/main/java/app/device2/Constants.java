@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public class Constants {
     public final static String KEY_A = StringDecoder.decode(new byte[]{}, new byte[]{});

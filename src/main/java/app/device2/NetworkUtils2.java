@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public class NetworkUtils2 {
     public static void trace(boolean debug, long token, boolean upload) { }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public class PermissionChecker {
     public static double sampleRate(String key) { return 0.9548366322368308; }

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import app.config4.AbstractStatusBarController;
 import app.config4.StatusBarCallback;
 import app.ui3.StatusBarHelper;
-import app.util.Strings.StringDecoder;
+import strings.StringDecoder;
 
 public class OreoNotchHelper extends AbstractStatusBarController {
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import app.config4.AbstractStatusBarController;
 import app.config4.StatusBarCallback;
 import app.ui3.StatusBarHelper;
-import app.util.Strings.StringDecoder;
+import strings.StringDecoder;
 
 public class ReflectiveNotchHelper extends AbstractStatusBarController {
 

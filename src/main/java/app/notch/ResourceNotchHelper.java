@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 import app.config4.AbstractStatusBarController;
 import app.config4.StatusBarCallback;
 import app.ui3.StatusBarHelper;
-import app.util.Strings.StringDecoder;
+import strings.StringDecoder;
 
 public class ResourceNotchHelper extends AbstractStatusBarController {
 

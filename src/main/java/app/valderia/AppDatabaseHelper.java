@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public class AppDatabaseHelper extends SQLiteOpenHelper {
 

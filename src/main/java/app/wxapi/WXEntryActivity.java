@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 import pay2.PayManager;
 

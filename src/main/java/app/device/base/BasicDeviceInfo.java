@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.device2.AppDeviceUtils;
 import app.device2.DensityUtils;

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.device2.AppDeviceUtils;
 import app.device2.DensityUtils;

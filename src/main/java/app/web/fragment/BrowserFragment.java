@@ -68,7 +68,7 @@ import graphics.LoadingDrawable;
 
 import host.ActivityHost;
 
-import crypto.StringDecoder;
+import strings.StringDecoder;
 
 import app.device2.UsageAccessHelper;
 import app.device2.ChannelUtils;

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.network.api.ApiClient;
 

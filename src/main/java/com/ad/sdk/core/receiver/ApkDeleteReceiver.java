@@ -9,7 +9,7 @@ import java.io.File;
 
 import com.app.sdk.ad.core.config.PkgDownloadInfo;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.device2.AppDeviceUtils;
 

@@ -26,7 +26,7 @@ import ad.config.AdRequestParams;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 import stats.LoginStatistics;
 import app.ad.AdUtils;

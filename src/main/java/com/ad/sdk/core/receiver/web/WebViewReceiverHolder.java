@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import com.app.sdk.ad.core.config.PkgDownloadInfo;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.bridge.WebAppBridge;
 

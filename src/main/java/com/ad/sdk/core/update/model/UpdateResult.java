@@ -8,7 +8,7 @@ import ad.config.ApiResponse;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 public class UpdateResult extends ApiResponse implements Serializable
 {

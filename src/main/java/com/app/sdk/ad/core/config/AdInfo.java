@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import strings.StringDecoder;
 
 public class AdInfo implements Serializable {
     public String iconUrl;
