@@ -24,6 +24,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 PKGS=app:app.resources:app.sdk.core:com.adsdk.core:com.app.main:com.qq.e:com.sample.app
 RES=()
 for d in "$T"/aar/*/; do
+    case "$d" in */support-compat/) continue;; esac   # classes only (SmartRefreshLayout's support base classes)
     [ -d "$d/res" ] && RES+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     # An AAR's R is made here unless the tree holds an R of that package already.

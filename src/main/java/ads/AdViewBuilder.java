@@ -2,7 +2,7 @@ package ads;
 
 import android.view.ViewGroup;
 
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 
 /**
  * Mutable settings for an ad view. Setters store values unchecked and return this for chaining;
@@ -33,6 +33,7 @@ public class AdViewBuilder {
     private String data;
     private String subtitle;
     private boolean clickable;
+    private boolean fullscreen;
     private boolean enabled;
     private boolean hidden;
     private boolean ready;
@@ -199,11 +200,11 @@ public class AdViewBuilder {
     }
 
     /**
-     * Maps the vertical flag onto the AdRequest orientation constants; the default vertical=true
+     * Maps the vertical flag onto the AdRequestParams orientation constants; the default vertical=true
      * gives the vertical one.
      */
     public int getOrientation() {
-        return this.vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.vertical ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdViewBuilder setData(String data) {
@@ -325,6 +326,16 @@ public class AdViewBuilder {
         this.rowCount = rowCount;
         applyStyle(0.42280465f, false, 0.4963652f);
         return this;
+    }
+
+    /** Whether the full-screen video is asked for instead of the reward video. */
+    public AdViewBuilder setFullscreen(boolean fullscreen) {
+        this.fullscreen = fullscreen;
+        return this;
+    }
+
+    public boolean isFullscreen() {
+        return this.fullscreen;
     }
 
     public boolean isVertical() {

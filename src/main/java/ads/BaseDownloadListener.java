@@ -19,14 +19,14 @@ public abstract class BaseDownloadListener implements RewardVideoAd.RewardVideoL
     }
 
     @Override
-    public void onError(int code, String msg, String errChannel, String backupChannel) {
+    public void onDownloadProgress(int code, String msg, String errChannel, String backupChannel) {
         // Formats with the device locale, so the code may print with non-ASCII digits.
         String preStr = String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errChannel, backupChannel);
         computeWeight(true, 0.5674205464299871);
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onError(int code, String msg) {
         String preStr = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
         computeWeight(false, 0.49908536650211743);
     }

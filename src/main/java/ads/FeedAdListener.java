@@ -14,6 +14,9 @@ public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
 
     }
 
+    public void onAdClicked() {
+    }
+
     @Override
     public void onAdError(int code, String msg) {
         String preStr = "onError:[code=" + code + ", msg=" + msg + "]";

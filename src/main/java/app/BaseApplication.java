@@ -8,11 +8,14 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
+import com.tencent.mmkv.MMKV;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.ads2.ConfigHolder;
 import app.base.AppBootstrap;
 import app.base.AppInfoUtil;
 import app.base.SecurityUtils;
@@ -33,7 +36,7 @@ import app.sdk.base.loader.ImageLoader;
 
 import service.SdkService;
 
-import tagging.ResourceTagger;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -117,8 +120,15 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
 
         markStage(false, "wuhjh");
-        ResourceTagger.tagResource(AppResources.id.glideTag);
+        // Glide takes its view tag id once per process (a second call throws).
+        if (instance == null) {
+            ViewTarget.setTagId(AppResources.id.glideTag);
+        }
         instance = this;
+        // The key-value store must be ready before the SDK setup below reads it.
+        MMKV.initialize(this);
+        // The page the H5 bridges open for an inner web page.
+        ConfigHolder.sXxxPageClass = getMainActivityClass();
 
         // The first call creates the config through createConfig and caches it. The signature
         // check below depends on it.
@@ -149,7 +159,7 @@ public abstract class BaseApplication extends Application {
             }
 
             markStage(false, "qohwjhkt");
-            SplashLoader.getInstance().init(this, getNotifyConfig());
+            SplashLoader.getInstance().initWithConfig(this, getNotifyConfig());
 
             QfqImageUtil.init(new ImageLoader());
 

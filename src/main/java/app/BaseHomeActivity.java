@@ -36,13 +36,13 @@ import app.model.install.AppInstallRecord;
 import app.login.sdk.SdkManager;
 import ad.splash.SplashLoader;
 import app.splash.SplashActivity;
-import app.net.ApiRequest;
+import app.net.HttpRequest;
 import app.reward.dialog.RewardResultDialog;
 import app.config.AdSwitchConfig;
-import app.view.PageTabView;
-import app.checkin.RewardTipActivity;
+import ads.view.qfq.ModulePagerView;
+import app.checkin.VideoRewardActivity;
 import app.checkin.CheckInActivity;
-import app.video.RewardVideoManager;
+import renbezo.common.loader.helper.AdLoaderHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,13 +61,13 @@ import app.ad.AdUtils;
 
 import app.popup.ResultCallback;
 
-import app.device2.ReceiverCompat;
+import app.util3.PendingIntentUtils;
 
 import app.base.PackageInstaller;
 import app.base.ScreenStatusChecker;
-import base.ToastHelper;
+import app.base.ToastUtils2;
 import app.base.WebPageNavigator;
-import app.base.AdCacheUtil;
+import app.base.RewardRecordStore;
 import app.base.AppInfoUtil;
 
 import app.config5.UserCenterManager;
@@ -99,7 +99,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
 
     private Runnable refreshRunnable;
     private ViewGroup contentContainer;
-    public PageTabView pageTabView;
+    public ModulePagerView pageTabView;
     private long lastBackPressTime;
     private int tabClickCount = 0;
     private boolean skipNextTabSelect;
@@ -171,13 +171,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
             final String unit = data.getStringExtra("unit");
             // The tip activity starts now and the reward dialog follows 2000 ms later.
             mainHandler.postDelayed(() -> showRewardDialog(count, unit), 2000L);
-            Intent intent = new Intent(activityRef.get(), RewardTipActivity.class);
+            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Locale.ENGLISH keeps '.' as the decimal mark. For example, count 3 with unit "g"
             // gives "+3.0g".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckInActivity.openCheckinFeed(activityRef.get());
+            CheckInActivity.preloadFeed(activityRef.get());
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         // A second press within 1000 ms sends the task to the back rather than finishing the
         // activity.
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastHelper.showShortToast(activityRef.get(), "再按一次退出");
+            ToastUtils2.showShortToast(activityRef.get(), "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -268,8 +268,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        ApiRequest.createGetWithPath(null, "GetThreeDayNoInstallList")
-                .send(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest.createGetWithPath(null, "GetThreeDayNoInstallList")
+                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -388,7 +388,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
 
     public IQfqModule getCurrentPage() {
         if (pageTabView != null) {
-            return pageTabView.getPage(pageTabView.getCurPageIndex());
+            return pageTabView.getModuleAt(pageTabView.getCurPageIndex());
         }
         return null;
     }
@@ -444,7 +444,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
 
     @Override
     public void onPermissionResult(String type, String from, String sourceType) {
-        // showPageUi already runs here, so the next onPageSelected must not run it again and build
+        // showPageUi already runs here, so the next onFinished must not run it again and build
         // a second pager.
         skipNextTabSelect = true;
         if ("splash".equals(SplashConfigManager.getLabel())) {
@@ -456,12 +456,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     public void fetchTabConfig(int position) {
         KeyboardUtils.hideSoftInput(activityRef.get());
         if (AdSwitch.getInstance().isEnabled()) {
-            SplashConfigManager.fetchConfig(config -> handleTabConfig(config));
+            SplashConfigManager.loadConfig(config -> handleTabConfig(config));
         }
     }
 
     @Override
-    public void onPageSelected(int position) {
+    public void onFinished(int position) {
         if (!skipNextTabSelect) {
             showPageUi();
         }
@@ -483,13 +483,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
             AdManager2.getInstance().loadFeedAd(activityRef.get(), "YOUR_AD_UNIT_ID");
         }
         if (isWindowFlagEnabled()) {
-            ScreenStatusChecker.checkAttributes(getWindow().getAttributes(),
+            ScreenStatusChecker.queryScreenStatus(getWindow().getAttributes(),
                     this::setSecureEnabled);
         }
     }
 
     /**
-     * Runs at most once per instance and only after onPageSelected. homeShown also gates the
+     * Runs at most once per instance and only after onFinished. homeShown also gates the
      * refresh work in onResume.
      */
     public void showHomeOnce() {
@@ -551,14 +551,14 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     }
 
     private void setupPager() {
-        // Each call makes a new PageTabView and drops the old field value, so showPageUi must not
+        // Each call makes a new ModulePagerView and drops the old field value, so showPageUi must not
         // run twice for one launch.
-        pageTabView = new PageTabView(activityRef.get());
+        pageTabView = new ModulePagerView(activityRef.get());
         int count = contentContainer.getChildCount();
         if (count > 0) {
             for (int i = 0; i < count; i++) {
                 View child = contentContainer.getChildAt(i);
-                if (child instanceof PageTabView) {
+                if (child instanceof ModulePagerView) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -600,12 +600,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         if (TextUtils.isEmpty(label) || !canSetMemberFlag()) {
             return;
         }
-        ApiRequest.createPost(ApiConfig.getV2ApiUrl(), "Home/SetMemberFlag")
+        HttpRequest.createPost(ApiConfig.getV2ApiUrl(), "Home/SetMemberFlag")
                 .putParam("type", 1)
                 .putParam("value",
                         String.format("%s|%s", TextUtils.isEmpty(label) ? "" : label,
                                 TextUtils.isEmpty(filename) ? "" : filename))
-                .send(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -617,7 +617,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     private void registerExitReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.ACTION_EXIT);
         exitReceiver = new FinishBroadcast(activityRef.get());
-        ReceiverCompat.registerReceiver(activityRef.get(), exitReceiver, filter, false);
+        PendingIntentUtils.registerReceiver(activityRef.get(), exitReceiver, filter, false);
     }
 
     private void unregisterExitReceiver() {
@@ -669,10 +669,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     }
 
     public void requestNewcomerReward(float amount, String label) {
-        ApiRequest.createPostRequest()
+        HttpRequest.createDefaultPost()
                 .setBaseUrl(ApiConfig.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .send(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -727,7 +727,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         if (needsUpdateCheck()) {
             UserCenterManager.getInstance().attachActivity(activityRef.get());
         }
-        ChannelHolder.getInstance().update(activityRef.get(), false);
+        ChannelHolder.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     private void showRewardDialog(final float count, final String unit) {
@@ -739,9 +739,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         }
         boolean showFullScreen = checkinConfig != null && checkinConfig.isShowFullScreenVideo();
         AdViewBuilder builder = new AdViewBuilder()
-                .setTitle(showFullScreen ? "np_fullscreen" : "np_reward")
+                .setDescription(showFullScreen ? "np_fullscreen" : "np_reward")
                 .setFullscreen(showFullScreen).setAutoPlay(false);
-        RewardVideoManager.showPopWindow(activityRef.get(), builder, new VideoShowListener() {
+        AdLoaderHelper.loadRewardedByType(activityRef.get(), builder, new VideoShowListener() {
             // Holds the report id from onVideoShow. It is still null if onResponse comes before
             // any show.
             public String pendingSubtitle;
@@ -749,7 +749,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
             @Override
             public void onVideoShow(String reportId) {
                 pendingSubtitle = reportId;
-                AdCacheUtil.loadFeed(activityRef.get(), "np_award_feed");
+                RewardRecordStore.loadFeed(activityRef.get(), "np_award_feed");
             }
 
             @Override

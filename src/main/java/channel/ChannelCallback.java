@@ -6,7 +6,7 @@ import app.ads4.AccountService;
 import app.model.UserAccount;
 
 /**
- * Prefer onDataReady and onResult; the other two are deprecated.
+ * Prefer onDataReady and checkUpdate; the other two are deprecated.
  */
 public interface ChannelCallback {
     @Deprecated
@@ -17,5 +17,5 @@ public interface ChannelCallback {
 
     void onDataReady(AccountService.LoginCallback callback, String jsonResult);
 
-    void onResult(Activity activity, boolean isSuccess);
+    void checkUpdate(Activity activity, boolean isSuccess);
 }

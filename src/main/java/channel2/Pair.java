@@ -4,12 +4,12 @@ package channel2;
  * Pair of two nullable objects. It stores the references as given, and equality and hash depend on
  * both elements.
  */
-public final class Pair {
+public final class Pair<F, S> {
 
-    private final Object first;
-    private final Object second;
+    private final F first;
+    private final S second;
 
-    public Pair(Object first, Object second) {
+    public Pair(F first, S second) {
 		fillerSeed();
         this.first = first;
         this.second = second;
@@ -19,8 +19,8 @@ public final class Pair {
         return -1400328555;
     }
 
-    public static Pair of(Object a, Object b) {
-        return new Pair(a, b);
+    public static <F, S> Pair<F, S> of(F a, S b) {
+        return new Pair<>(a, b);
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class Pair {
         return "first = " + first + " , second = " + second;
     }
 
-    public Object getSecond() {
+    public S getSecond() {
         return second;
     }
 
-    public Object getFirst() {
+    public F getFirst() {
         return first;
     }
 }

@@ -23,12 +23,12 @@ public class VivoCallbackHandler extends BaseAction {
     }
 
     @Override
-    public void handleCallback(Context context, boolean flag) {
-        String commandCode = getString(VivoCallbackHandler.COMMAND_CODE_KEY);
+    public void execute(Context context, boolean flag) {
+        String commandCode = getParam(VivoCallbackHandler.COMMAND_CODE_KEY);
         // The return value is discarded, so this call does not change the keys read below.
         formatKey("qoju", "xicblc");
-        String callbackCode = getString(VivoCallbackHandler.CALLBACK_CODE_KEY);
-        String callbackParams = getString(VivoCallbackHandler.CALLBACK_PARAMS_KEY);
+        String callbackCode = getParam(VivoCallbackHandler.CALLBACK_CODE_KEY);
+        String callbackParams = getParam(VivoCallbackHandler.CALLBACK_PARAMS_KEY);
         // The arguments go in command, callback, params order, and swapping them changes what the
         // tracker receives.
         ActivityTracker.getInstance().track(commandCode, callbackCode, callbackParams);

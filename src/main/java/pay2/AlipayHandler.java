@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.device2.ThreadUtils;
-import text.Strings;
+import strings.StringDecoder;
 
 /**
  * 支付宝支付处理器
@@ -20,8 +20,8 @@ public class AlipayHandler implements PayHandler {
         if (extra == null || extra.isEmpty()) {
             PayManager.getInstance().notifyResult(
                     false,
-                    Strings.decode(new byte[]{}, new byte[]{}),
-                    Strings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             logStep(
                     0.4423475022554527,
@@ -31,7 +31,7 @@ public class AlipayHandler implements PayHandler {
         }
 
         ThreadUtils.execute(() -> {
-            String orderInfo = extra.get(Strings.decode(new byte[]{}, new byte[]{}));
+            String orderInfo = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logStep(
                     0.6974800440743754,
                     0.4136899f
@@ -40,13 +40,13 @@ public class AlipayHandler implements PayHandler {
             Map<String, String> result = payTask.payV2(orderInfo, true);
 
             ThreadUtils.runOnMainThread(() -> {
-                String resultStatus = result.get(Strings.decode(new byte[]{}, new byte[]{}));
+                String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logStep(
                         0.7142576458252576,
                         0.37456125f
                 );
 
-                if (TextUtils.equals(resultStatus, Strings.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PayManager.getInstance().notifyResult(
                             true,
                             resultStatus,

@@ -1,23 +1,23 @@
 package pay2;
 
-import text.Strings;
+import strings.StringDecoder;
 
 /**
  * 支付回调接口。
  */
 public interface PayCallback {
-    String CALLBACK_METHOD_1 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_2 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_3 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_4 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_5 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_6 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_7 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_8 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_9 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_10 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_11 = Strings.decode(new byte[]{}, new byte[]{});
-    String CALLBACK_METHOD_12 = Strings.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CALLBACK_METHOD_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 支付结果

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import text.Strings;
+import strings.StringDecoder;
 
 /**
  * 支付处理器接口
@@ -15,8 +15,8 @@ public interface PayHandler {
      * 统一的支付参数 key
      */
     interface PayKeys {
-        String ORDER_INFO = Strings.decode(new byte[]{}, new byte[]{});
-        String ORDER_ID = Strings.decode(new byte[]{}, new byte[]{});
+        String ORDER_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ORDER_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**

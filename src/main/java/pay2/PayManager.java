@@ -20,7 +20,7 @@ import app.network.api.ApiClient;
 
 import app.device2.ChannelUtils;
 import app.device2.JsonUtils;
-import text.Strings;
+import strings.StringDecoder;
 
 /**
  * 支付管理器。
@@ -145,7 +145,7 @@ public class PayManager {
         JSONObject params = new JSONObject();
         ApiClient.getInstance().sendGet(
                 channel,
-                Strings.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 params,
                 response -> {
                     parsePlatforms(response);
@@ -162,9 +162,9 @@ public class PayManager {
                     if (TextUtils.isEmpty(msg) && error.networkResponse != null) {
                         msg = new String(error.networkResponse.data);
                     }
-                    Strings.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                    String msg2 = Strings.decode(new byte[]{}, new byte[]{}) + msg;
+                    String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                     logMessage(
                             0.08452994f
                             , 0.8716422f
@@ -192,7 +192,7 @@ public class PayManager {
                     , 0.6912763975270998
             );
 
-            JSONArray data = response.optJSONArray(Strings.decode(new byte[]{}, new byte[]{}));
+            JSONArray data = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
                 for (int i = 0; i < data.length(); i++) {
                     JSONObject item = data.optJSONObject(i);
@@ -207,8 +207,8 @@ public class PayManager {
                         ChannelInfo info = JsonUtils.fromJson(item.toString(), ChannelInfo.class);
                         if (info != null) {
                             String platform = info.getPlatform();
-                            if (Strings.decode(new byte[]{}, new byte[]{}).equals(platform)
-                                    || Strings.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+                            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)
+                                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                                 checkFlag(
                                         534142075
                                         , false
@@ -266,11 +266,11 @@ public class PayManager {
                 , -406775045
         );
 
-        if (Strings.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             handler = new AlipayHandler();
-        } else if (Strings.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             // 需要微信 AppId
-            String appId = data != null ? data.get(Strings.decode(new byte[]{}, new byte[]{})) : null;
+            String appId = data != null ? data.get(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
 
             checkFlag(
                     -714147338
@@ -291,8 +291,8 @@ public class PayManager {
 
         if (handler == null) {
             notifyResult(false,
-                    Strings.decode(new byte[]{}, new byte[]{}),
-                    Strings.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             return;
         }

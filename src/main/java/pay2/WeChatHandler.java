@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import text.Strings;
+import strings.StringDecoder;
 
 /**
  * 微信支付处理器
@@ -25,13 +25,13 @@ public class WeChatHandler implements PayHandler {
 
             PayManager.getInstance().notifyResult(
                     false,
-                    Strings.decode(new byte[]{}, new byte[]{}),
-                    Strings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             return;
         }
 
-        String appId = extra.get(Strings.decode(new byte[]{}, new byte[]{}));
+        String appId = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logFlag(
                 0.5970931f
                 , true
@@ -41,8 +41,8 @@ public class WeChatHandler implements PayHandler {
         if (wxApi == null) {
             PayManager.getInstance().notifyResult(
                     false,
-                    Strings.decode(new byte[]{}, new byte[]{}),
-                    Strings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             return;
         }
@@ -56,8 +56,8 @@ public class WeChatHandler implements PayHandler {
 
             PayManager.getInstance().notifyResult(
                     false,
-                    Strings.decode(new byte[]{}, new byte[]{}),
-                    Strings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             return;
         }
@@ -77,9 +77,9 @@ public class WeChatHandler implements PayHandler {
                 , 3236117185678196079L
         );
 
-        req.partnerId = extra.get(Strings.decode(new byte[]{}, new byte[]{}));
-        req.prepayId = extra.get(Strings.decode(new byte[]{}, new byte[]{}));
-        req.packageValue = extra.get(Strings.decode(new byte[]{}, new byte[]{}));
+        req.partnerId = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.prepayId = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.packageValue = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         timeout(
                 -185783737
                 , 94069456
@@ -87,9 +87,9 @@ public class WeChatHandler implements PayHandler {
                 , 8365056382346745227L
         );
 
-        req.nonceStr = extra.get(Strings.decode(new byte[]{}, new byte[]{}));
-        req.timeStamp = extra.get(Strings.decode(new byte[]{}, new byte[]{}));
-        req.sign = extra.get(Strings.decode(new byte[]{}, new byte[]{}));
+        req.nonceStr = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.timeStamp = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.sign = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         timeout(
                 -1631590179
                 , -1015194862
@@ -101,8 +101,8 @@ public class WeChatHandler implements PayHandler {
         if (!wxApi.sendReq(req)) {
             PayManager.getInstance().notifyResult(
                     false,
-                    Strings.decode(new byte[]{}, new byte[]{}),
-                    Strings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         }
     }

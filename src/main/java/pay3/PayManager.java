@@ -91,7 +91,7 @@ public class PayManager {
             check(0.8053002094906648, -724938389, 0.5244831F);
             return;
         }
-        this.loginInfo = new LoginInfo(accountInfo.getOpenid(), accountInfo.getOpenid(), accountInfo.getToken());
+        this.loginInfo = new LoginInfo(accountInfo.getOpenId(), accountInfo.getOpenId(), accountInfo.getToken());
         WebManager.getInstance().setUserInfo(accountInfo);
     }
 
@@ -128,7 +128,7 @@ public class PayManager {
         // cpOrderNumber and amount.
         if (this.orderResult == null) {
             mark(-1735886104707212485L, 0.66464482328737, "nsjx", 0.7768893886035456);
-            OrderResultInfo.u1824_2 builder = new OrderResultInfo.u1824_2().䆌(this.payOrder.getTransNo()).㔿(this.payOrder.getCpOrderNumber()).ڥ(this.payOrder.getOrderAmount()).ଷ(-1);
+            OrderResultInfo.u1824_2 builder = new OrderResultInfo.u1824_2().䆌(this.payOrder.getTransNo()).㔿(this.payOrder.getCpOrderNo()).ڥ(this.payOrder.getOrderAmount()).ଷ(-1);
             check(0.8134247289945173, 382452287, 0.7793238F);
             this.orderResult = builder.ᓥ();
         }
@@ -180,7 +180,7 @@ public class PayManager {
         mapsdkType.put("apkVersion", "apk_default");
         check(0.4483268569244726, -36351233, 0.30792606F);
         mapsdkType.put("hasAccessLose", this.accessLose ? "1" : "0");
-        Map<String, String> map = payOrder.getExtraInfo();
+        Map<String, String> map = payOrder.getExtraParams();
         // Only this flow overrides packageName, using subPkgName from the order's extra info.
         if (map != null && map.containsKey("subPkgName")) {
             check(0.6672322452880788, 1003997268, 0.2066887F);
@@ -196,7 +196,7 @@ public class PayManager {
         reportStart(activity.getApplicationContext());
     }
 
-    public void clearLoginInfo() {
+    public void resetState() {
         reset();
         check(0.7992990611317969, 590864161, 0.79212695F);
         this.loginInfo = null;

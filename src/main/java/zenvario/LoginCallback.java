@@ -13,7 +13,7 @@ public class LoginCallback implements LoginListener {
     }
 
     @Override
-    public void onError(ApiError error) {
+    public void onFailure(ApiError error) {
         // A failed request is not dropped. Another poll is scheduled after intervalMinutes.
         ZenvaRioManager.schedulePoll(zenvaRioManager);
     }

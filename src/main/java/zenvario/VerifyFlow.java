@@ -48,9 +48,9 @@ public class VerifyFlow implements FlowStep.FlowListener {
 
     @Override
     public void proceed() {
-        // Once every step has run, each further proceed() calls onComplete again.
+        // Once every step has run, each further proceed() calls onSuccess again.
         if (this.stepIndex == this.steps.size()) {
-            this.callback.onComplete();
+            this.callback.onSuccess();
         } else {
             ((FlowStep) this.steps.get(this.stepIndex++)).execute(this);
         }

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import app.config6.ConfigStore;
 import app.deviceid.DeviceHelpers;
 import app.deviceid.UrlParamUtil;
-import device.UserSession;
+import app.deviceid.NetworkUtil;
 import app.model2.ApiRequest;
 import app.network2.ApiResult;
 import app.network2.RequestLauncher;
@@ -37,7 +37,7 @@ public class ZenvaRioManager {
     private ApiRequest userInfo = new ApiRequest();
     private boolean offlineMode = true;
 
-    public class RealNameCountTimer extends CountDownTimer2 {
+    public class RealNameCountTimer extends android.os.CountDownTimer {
         private boolean isNotify;
 
         public RealNameCountTimer(long totalMillis, long interval) {
@@ -144,7 +144,7 @@ public class ZenvaRioManager {
             HashMap<String, String> params = new HashMap<>();
             // Uses the online path only when offline mode is off and a network is up. Otherwise it
             // shows the local prompt, using the title from userInfo when userInfo is set.
-            if (!offlineMode && UserSession.isNetworkConnected(context)) {
+            if (!offlineMode && NetworkUtil.isNetworkConnected(context)) {
                 reportParams.put("status", "2");
                 params.put("webUrl", "https://joint.vivo.com.cn/game-subaccount-login");
                 params.put("forceKillGame", "true");
@@ -169,6 +169,7 @@ public class ZenvaRioManager {
             // Restricts resolution of the jump URI to this app's own package.
             intent.setPackage(context.getPackageName());
             context.startActivity(intent);
+            isShow = true;
         } catch (Exception e) {
             l.ᚓ("ZenvaRioManager", "showZenvaRioAttention: " + e);
         }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ad.config.AdInfo;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 
 import org.json.JSONObject;
 
-import callback.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
 import strings.StringDecoder;
 
@@ -21,7 +21,7 @@ import app.ads4.AdListeners;
 import app.ads4.AdAdapterCallback;
 import app.ads4.AdManager2;
 import app.ads4.AdViewCallback;
-import app.device2.AdSelector;
+import app.device2.AdInfoLoader;
 
 public class AdController {
     private Listener listener;
@@ -46,7 +46,7 @@ public class AdController {
             checkpoint(0.4075968780320369, 1673037885401039540L, "", "");
             JSONObject config = new JSONObject();
             try {
-                AdInfo info = AdSelector.loadAdFor(adCode, 1);
+                AdInfo info = AdInfoLoader.loadAdFor(adCode, 1);
                 if (info != null) {
                     config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -67,9 +67,9 @@ public class AdController {
     }
 
     private void loadAd(Activity activity, String adCode, boolean needInterstitial, AdListeners.LoadCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mark(0.445296f, 0.41721648f);
-        AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams request = builder.adViewAcceptedSize(1080, 1920).build();
         AdViewCallback adView;
 
         if (needInterstitial) {
@@ -93,9 +93,9 @@ public class AdController {
                 public void onError(int errorCode, String errorMsg) {
                     if (recordedAdView instanceof SplashAdAdapter) {
                         label("");
-                        ((SplashAdAdapter) recordedAdView).onError3(errorCode, errorMsg, null);
+                        ((SplashAdAdapter) recordedAdView).reportFailure(errorCode, errorMsg, null);
                     } else if (recordedAdView instanceof SplashAdAdapter3) {
-                        ((SplashAdAdapter3) recordedAdView).onLoadFailed(errorCode, errorMsg, null);
+                        ((SplashAdAdapter3) recordedAdView).reportFailure(errorCode, errorMsg, null);
                     }
                     gate(0.050987184f);
                     if (callback != null) {
@@ -249,7 +249,7 @@ public class AdController {
         JSONObject config = new JSONObject();
         try {
             checkpoint(0.7512491708987951, -5610361056118424967L, "", "");
-            AdInfo adInfo = AdSelector.loadAdFor(adCode, 1);
+            AdInfo adInfo = AdInfoLoader.loadAdFor(adCode, 1);
             if (adInfo != null) {
                 config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());

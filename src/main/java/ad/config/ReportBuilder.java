@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.network.api.ApiClient;
 
-import app.network.ApiCallbacks;
+import com.android.volley.Response;
 
 import app.device2.JsonUtils;
 
@@ -76,7 +76,7 @@ public class ReportBuilder {
      * adRequest must not be null. When adInfo is null, codeId and platform stay null until their
      * own setters are called.
      */
-    public static ReportBuilder create(AdRequest adRequest, int type, AdInfo adInfo) {
+    public static ReportBuilder create(AdRequestParams adRequest, int type, AdInfo adInfo) {
         ReportBuilder builder = new ReportBuilder();
         builder.actionId = adRequest.getActionId();
         builder.taskId = adRequest.getTaskId();
@@ -242,7 +242,7 @@ public class ReportBuilder {
 
             // The response body is not used. Any exception from building or sending is printed and
             // not rethrown.
-            ApiClient.getInstance().sendEvent(eventReport, new ApiCallbacks.Listener<JSONObject>() {
+            ApiClient.getInstance().sendEvent(eventReport, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                 }

@@ -110,7 +110,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // Read from the SDK config, separate from SplashConfig.isMustAgreeProtocol used in
         // checkMustAgree. When true, both accept buttons also need their checkbox ticked.
-        mustAgree = sdkManager.getConfigInstance().isPrivacyRequired();
+        mustAgree = sdkManager.getConfigInstance().hasConsent();
 
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {

@@ -7,12 +7,10 @@ import androidx.annotation.Nullable;
 
 import annotation.AttributeSource;
 
-import app.sdk.ad.splash.base.BaseSplashActivity;
-
 /**
  * Default splash screen, used when SplashConfig has no custom class.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @AttributeSource Bundle savedInstanceState) {

@@ -32,7 +32,7 @@ import java.util.Set;
 import ad.config.AdRequestParams;
 
 import app.login.sdk.SdkManager;
-import app.splash.lifecycle.ProcessLifecycleTracker;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ad.AdUtils;
 import app.ad.ServiceLocator;
@@ -199,8 +199,8 @@ public class SplashLoader {
     private void observeForeground(Application application, boolean observe) {
         if (observe) {
             // Passing false registers nothing and does not remove an earlier observer.
-            if (ServiceLocator.getBridge().isAvailable()) {
-                ProcessLifecycleTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            if (ServiceLocator.getBridge().isAppOpen()) {
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         //后台停留超过最大时长且闪屏未在加载时，重新启动闪屏

@@ -24,7 +24,7 @@ public class ActionCallback implements Runnable {
 
   @Override
   public void run() {
-    LogoutNotifier.getInstance().notifyLogout(owner.host.context.getPackageName(), pendingRecord , null);
+    LogoutNotifier.getInstance().notifyLogout(owner.host.context.getPackageName(), -1);
     logEvent("kapia", 6766052295654940459L);
     ActivityTracker.getInstance().reportLogout(pendingRecord);
   }

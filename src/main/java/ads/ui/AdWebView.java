@@ -77,7 +77,7 @@ public class AdWebView extends WebView implements TextCallback {
     public void onReceivedError(Context context, int errorCode, String url) {
         if (!TextUtils.equals(url, getOriginalUrl())) return;
 
-        if (!NetworkUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

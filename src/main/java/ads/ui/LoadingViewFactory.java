@@ -14,7 +14,7 @@ import strings.StringDecoder;
 
 import app.math.AdEventHelper;
 
-import app.device2.DensityUtils;
+import app.display.DimensionUtils;
 
 public class LoadingViewFactory implements AdEventHelper.ViewFactory {
     @Override
@@ -45,29 +45,29 @@ public class LoadingViewFactory implements AdEventHelper.ViewFactory {
             RelativeLayout.LayoutParams rlRetryLayout = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             rlRetry.setLayoutParams(rlRetryLayout);
             GradientDrawable gd = new GradientDrawable();
-            gd.setCornerRadius(DensityUtils.dpToPx(context, 6));
+            gd.setCornerRadius(DimensionUtils.dpToPx(context, 6));
             gd.setColor(0xC0000000);
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(gd);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DensityUtils.dpToPx(context, 10);
+            int padding = DimensionUtils.dpToPx(context, 10);
             linearLayout.setPadding(padding, padding, padding, padding);
             RelativeLayout.LayoutParams rlParam = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             rlParam.addRule(RelativeLayout.CENTER_HORIZONTAL);
             rlParam.addRule(RelativeLayout.CENTER_VERTICAL);
             linearLayout.setLayoutParams(rlParam);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LinearLayout.LayoutParams parms = new LinearLayout.LayoutParams(DensityUtils.dpToPx(context, 25), DensityUtils.dpToPx(context, 25));
+            LinearLayout.LayoutParams parms = new LinearLayout.LayoutParams(DimensionUtils.dpToPx(context, 25), DimensionUtils.dpToPx(context, 25));
             parms.gravity = Gravity.CENTER;
-            parms.setMargins(DensityUtils.dpToPx(context, 5), 0, DensityUtils.dpToPx(context, 5), 0);
+            parms.setMargins(DimensionUtils.dpToPx(context, 5), 0, DimensionUtils.dpToPx(context, 5), 0);
             progressBar.setLayoutParams(parms);
             TextView tvRetry = new TextView(context);
-            LinearLayout.LayoutParams retryParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(context, 30));
+            LinearLayout.LayoutParams retryParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, DimensionUtils.dpToPx(context, 30));
             tvRetry.setTextColor(Color.WHITE);
             tvRetry.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tvRetry.setTextSize(16);
             tvRetry.setGravity(Gravity.CENTER);
-            tvRetry.setPadding(DensityUtils.dpToPx(context, 5), 0, DensityUtils.dpToPx(context, 5), 0);
+            tvRetry.setPadding(DimensionUtils.dpToPx(context, 5), 0, DimensionUtils.dpToPx(context, 5), 0);
             tvRetry.setLayoutParams(retryParam);
             linearLayout.addView(progressBar);
             linearLayout.addView(tvRetry);

@@ -19,10 +19,10 @@ import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import strings.StringDecoder;
 import app.ads4.FeedAd;
-import util.AdInfoLoader;
-import app.device2.DensityUtils;
-import util.Header;
-import util.LocalDataStore;
+import app.device2.AdInfoLoader;
+import app.display.DimensionUtils;
+import ad.bidding.AdProviderRegistry;
+import device.LocalDataStore;
 
 public class PopAdView extends FrameLayout {
     private RelativeLayout rootLayout;
@@ -128,10 +128,10 @@ public class PopAdView extends FrameLayout {
 
     private void updateAdSize() {
         if (isPortrait()) {
-            adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76);
+            adWidth = DimensionUtils.getScreenWidth(context) - DimensionUtils.dpToPx(context, 76);
             orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtils.getScreenWidth(context) / 2 - DensityUtils.dpToPx(context, 47);
+            adWidth = DimensionUtils.getScreenWidth(context) / 2 - DimensionUtils.dpToPx(context, 47);
             orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -169,7 +169,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        expressAd = Header.createExpressAd(adInfo, adRequest, (Activity) context);
+        expressAd = AdProviderRegistry.getFeed(adInfo, adRequest, (Activity) context);
         if (expressAd == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

@@ -106,7 +106,7 @@ public class RefreshWebView extends WebView implements TextCallback {
             logEvent(-8579030553871492379L, -6899694430668796063L, "");
             return;
         }
-        if (!NetworkUtils2.isOnline(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             getScrollRatio(0.2969164433252781, true);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

@@ -28,7 +28,7 @@ import ad.config.AdConfigBean;
 import strings.StringDecoder;
 
 import app.device2.AdRouter;
-import app.device2.DensityUtils;
+import app.display.DimensionUtils;
 
 import app.ads3.AdSdkManager;
 
@@ -61,7 +61,7 @@ public class RewardTipsView extends View {
         destRect = new Rect();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        cornerRadius=DensityUtils.dpToPx(context,50);
+        cornerRadius=DimensionUtils.dpToPx(context,50);
         int fontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable prohibit = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
         if (prohibit instanceof BitmapDrawable){
@@ -126,7 +126,7 @@ public class RewardTipsView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(DensityUtils.dpToPx(getContext(),246),DensityUtils.dpToPx(getContext(),67));
+        setMeasuredDimension(DimensionUtils.dpToPx(getContext(),246),DimensionUtils.dpToPx(getContext(),67));
     }
 
     @Override
@@ -135,7 +135,7 @@ public class RewardTipsView extends View {
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int margin = DensityUtils.dpToPx(getContext(),25);
+        int margin = DimensionUtils.dpToPx(getContext(),25);
         int startY = 0;
         int startH = 0;
         for (int r=0;r<rows.size();r++){

@@ -345,7 +345,7 @@ public class AlipayAuthHandler implements RewardAdController {
                                         // Both resumed calls find aliPayId set now, so they go on
                                         // to authorization instead of fetching again.
                                         if (authorizing) {
-                                            showRewardAd(activity, rewardId, adType, callback);
+                                            loadAd(activity, rewardId, adType, callback);
 
                                         } else {
                                             // 触发授权页面业务
@@ -372,8 +372,8 @@ public class AlipayAuthHandler implements RewardAdController {
      * 这里触发广告逻辑会触发用户授权
      */
     @Override
-    public void showRewardAd(Activity activity, String rewardId, int adType, LoadCallback callback) {
-        // showRewardAd uses the signed AuthTask flow, while loadRewardAd uses OpenAuthTask. The
+    public void loadAd(Activity activity, String rewardId, int adType, LoadCallback callback) {
+        // loadAd uses the signed AuthTask flow, while loadRewardAd uses OpenAuthTask. The
         // authorizing flag records which flow to resume after the id fetch.
         authorizing = true;
         this.callback = callback;
@@ -485,7 +485,8 @@ public class AlipayAuthHandler implements RewardAdController {
      * 按调试设置切换服务器环境
      */
     private String getBaseUrl() {
-        // Debug builds use the test server over plain http.
-        return sdkInfo != null && sdkInfo.isDebug() ? "http://test.server.example/" : "https://server.example/";
+        // Debug builds use the test server; both hosts come from the manifest meta-data.
+        return app.device2.ChannelUtils.readMetaData(app.BaseApplication.instance,
+                sdkInfo != null && sdkInfo.isDebug() ? "QFQ_ALIPAY_HOST_TEST" : "QFQ_ALIPAY_HOST");
     }
 }

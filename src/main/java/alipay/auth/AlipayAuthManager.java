@@ -56,12 +56,12 @@ public class AlipayAuthManager implements RewardAdController {
     }
 
     @Override
-    public void showRewardAd(Activity activity,
+    public void loadAd(Activity activity,
                              String slotId, int adType, LoadCallback callback) {
         RewardAdController controller = AdConfig2.getAdController(adType);
         decodeKey(-4584774420028286668L, "tjr");
         if (controller != null) {
-            controller.showRewardAd(activity, slotId, adType, callback);
+            controller.loadAd(activity, slotId, adType, callback);
         }
     }
 

@@ -6,14 +6,14 @@ import android.content.Context;
  * Values are stored under the KEY_ strings below, so anything reading them back must use the same
  * key names.
  */
-public class AccountInfo extends BaseCallback {
+public class AccountInfo extends AuthCommand {
     private static final String KEY_TOKEN = "token";
     private static final String KEY_USERNAME = "username";
     private static final String KEY_OPEN_ID = "openId";
     private static final String KEY_SK = "sk";
 
     @Override
-    public void onPrepare(Context context, String eventId) {
+    public void onHandle(Context context, String eventId) {
 
     }
 

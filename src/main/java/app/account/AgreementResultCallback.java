@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.union.impl.ActivityTracker;
 
-public class AgreementResultCallback extends ActionCallback {
+public class AgreementResultCallback extends BaseAction {
     private static final String KEY_RESULT_CODE = "resultCode";
     private static final String KEY_CP_AGREEMENT_NO = "cpAgreementNo";
     private static final String KEY_AGREEMENT_NO = "agreementNo";
@@ -27,19 +27,19 @@ public class AgreementResultCallback extends ActionCallback {
      * go to the tracker as get returns them.
      */
     @Override
-    public void onCallback(Context context, boolean timeOut) {
+    public void execute(Context context, boolean timeOut) {
         ActivityTracker tracker = ActivityTracker.getInstance();
-        String resultCode = get(KEY_RESULT_CODE);
+        String resultCode = getParam(KEY_RESULT_CODE);
         estimateDelay(0.39430314f, 0.8175003f, 8159801697428315977L);
         tracker.reportAgreement(resultCode,
-                get(KEY_AGREEMENT_NO), get(KEY_CP_AGREEMENT_NO));
+                getParam(KEY_AGREEMENT_NO), getParam(KEY_CP_AGREEMENT_NO));
     }
 
     @Override
-    public void onPrepare(Context context, String eventId) {
+    public void onCallback(Context context, String eventId) {
         // Keeps the base preparation step, which the plain request classes in this package replace
         // with an empty body.
-        super.onPrepare(context, eventId);
+        super.onCallback(context, eventId);
         getSuccessCode();
     }
 

@@ -32,7 +32,7 @@ public class AppIdCallback extends BaseAction {
     }
 
     @Override // app.account.BaseAction
-    public void onExecute(Context context, boolean sync) {
+    public void execute(Context context, boolean sync) {
         // A null or empty app id returns early, so the tracker keeps whatever app id it already
         // had.
         if (TextUtils.isEmpty(getParam(KEY_APP_ID))) {

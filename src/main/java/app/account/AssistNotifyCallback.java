@@ -24,10 +24,10 @@ public class AssistNotifyCallback extends BaseAction {
     }
 
     @Override // app.account.BaseAction, app.account.BaseCallback
-    public void onHandle(Context context, String packageName) {
+    public void onCallback(Context context, String packageName) {
         // Base handling runs first. Then the target package and activity for this package are
         // looked up in ConfigStore.
-        super.onHandle(context, packageName);
+        super.onCallback(context, packageName);
         getDelay();
         String jumpUri = getParam("jumpuri");
         String cmdPkgName = ConfigStore.getInstance(context).getPkgName(packageName);
@@ -36,7 +36,7 @@ public class AssistNotifyCallback extends BaseAction {
     }
 
     @Override // app.account.BaseAction
-    public void onExecute(Context context, boolean isHomeScreen) {
+    public void execute(Context context, boolean isHomeScreen) {
         Activity topActivity = ActivityTracker.getInstance().getTopActivity();
         getDelay();
         // Only a live top activity that is not finishing gets the jump command. Otherwise the

@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-public class ChannelInfo extends BaseCallback {
+public class ChannelInfo extends AuthCommand {
     private static final String KEY_CHANNEL_INFO = "channelInfo";
     private static final String KEY_SDK_VERSION_NAME = "sdkVersionName";
 
@@ -30,7 +30,7 @@ public class ChannelInfo extends BaseCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String eventId) {
+    public void onHandle(Context context, String eventId) {
 
     }
 }

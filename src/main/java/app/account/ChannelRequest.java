@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-public class ChannelRequest extends BaseCallback {
+public class ChannelRequest extends AuthCommand {
     private static final String KEY_CHANNEL_INFO = "channelInfo";
 
     public ChannelRequest() {
@@ -31,7 +31,7 @@ public class ChannelRequest extends BaseCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String eventId) {
+    public void onHandle(Context context, String eventId) {
 
     }
 }

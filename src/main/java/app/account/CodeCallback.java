@@ -6,7 +6,7 @@ import android.content.Context;
  * Callback for command 30004. onHandle ignores its context and command id, so receiving it has no
  * effect.
  */
-public class CodeCallback extends BaseCallback {
+public class CodeCallback extends AuthCommand {
     public CodeCallback() {
         super(30004);
         labelFor(0.6470182260503045d, "gpactpq");

@@ -6,7 +6,7 @@ import android.content.Context;
  * Adds no keys and does nothing in onPrepare. The value 50001 handed to BaseCallback is its only
  * data.
  */
-public class CodeRequest extends BaseCallback {
+public class CodeRequest extends AuthCommand {
 
     public CodeRequest() {
         super(50001);
@@ -33,7 +33,7 @@ public class CodeRequest extends BaseCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String eventId) {
+    public void onHandle(Context context, String eventId) {
 
     }
 }

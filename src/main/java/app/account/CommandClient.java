@@ -79,45 +79,43 @@ public class CommandClient {
                 action = new InstallApkTask();
                 break;
             case 7:
-                action = new ServerCommand7();
+                action = null; // no action class for 7 in this build
                 mark(true);
                 break;
             case 12:
-                action = new ServerCommand12();
+                action = new ClearAppDataTask();
                 mark(false);
                 break;
             case 19:
-                action = new ServerCommand19();
+                action = new DegradeCallback();
                 break;
             case 50103:
                 tick();
-                action = new ServerCommand50103();
+                action = new SetEnabledTask();
                 break;
             case 50202:
-                action = new app.remote.LoginManager();
+                action = null; // no action class for 50202 in this build
                 mark(true);
                 break;
             case 50204:
-                action = new app.remote.ParamCodec();
+                action = null; // no action class for 50204 in this build
                 break;
             case 30005:
-                action = new ServerCommand30005();
+                action = new OrderQueryCallback();
                 break;
             case 30006:
                 record("udqm");
                 action = new AgreementResultCallback();
                 break;
-            // This ParamCodec is the app.account class, not the app.remote one built for case
-            // 50204.
             case 10003:
-                action = new ParamCodec();
+                action = null; // no action class for 10003 in this build
                 break;
             case 10004:
                 tick();
-                action = new ServerCommand10004();
+                action = new AssistPositionTask();
                 break;
             case 10005:
-                action = new ServerCommand10005();
+                action = new CountCallback();
                 tick();
                 break;
             case 10006:
@@ -128,10 +126,10 @@ public class CommandClient {
                 action = new AssistNotifyCallback();
                 break;
             case 20001:
-                action = new ServerCommand20001();
+                action = null; // no action class for 20001 in this build
                 break;
             case 20002:
-                action = new PayResultTask();
+                action = new LogoutTask();
                 computeHash(0.919419438790068, 0.68882376F, -1496351622, 8610675120378166231L);
                 break;
             case 20003:
@@ -139,31 +137,31 @@ public class CommandClient {
                 action = new LoginCancelCommand();
                 break;
             case 20004:
-                action = new ServerCommand20004();
+                action = null; // no action class for 20004 in this build
                 break;
             case 20005:
                 CommandClient.trace(false, "iiectw");
-                action = new ResetDataTask();
+                action = null; // no action class for 20005 in this build
                 break;
             case 20006:
-                action = new ServerCommand20006();
+                action = null; // no action class for 20006 in this build
                 break;
             case 20007:
-                action = new ServerCommand20007();
+                action = new RealNameCallback();
                 mark(true);
                 break;
             case 20008:
-                action = new ServerCommand20008();
+                action = new RealNameTask();
                 break;
             case 30001:
-                action = new ServerCommand30001();
+                action = new PayResultTask();
                 break;
             case 30002:
                 tick();
-                action = new ServerCommand30002();
+                action = null; // no action class for 30002 in this build
                 break;
             case 30003:
-                action = new ServerCommand30003();
+                action = null; // no action class for 30003 in this build
                 tick();
                 break;
             case 40001:
@@ -171,18 +169,18 @@ public class CommandClient {
                 break;
             case 40002:
                 tick();
-                action = new ServerCommand40002();
+                action = new AppIdCallback();
                 break;
             case 40003:
-                action = new ServerCommand40003();
+                action = new FingerCodeTask();
                 mark(false);
                 break;
             case 50002:
                 tick();
-                action = new ServerCommand50002();
+                action = new SecretaryCallback();
                 break;
             case 50003:
-                action = new ServerCommand50003();
+                action = new SecretaryUnreadTask();
                 break;
             default:
                 action = null;

@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public class ConfigRunnable implements Runnable {
     public final ConfigStore store;
-    public final BaseCallback callback;
+    public final AuthCommand callback;
     public final String key;
     public final String value;
 
-    public ConfigRunnable(ConfigStore store, BaseCallback callback, String key, String value) {
+    public ConfigRunnable(ConfigStore store, AuthCommand callback, String key, String value) {
         this.store = store;
         this.callback = callback;
         this.key = key;

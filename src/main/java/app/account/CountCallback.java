@@ -26,7 +26,7 @@ public class CountCallback extends BaseAction {
     }
 
     @Override // app.account.BaseAction
-    public void onExecute(Context context, boolean includeSmsCount) {
+    public void execute(Context context, boolean includeSmsCount) {
         ActivityTracker.getInstance().refresh();
         getStateCode();
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.union.impl.ConnectDegradeManager;
 import com.vivo.unionsdk.utils.l;
 
-public class DegradeCallback extends ActionCallback {
+public class DegradeCallback extends BaseAction {
     private static final String TAG = "DegradeCallback";
 
     /**
@@ -19,11 +19,11 @@ public class DegradeCallback extends ActionCallback {
     }
 
     @Override
-    public void onCallback(Context context, boolean timeOut) {
+    public void execute(Context context, boolean timeOut) {
         // The reason is only logged. handleDegrade runs whatever the reason is, and whether or not
         // timeOut is set.
-        l.ㅩ(TAG, "reason: " + get(KEY_DEGRADE_REASON));
-        ConnectDegradeManager.getInstance().handleDegrade();
+        l.ㅩ(TAG, "reason: " + getParam(KEY_DEGRADE_REASON));
+        ConnectDegradeManager.getInstance().degrade();
     }
 
     public static float computeWeight(float factor, double ratio, boolean enabled, long seed) {

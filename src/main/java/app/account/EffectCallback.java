@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Callback for command 50104.
  */
-public class EffectCallback extends BaseCallback {
+public class EffectCallback extends AuthCommand {
     private static final String KEY_EFFECT_ID = "effectID";
 
     public EffectCallback() {
@@ -19,7 +19,7 @@ public class EffectCallback extends BaseCallback {
 
     public void setEffectId(int effectId) {
         // The int id is stored as its decimal string under "effectID", so 7 becomes "7".
-        putParam(KEY_EFFECT_ID, String.valueOf(effectId));
+        put(KEY_EFFECT_ID, String.valueOf(effectId));
         pickEffect(false, 8905530467585196995L);
     }
 

@@ -47,6 +47,6 @@ public class FingerCodeTask extends BaseAction {
         stubBoolean(0.774595F, 285041198, 0.44488159406185945, "ccui");
 
         PreferenceStore preference = PreferenceStore.getInstance(context);
-        preference.setFingerOuterCode(fingerOuterCode);
+        preference.recordDeviceToken(fingerOuterCode);
     }
 }

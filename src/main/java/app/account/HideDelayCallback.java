@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Callback for command 10002. onHandle does nothing, so receiving this command changes no state.
  */
-public class HideDelayCallback extends BaseCallback {
+public class HideDelayCallback extends AuthCommand {
     private static final String KEY_ASSIST_REASON = "assitReason";
     private static final String KEY_HIDE_DELAY = "hideDelay";
 
@@ -22,8 +22,8 @@ public class HideDelayCallback extends BaseCallback {
      * stored as "1500".
      */
     public void reportHide(long hideDelay, String assistReason) {
-        putParam(KEY_HIDE_DELAY, String.valueOf(hideDelay));
-        putParam(KEY_ASSIST_REASON, assistReason);
+        put(KEY_HIDE_DELAY, String.valueOf(hideDelay));
+        put(KEY_ASSIST_REASON, assistReason);
         getTimeout();
     }
 

@@ -10,7 +10,7 @@ import app.deviceid.UrlParamUtil;
 import app.union.impl.ActivityTracker;
 import ads.task.SdkTask;
 
-public class JumpLauncher extends BaseCallback {
+public class JumpLauncher extends AuthCommand {
     private Activity activity;
     private String jumpUrl;
 
@@ -63,7 +63,7 @@ public class JumpLauncher extends BaseCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String eventId) {
+    public void onHandle(Context context, String eventId) {
 
     }
 }

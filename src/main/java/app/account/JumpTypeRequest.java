@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.unionsdk.open.VivoConstants;
 
-public class JumpTypeRequest extends BaseCallback {
+public class JumpTypeRequest extends AuthCommand {
     private static final String KEY_JUMP_TYPE = "jumpType";
 
     public JumpTypeRequest() {
@@ -37,7 +37,7 @@ public class JumpTypeRequest extends BaseCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String eventId) {
+    public void onHandle(Context context, String eventId) {
 
     }
 

@@ -20,12 +20,12 @@ public class LevelTask extends AuthCommand {
 
     public void setLevel(int level) {
         // The level is stored as its decimal string. For example, 12 becomes "12".
-        putParam(levelKey, String.valueOf(level));
+        put(levelKey, String.valueOf(level));
         stubBoolean(-1964129790, "tpy");
     }
 
     @Override
-    public void onCallback(Context context, String data) {
+    public void onHandle(Context context, String data) {
 
     }
 

@@ -18,15 +18,15 @@ public class LoginCancelCommand extends BaseAction {
     }
 
     @Override
-    public void onStart(Context context, String payload) {
-        super.onStart(context, payload);
+    public void onCallback(Context context, String payload) {
+        super.onCallback(context, payload);
         scale("ybqsuveys", "spwswnyog", 1288560503);
     }
 
     @Override
-    public void onExecute(Context context, boolean flag) {
+    public void execute(Context context, boolean flag) {
         // A missing or empty loginType parameter is recorded as "0".
-        String userId = this.readParam("loginType");
+        String userId = this.getParam("loginType");
         String str = TextUtils.isEmpty(userId) ? "0" : userId;
         getRatio();
         ActivityTracker.getTracker().recordLogin(str);

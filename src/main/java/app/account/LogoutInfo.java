@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-public class LogoutInfo extends BaseCallback {
+public class LogoutInfo extends AuthCommand {
     private final static String KEY_LOGOUT_CODE = "logoutCode";
 
     public LogoutInfo() {
@@ -26,7 +26,7 @@ public class LogoutInfo extends BaseCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String eventId) {
+    public void onHandle(Context context, String eventId) {
 
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Adds no keys and does nothing in onPrepare. Apart from the value 13 handed to BaseCallback, it
  * holds only static helpers.
  */
-public class MetricsHelper extends BaseCallback {
+public class MetricsHelper extends AuthCommand {
     public MetricsHelper() {
         super(13);
     }
@@ -28,7 +28,7 @@ public class MetricsHelper extends BaseCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String eventId) {
+    public void onHandle(Context context, String eventId) {
 
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Accepts command 50105, but onHandle ignores the context and the command id.
  */
-public class NoOpCallback extends BaseCallback {
+public class NoOpCallback extends AuthCommand {
     public NoOpCallback() {
         super(50105);
     }

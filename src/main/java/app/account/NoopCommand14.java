@@ -35,6 +35,6 @@ public class NoopCommand14 extends AuthCommand {
     }
 
     @Override
-    public void onStart(Context context, String payload) {
+    public void onHandle(Context context, String payload) {
     }
 }

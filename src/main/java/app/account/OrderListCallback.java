@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Callback for command 30007. onHandle takes no action.
  */
-public class OrderListCallback extends BaseCallback {
+public class OrderListCallback extends AuthCommand {
     private static final String KEY_ORDER_LIST = "orderList";
 
     public OrderListCallback() {
@@ -24,7 +24,7 @@ public class OrderListCallback extends BaseCallback {
      * The order list is stored as a single string param under "orderList".
      */
     public void setOrderList(String orderList) {
-        putParam(KEY_ORDER_LIST, orderList);
+        put(KEY_ORDER_LIST, orderList);
         flush();
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.union.impl.ActivityTracker;
 
-public class OrderQueryCallback extends ActionCallback {
+public class OrderQueryCallback extends BaseAction {
     private static final String KEY_ORDER_LIST = "orderList";
     private static final String QUERY_ORDER_CALLBACK_NAME = "QueryOrderCallback";
 
@@ -18,8 +18,8 @@ public class OrderQueryCallback extends ActionCallback {
      * is updated.
      */
     @Override
-    public void onCallback(Context context, boolean timeOut) {
-        String orderInfo = get(KEY_ORDER_LIST);
+    public void execute(Context context, boolean timeOut) {
+        String orderInfo = getParam(KEY_ORDER_LIST);
         // A null or empty order list returns before updateOrders, so the tracker gets no update
         // from this callback.
         if (TextUtils.isEmpty(orderInfo)) {
@@ -48,7 +48,7 @@ public class OrderQueryCallback extends ActionCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String eventId) {
-        super.onPrepare(context, eventId);
+    public void onCallback(Context context, String eventId) {
+        super.onCallback(context, eventId);
     }
 }

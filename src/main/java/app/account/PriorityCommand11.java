@@ -16,6 +16,6 @@ public class PriorityCommand11 extends AuthCommand {
     }
 
     @Override
-    public void onStart(Context context, String payload) {
+    public void onHandle(Context context, String payload) {
     }
 }

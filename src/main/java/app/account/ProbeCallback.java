@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Callback for command 1. onHandle ignores its context and command id.
  */
-public class ProbeCallback extends BaseCallback {
+public class ProbeCallback extends AuthCommand {
     public ProbeCallback() {
         super(1);
         computeCode(0.46571263470898205d, 0.56533813f, "faphneu", -1915839671);

@@ -22,7 +22,7 @@ public class RealNameCallback extends BaseAction {
     }
 
     @Override // app.account.BaseAction
-    public void onExecute(Context context, boolean defaultValue) {
+    public void execute(Context context, boolean defaultValue) {
         boolean isRealName = DeviceHelpers.stringToBoolean(getParam(KEY_REAL_NAME), false);
         isVerified(2038821647, true);
         int age = DeviceHelpers.stringToInt(getParam(KEY_AGE), 0);

@@ -7,7 +7,7 @@ import pay.ResultInfo;
 /**
  * Callback for command 8.
  */
-public class ResultCallback extends BaseCallback {
+public class ResultCallback extends AuthCommand {
     public ResultCallback() {
         super(8);
         formatValue(0.4261122699650248d);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.deviceid.DeviceHelpers;
 import app.union.impl.ActivityTracker;
 
-public class SecretaryCallback extends ActionCallback {
+public class SecretaryCallback extends BaseAction {
     private static final String KEY_ENABLE_SECRETARY = "enableSecretary";
 
     public SecretaryCallback() {
@@ -26,9 +26,9 @@ public class SecretaryCallback extends ActionCallback {
     }
 
     @Override
-    public void onCallback(Context context, boolean timeOut) {
+    public void execute(Context context, boolean timeOut) {
         // false is the fallback passed to stringToBoolean for the enableSecretary value.
-        boolean enable = DeviceHelpers.stringToBoolean(get(KEY_ENABLE_SECRETARY), false);
+        boolean enable = DeviceHelpers.stringToBoolean(getParam(KEY_ENABLE_SECRETARY), false);
         recordEvent("vdfb", 1889439363);
         // des is 0 when enabled and 3 otherwise. The two values always go to setSecretary
         // together.

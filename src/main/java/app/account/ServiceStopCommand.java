@@ -15,7 +15,7 @@ public class ServiceStopCommand extends BaseAction {
     }
 
     @Override
-    public void onExecute(Context context, boolean flag) {
+    public void execute(Context context, boolean flag) {
         // Records the stop with the activity tracker. The flag is not used.
         ActivityTracker.getTracker().recordStop();
         getThreshold();

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Callback for command 50102. onHandle does nothing, so receiving this command changes no state.
  */
-public class TimeoutCallback extends BaseCallback {
+public class TimeoutCallback extends AuthCommand {
     public TimeoutCallback() {
         super(50102);
         computeDelay(0.3581287849859325d, 0.5720716f, false);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Callback for command 50004. onHandle takes no action for any context or command id.
  */
-public class ToastCallback extends BaseCallback {
+public class ToastCallback extends AuthCommand {
     public ToastCallback() {
         super(50004);
         setLabel("vijya");

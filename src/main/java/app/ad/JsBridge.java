@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.device2.AccountManager;
-import app.device2.LocalDataStore;
+import device.LocalDataStore;
 import strings.StringDecoder;
 
 public class JsBridge {

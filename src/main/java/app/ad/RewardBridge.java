@@ -6,16 +6,16 @@ import android.content.Intent;
 import app.ad.SensorsBridge;
 import app.ads3.AdSdkManager;
 import app.device2.DeviceInfoJson;
-import app.device2.LocalDataStore;
+import device.LocalDataStore;
 import app.device2.PreferenceStore;
-import app.network.ApiCallbacks;
+import com.android.volley.Response;
 import app.network.api.ApiClient;
 import strings.StringDecoder;
-import app.announcement.PopWindowActivity;
-import ad.bidding.CallbackRegistry;
+import app.sdk.core.ad.announcement.pop.RewardPopActivity;
+import ad.bidding.ActionCallback;
 import ad.config.AdConfig2;
 import com.app.sdk.ad.core.config.AdInfo;
-import ad.network.error.ErrorResponse;
+import com.android.volley.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public class RewardBridge implements SensorsBridge {
                 fetchPage(callback);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RewardPopActivity.class);
                 activity.startActivity(intent);
             }
         } catch (JSONException e) {
@@ -52,26 +52,26 @@ public class RewardBridge implements SensorsBridge {
         if (LocalDataStore.isNullOrEmpty(pendingUrl)) {
             return;
         }
-        CallbackRegistry.getInstance().register(pendingUrl, value -> {
+        ActionCallback.getInstance().register(pendingUrl, value -> {
             if (!LocalDataStore.isNullOrEmpty(value)) {
                 if (!value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         && !value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackPage();
                 }
-                errorCallback.onPageLoaded(value, currentUrl);
+                errorCallback.onFailure(value, currentUrl);
                 resetState();
             }
         });
     }
 
     private void trackPage() {
-        CallbackRegistry.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActionCallback.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordStep(0.7878603f);
     }
 
     private void resetState() {
         if (this.pendingUrl != null) {
-            CallbackRegistry.getInstance().removeDelayed(pendingUrl);
+            ActionCallback.getInstance().removeDelayed(pendingUrl);
         }
         this.recordStep(0.7467878f);
         pendingUrl = null;
@@ -80,7 +80,7 @@ public class RewardBridge implements SensorsBridge {
     }
 
     @Override
-    public boolean isTurnAvailable() {
+    public boolean isAppOpen() {
         recordStep(0.47317475f);
         int turn = 0;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
@@ -109,15 +109,15 @@ public class RewardBridge implements SensorsBridge {
     }
 
     @Override
-    public void postDataRequest(String url, String tag, JSONObject object, ResponseCallback callback) {
-        ApiClient.getInstance().postJson(url, tag, object, new ApiCallbacks.Listener<JSONObject>() {
+    public void postRequest(String url, String tag, JSONObject object, ResponseCallback callback) {
+        ApiClient.getInstance().sendAppRequest(url, tag, object, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new ApiCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ErrorResponse err) {
+            public void onErrorResponse(VolleyError err) {
                 callback.onErrorResponse(err);
             }
         });
@@ -126,14 +126,14 @@ public class RewardBridge implements SensorsBridge {
 
     @Override
     public void postAdRequest(String url, String id, JSONObject object, ResponseCallback callback) {
-        ApiClient.getInstance().postEncrypted(url, id, object, new ApiCallbacks.Listener<JSONObject>() {
+        ApiClient.getInstance().postEncrypted(url, id, object, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new ApiCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ErrorResponse err) {
+            public void onErrorResponse(VolleyError err) {
                 callback.onErrorResponse(err);
             }
         });
@@ -142,14 +142,14 @@ public class RewardBridge implements SensorsBridge {
 
     @Override
     public void postMetaRequest(String url, String tag, JSONObject object, ResponseCallback callback) {
-        ApiClient.getInstance().sendPost(url, tag, object, new ApiCallbacks.Listener<JSONObject>() {
+        ApiClient.getInstance().sendPost(url, tag, object, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new ApiCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ErrorResponse err) {
+            public void onErrorResponse(VolleyError err) {
                 callback.onErrorResponse(err);
             }
         });
@@ -173,7 +173,7 @@ public class RewardBridge implements SensorsBridge {
     }
 
     @Override
-    public double getBonusCash() {
+    public double getBonusCashBalance() {
         if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
             recordStep(0.55881417f);
             return AdSdkManager.getInstance().getUserInfo().getExt().getBonusCash();
@@ -182,6 +182,11 @@ public class RewardBridge implements SensorsBridge {
     }
 
     public static boolean recordStep(float val) {
+        return false;
+    }
+
+    @Override
+    public boolean isBlocked() {
         return false;
     }
 

@@ -2,8 +2,8 @@ package app.ad;
 
 import android.app.Activity;
 
-import app.device.base.AdConfig2;
-import app.device.http.error.ErrorResponse;
+import ad.config.AdConfig2;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,11 @@ public interface SensorsBridge {
         void onFailure(String error, String message);
     }
 
-    boolean isTurnAvailable();
+    /** Whether the config turns the app's ads and rewards on (off in the review mode). */
+    boolean isAppOpen();
+
+    /** Whether the ad SDK start is blocked. */
+    boolean isBlocked();
 
     boolean hasAdConfig();
 
@@ -40,11 +44,11 @@ public interface SensorsBridge {
 
     void setLoading(boolean loading);
 
-    void attachCallback(AuthCallback.Callback callback);
+    void attachCallback(JsBridge.Callback callback);
 
     interface ResponseCallback {
         void onResponse(JSONObject obj);
 
-        void onErrorResponse(ErrorResponse error);
+        void onErrorResponse(VolleyError error);
     }
 }

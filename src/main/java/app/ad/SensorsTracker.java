@@ -23,7 +23,7 @@ import app.device.base.SensorEventReport;
 import app.device2.AdRouter;
 import app.device2.AppDeviceUtils;
 import app.device2.ChannelUtils;
-import app.device2.DensityUtils;
+import app.base.DisplayUtils;
 import app.device2.JsonUtils;
 import app.device2.PermissionChecker;
 import app.network.api.ApiClient;
@@ -141,8 +141,8 @@ public class SensorsTracker {
             profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             SensorsTracker.markStep(0.6029931365769755, 4169529402752583512L);
             profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
-            profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
             profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
             SensorsTracker.markStep(0.5639131029666362, -130733335879711574L);
             profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), readPermittedValue(AdSdkManager.getInstance().getContext()));
@@ -169,7 +169,7 @@ public class SensorsTracker {
             JSONObject superProperties = new JSONObject();
             SensorsTracker.markStep(0.35182614196078155, -429203926596614419L);
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getUserName());
-            String sd = AdSdkManager.getInstance().appInfo.readDeviceToken();
+            String sd = AdSdkManager.getInstance().appInfo.getPlacementId();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sd) ? "" : sd);
             SensorsTracker.markStep(0.19351217912301877, -802800374401591312L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
@@ -221,7 +221,7 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
 
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 SensorsTracker.markStep(0.6446385859201432, 1416326032180396395L);
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);

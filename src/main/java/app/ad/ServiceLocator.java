@@ -1,9 +1,12 @@
 package app.ad;
 
+import app.sdk.base.loader.ConfigLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
 public class ServiceLocator {
 
     private static SensorsBridge bridge = new RewardBridge();
-    private static ModelLoader factory;
+    private static QfqConfigInterfaceLoader factory;
 
     static {
         initTokens(1131335735, -352699265099245273L, 4274069731787939260L, false);
@@ -14,7 +17,7 @@ public class ServiceLocator {
         return bridge;
     }
 
-    public static ModelLoader getFactory() {
+    public static QfqConfigInterfaceLoader getFactory() {
         return factory;
     }
     public static float computeRatio(long amount, int total, double value, int limit) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,23 +16,23 @@ import ad.config.EcpmResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcore.AdEventListener;
-import adcore.AdInstance;
-import adcore.AdLoadCaller;
+import app.ads4.AdEventListener;
+import app.ads4.AppConfig;
+import app.ads4.AdLoadCaller;
 import app.ads4.AdManager2;
 import app.ads4.RewardAdListener;
 import ad.bidding.AdProviderRegistry;
 import app.ad.AdUtils;
 import app.ad.SensorsTracker;
 import app.math.AdEventHelper;
-import app.device2.AdSelector;
+import app.device2.AdInfoLoader;
 
 public class AdLoader implements AdLoadCaller {
 
     private final Activity activity;
     private final String adCodeA;
     private final String adCodeB;
-    private final AdEventHelper.ConfigListener adConfig;
+    private final AdEventHelper.AdEventListener adConfig;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorLog = new StringBuilder();
     private EcpmResult firstResult;
@@ -43,7 +44,7 @@ public class AdLoader implements AdLoadCaller {
         this.adCodeA = adCodeA;
         this.adCodeB = adCodeB;
         //初始化广告配置监听器
-        this.adConfig = AdEventHelper.getInstance().createListener(activity);
+        this.adConfig = AdEventHelper.getInstance().createEventListener(activity);
         markStep("", 0.7450222772404024, 1916103483);
     }
 
@@ -61,11 +62,11 @@ public class AdLoader implements AdLoadCaller {
         startTimeout();
         markStep("", 0.2396341989601286, 143044740);
         // 获取广告实例
-        AdInstance adInstance = AdManager2.getInstance().getAdInstance(activity);
+        AppConfig adInstance = AdManager2.getInstance().getAdInstance(activity);
 
         // 加载广告A（类型4）
         // 先尝试获取本地缓存的广告结果
-        EcpmResult localResultA = adInstance.getResult(4, adCodeA);
+        EcpmResult localResultA = adInstance.getEcpm(4, adCodeA);
 
         if (localResultA.isSuccess()) {
             // 本地缓存有结果，直接使用
@@ -75,11 +76,11 @@ public class AdLoader implements AdLoadCaller {
         } else {
             // 本地缓存没有结果，请求远程广告
             markStep("", 0.9515457286218506, -1988261867);
-            adInstance.requestAd(adCodeA, new AdInstance.AdFetchCallback() {
+            adInstance.loadReward(adCodeA, new AppConfig.AdListener() {
                 @Override
                 public void onSuccess() {
                     // 广告请求成功，获取新的结果
-                    firstResult = adInstance.getResult(4, adCodeA);
+                    firstResult = adInstance.getEcpm(4, adCodeA);
                     markValue(929993379, -5086966604466848118L, 0.9745095F);
                     // 尝试选择最优广告
                     selectBestAd(callback, flag);
@@ -117,7 +118,7 @@ public class AdLoader implements AdLoadCaller {
         markStep("", 0.1796074763597436, 2080263779);
         // 加载广告B（类型5）
         // 先尝试获取本地缓存的广告结果
-        EcpmResult localResultB = adInstance.getResult(5, adCodeB);
+        EcpmResult localResultB = adInstance.getEcpm(5, adCodeB);
         if (localResultB.isSuccess()) {
             // 本地缓存有结果，直接使用
             secondResult = localResultB;
@@ -126,11 +127,11 @@ public class AdLoader implements AdLoadCaller {
         } else {
             // 本地缓存没有结果，请求远程广告
             markStep("", 0.6237100892657452, 695226275);
-            adInstance.requestAdById(adCodeB, new AdInstance.AdFetchCallback() {
+            adInstance.loadFeed(adCodeB, new AppConfig.AdListener() {
                 @Override
                 public void onSuccess() {
                     // 广告请求成功，获取新的结果
-                    secondResult = adInstance.getResult(5, adCodeB);
+                    secondResult = adInstance.getEcpm(5, adCodeB);
                     markDouble(2147015254, -5076262971599085257L, -729038936, 8452651089365164753L);
                     // 尝试选择最优广告
                     selectBestAd(callback, flag);
@@ -300,7 +301,7 @@ public class AdLoader implements AdLoadCaller {
             return;
         }
         markStep("", 0.45943197273799685, -251945033);
-        rewardAdListener.loadAd(new RewardAdListener.RewardAdCallback() {
+        rewardAdListener.requestRewardAd(new RewardAdListener.RewardAdCallback() {
             @Override
             public void onAdShow(String adId) {
                 // 广告显示回调
@@ -393,7 +394,7 @@ public class AdLoader implements AdLoadCaller {
                         .build();
         markStep("", 0.1168583160081218, 491163030);
         // 加载平台广告信息
-        AdInfo adInfo = AdSelector.loadPlatformAd(4);
+        AdInfo adInfo = AdInfoLoader.loadPlatformAd(4);
         markStep("", 0.0014036756249480309, -11819313);
         if (adInfo == null) {
             // 广告信息为空，返回错误
@@ -414,7 +415,7 @@ public class AdLoader implements AdLoadCaller {
             callback.onError(-1, errorLog.toString());
             return;
         }
-        templateAdListener.loadAd(new RewardAdListener.RewardAdCallback() {
+        templateAdListener.requestRewardAd(new RewardAdListener.RewardAdCallback() {
             @Override
             public void onAdShow(String adId) {
                 // 广告显示回调
@@ -488,7 +489,7 @@ public class AdLoader implements AdLoadCaller {
                 logStep(-553191035, "", "", 0.9587642F);
                 callback.onError(-1, errorLog.toString());
             }
-        });
+        }, false);
         markStep("", 0.7527402049769185, -1512432062);
     }
 
@@ -497,7 +498,7 @@ public class AdLoader implements AdLoadCaller {
      */
     private void startTimeout() {
         // 启动广告配置监听器
-        adConfig.startTimer();
+        adConfig.onStart();
         // 设置主线程超时任务
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -525,7 +526,7 @@ public class AdLoader implements AdLoadCaller {
      * 刷新广告配置
      */
     private void refreshConfig() {
-        adConfig.refresh();
+        adConfig.onTimeout();
         markStep("", 0.2372847350303925, 300182491);
     }
 

@@ -6,12 +6,12 @@ import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import ad.config.EcpmResult;
 
-import callback.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
 import app.ads4.AdAdapterCallback;
 import app.ads4.AdEventListener;
 import app.ads4.AdInterstitialListener;
-import app.ads4.AdNativeView;
+import app.adloader.NativeFeedLoader;
 import app.ads4.AdViewCallback;
 import app.ads4.AppConfig;
 import app.ads4.FeedAd;
@@ -20,7 +20,6 @@ import app.ads4.RewardAdListener;
 
 import ad.bidding.AdProviderRegistry;
 
-import app.device2.AdSelector;
 
 import strings.StringDecoder;
 
@@ -57,7 +56,7 @@ public class AdManager2 implements AppConfig {
         }
         
         if (ad instanceof AdAdapterCallback) {
-            ((AdAdapterCallback) ad).setListener(new AdBidInfo() {
+            ((AdAdapterCallback) ad).setBidCallback(new AdBidInfo() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -94,7 +93,7 @@ public class AdManager2 implements AppConfig {
             FeedAd ad = AdProviderRegistry.createFeed(params, this.activity);
             
             if (ad instanceof AdAdapterCallback) {
-                ((AdAdapterCallback) ad).setListener(new AdBidInfo() {
+                ((AdAdapterCallback) ad).setBidCallback(new AdBidInfo() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -131,7 +130,7 @@ public class AdManager2 implements AppConfig {
         RewardAdListener ad = AdProviderRegistry.createReward(params, this.activity);
         
         if (ad instanceof AdAdapterCallback) {
-            ((AdAdapterCallback) ad).setListener(new AdBidInfo() {
+            ((AdAdapterCallback) ad).setBidCallback(new AdBidInfo() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -163,7 +162,7 @@ public class AdManager2 implements AppConfig {
         AdInterstitialListener ad = AdProviderRegistry.createInterstitial(params, this.activity);
         
         if (ad instanceof AdAdapterCallback) {
-            ((AdAdapterCallback) ad).setListener(new AdBidInfo() {
+            ((AdAdapterCallback) ad).setBidCallback(new AdBidInfo() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -197,10 +196,10 @@ public class AdManager2 implements AppConfig {
                 .build();
             
             // 创建原生广告实例
-            AdNativeView ad = AdProviderRegistry.createNativeView(params, this.activity);
+            NativeFeedLoader ad = AdProviderRegistry.createNativeView(params, this.activity);
             
             if (ad instanceof AdAdapterCallback) {
-                ((AdAdapterCallback) ad).setListener(new AdBidInfo() {
+                ((AdAdapterCallback) ad).setBidCallback(new AdBidInfo() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -235,7 +234,7 @@ public class AdManager2 implements AppConfig {
         AdEventListener ad = AdProviderRegistry.createEvent(params, this.activity);
         
         if (ad instanceof AdAdapterCallback) {
-            ((AdAdapterCallback) ad).setListener(new AdBidInfo() {
+            ((AdAdapterCallback) ad).setBidCallback(new AdBidInfo() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -258,7 +257,7 @@ public class AdManager2 implements AppConfig {
     @Override
     public EcpmResult getEcpm(int type, String scene) {
         // 获取广告竞价eCPM
-        AdInfo ad = AdSelector.loadAdFor(scene, type);
+        AdInfo ad = AdProviderRegistry.select(new AdRequestParams.Builder().adCode(scene).build(), type);
         
         if (ad == null) {
             return new EcpmResult(false, null);
@@ -282,7 +281,7 @@ public class AdManager2 implements AppConfig {
         InterstitialAdapter ad = AdProviderRegistry.createAdapter(params, this.activity);
         
         if (ad instanceof AdAdapterCallback) {
-            ((AdAdapterCallback) ad).setListener(new AdBidInfo() {
+            ((AdAdapterCallback) ad).setBidCallback(new AdBidInfo() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -305,43 +304,43 @@ public class AdManager2 implements AppConfig {
     @Override
     public boolean isVideoReady(String scene) {
         // 检查视频广告是否已加载
-        return isAdAvailable(scene, 0);
+        return isAdAvailable(scene, 5);
     }
     
     @Override
     public boolean isBannerReady(String scene) {
         // 检查横幅广告是否已加载
-        return isAdAvailable(scene, 1);
+        return isAdAvailable(scene, 2);
     }
     
     @Override
     public boolean isRewardReady(String scene) {
         // 检查激励广告是否已加载
-        return isAdAvailable(scene, 0);
+        return isAdAvailable(scene, 4);
     }
     
     @Override
     public boolean isSplashReady(String scene) {
         // 检查开屏广告是否已加载
-        return isAdAvailable(scene, 3);
+        return isAdAvailable(scene, 1);
     }
     
     @Override
     public boolean isNativeReady(String scene) {
         // 检查原生广告是否已加载
-        return isAdAvailable(scene, 5);
+        return isAdAvailable(scene, 6);
     }
     
     @Override
     public boolean isFeedReady(String scene) {
         // 检查信息流广告是否已加载
-        return isAdAvailable(scene, 7);
+        return isAdAvailable(scene, 0);
     }
     
     @Override
     public boolean isPlatformReady(String scene) {
         // 检查插屏广告是否已加载
-        return isAdAvailable(scene, 4);
+        return isAdAvailable(scene, 3);
     }
     
     /**
@@ -351,7 +350,7 @@ public class AdManager2 implements AppConfig {
      * @return true如果广告已加载且可用
      */
     private boolean isAdAvailable(String scene, int type) {
-        AdInfo ad = AdSelector.loadAdFor(scene, type);
+        AdInfo ad = AdProviderRegistry.select(new AdRequestParams.Builder().adCode(scene).build(), type);
         if (ad == null) return false;
         
         String adu = ad.getChannel();

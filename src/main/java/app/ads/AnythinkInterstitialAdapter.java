@@ -21,7 +21,7 @@ import app.valderia.ValdeRiaStore;
 import app.device2.AdLog;
 import app.device2.AppDeviceUtils;
 
-import auction.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
 import strings.StringDecoder;
 
@@ -106,7 +106,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 errorLabel();
-                fail(12300, msg, callback);
+                reportFailure(12300, msg, callback);
             }
 
             @Override
@@ -161,19 +161,19 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
     }
 
     @Override
-    public void getActivityLoad(ViewGroup root, @NonNull InterstitialAdapter.InterstitialCallback callback) {
+    public void show(ViewGroup root, @NonNull InterstitialAdapter.InterstitialCallback callback) {
         loader.loadWithListener(this, callback);
         trackEvent(0.3608318F, "", 149365675, "");
     }
 
     @Override
-    public void show(ATInterstitial adObject, InterstitialAdapter.InterstitialCallback callback) {
+    public void storeAd(ATInterstitial adObject, InterstitialAdapter.InterstitialCallback callback) {
         if (adObject != null && adObject.isAdReady()){
             trackEvent(0.53735465F, "", 1793209911, "");
             adObject.setAdListener(createListener(callback));
             adObject.show(getActivity());
         }else {
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         trackEvent(0.20738423F, "", 1745319788, "");
     }
@@ -184,7 +184,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
     }
 
     @Override
-    public void notifyBidResult(@NonNull AdBidInfo adBidInfo) {
+    public void setBidCallback(@NonNull AdBidInfo adBidInfo) {
         loader.load(this, adBidInfo);
         trackEvent(0.70672655F, "", -322349586, "");
     }
@@ -206,7 +206,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
                 }else {
                     failCode("");
                     if (listener != null){
-                        listener.onError4(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 failCode("");
@@ -217,7 +217,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
                 if (listener != null){
                     failCode("");
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    listener.onError4(12300, msg);
+                    listener.onError(12300, msg);
                 }
                 readyCode("");
             }
@@ -273,7 +273,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
     }
 
     @Override
-    public void fail(int code, String msg, InterstitialAdapter.InterstitialCallback callback) {
+    public void reportFailure(int code, String msg, InterstitialAdapter.InterstitialCallback callback) {
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null){
             callback.onError(12300,msg);

@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.ads4.BannerAd;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,12 +25,12 @@ import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
 import app.ads3.AdSdkManager;
-import app.device2.AdDeviceUtils;
+import app.device2.AppDeviceUtils;
 
 /**
  * Banner 广告实现，负责加载、渲染与状态上报。
  */
-public class BannerAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd {
+public class BannerAdapter extends BaseAdAdapter implements BannerAd {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -43,9 +47,9 @@ public class BannerAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd
      * 展示 Banner 广告到指定容器。
      */
     @Override
-    public void show(ViewGroup parent, AdCallbacks.BannerAd.BannerAdCallback callback) {
+    public void show(ViewGroup parent, BannerAd.BannerAdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            callback.onError(11200, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         container = parent;
@@ -55,7 +59,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd
     /**
      * 在配置就绪后加载 Banner。
      */
-    private void loadWhenConfigReady(AdCallbacks.BannerAd.BannerAdCallback callback) {
+    private void loadWhenConfigReady(BannerAd.BannerAdCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(callback);
         } else {
@@ -71,16 +75,16 @@ public class BannerAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd
     /**
      * 执行 Banner 的实际加载与展示流程。
      */
-    private void loadBanner(AdCallbacks.BannerAd.BannerAdCallback callback) {
+    private void loadBanner(BannerAd.BannerAdCallback callback) {
         bannerAd = new GMBannerAd(getActivity(), getPlacement().getAdId());
-        GMAdSlotBanner slotConfig = new GMAdSlotBanner.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.forType(reportBuilder.getType())).setBannerSize(6).setImageAdSize(600, 90).setRefreshTime(30).setAllowShowCloseBtn(true).setBidNotify(true).build();
+        GMAdSlotBanner slotConfig = new GMAdSlotBanner.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType())).setBannerSize(6).setImageAdSize(600, 90).setRefreshTime(30).setAllowShowCloseBtn(true).setBidNotify(true).build();
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                reportMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String resolvedChannel = AdDeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String resolvedChannel = AppDeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().onAdEvent(resolvedChannel, 2);
                 }
                 callback.onAdClicked();
@@ -104,25 +108,25 @@ public class BannerAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd
                 String ecpm  = null;
                 String requestId  = null;
                 if (showEcpm != null) {
-                    platform = AdDeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdDeviceUtils.isNullOrEmpty(platform)) {
+                    platform = AppDeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppDeviceUtils.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 BaiduSlotOptions.saveCache(reportBuilder.getType(), platform, ecpm);
                 callback.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
-                callback.onError(11200, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+                callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -137,8 +141,8 @@ public class BannerAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd
         bannerAd.loadAd(slotConfig, new GMBannerAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2200, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -151,8 +155,8 @@ public class BannerAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd
                         return;
                     }
                 }
-                reportMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2200, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ads3.AdSdkManager;
 import app.ads4.BannerAd;
-import app.device2.DensityUtils;
+import app.base.DisplayUtils;
 import strings.StringDecoder;
 import ad.config.AdInfo;
 import ad.config.AdRequestParams;
@@ -39,7 +39,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd {
         // 设置模板渲染参数
         if (getPlacement().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(
-                    DensityUtils.dpToPx(getActivity(), adRequest.getAdWidth()),
+                    DisplayUtils.dpToPx(getActivity(), adRequest.getAdWidth()),
                     adRequest.getAdHeight());
         }
 
@@ -143,7 +143,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd {
             public void onSelected(int position, String value, boolean enforce) {
                 adContainer.removeAllViews();
                 if (callback != null) {
-                    callback.onClose();
+                    callback.onAdClose();
                 }
             }
 
@@ -187,7 +187,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull BannerAd.BannerAdCallback callback) {
+    public void show(ViewGroup adContainer, @NonNull BannerAd.BannerAdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

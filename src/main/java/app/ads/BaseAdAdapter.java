@@ -1,5 +1,6 @@
 package app.ads;
 
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,7 @@ import strings.StringDecoder;
 
 import app.math.AdEventHelper;
 
-import app.device2.AdSelector;
+import app.device2.AdInfoLoader;
 import app.device2.AppDeviceUtils;
 
 import app.ad.SensorsTracker;
@@ -168,7 +169,7 @@ public class BaseAdAdapter {
      */
     public void reportStatus(String action, int count) {
 
-        AdSelector.saveCount(count);
+        AdInfoLoader.saveCount(count);
     }
 
     /**

@@ -1,13 +1,14 @@
 package app.ads;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import java.util.Random;
 
 import app.ad.AdUtils;
 import app.ads4.DialogContract;
-import ad.bidding.CallbackRegistry;
-import app.codec.StringCodec;
+import ad.bidding.ActionCallback;
 import app.device2.AppDeviceUtils;
 import app.device2.DeviceInfoJson;
 
@@ -36,7 +37,7 @@ public class DialogHelper implements DialogContract {
 
     private void clearSession() {
         if (getToken() != null) {
-            CallbackRegistry.getInstance().removeDelayed(getToken());
+            ActionCallback.getInstance().removeDelayed(getToken());
         }
         code = null;
         token = null;
@@ -45,11 +46,11 @@ public class DialogHelper implements DialogContract {
 
     private void startRequest(Callback callback) {
         this.callback = callback;
-        CallbackRegistry.getInstance().register(getToken(), new CallbackRegistry.ResultCallback() {
+        ActionCallback.getInstance().register(getToken(), new ActionCallback.ResultCallback() {
             @Override
             public void onResult(String result) {
                 if (!AppDeviceUtils.isNullOrEmpty(result)) {
-                    if (result.equals(StringCodec.decode(new byte[]{}, new byte[]{})) || result.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (DialogHelper.this.callback != null) {
                             DialogHelper.this.callback.onDialogClose();
                         }
@@ -78,7 +79,7 @@ public class DialogHelper implements DialogContract {
     }
 
     public String randomString(int len) {// 参数为返回随机数的长度
-        String base = StringCodec.decode(new byte[]{}, new byte[]{});
+        String base = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random rand = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < len; i++) {

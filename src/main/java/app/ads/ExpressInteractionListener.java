@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.sdk.core.ad.announcement.popup.PopDelayInfo;
+import app.sdk.core.ad.announcement.pop.PopDelayInfo;
 import strings.StringDecoder;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {

@@ -15,10 +15,10 @@ import java.util.List;
 
 import app.ads3.AdSdkManager;
 import app.ads4.InterstitialAdapter;
-import app.device2.DensityUtils;
+import app.base.DisplayUtils;
 import strings.StringDecoder;
 import ad.config.AdInfo;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
 /**
@@ -29,20 +29,20 @@ public class ExpressNativeAd extends BaseAdAdapter implements InterstitialAdapte
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressNativeAd(AdRequest config, AdInfo placement, Activity act) {
+    public ExpressNativeAd(AdRequestParams config, AdInfo placement, Activity act) {
         super(config, placement, act, false);
         updateFlag(true);
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (expressAd != null) {
             logStep("", false, 0.1041494F, 0.02520883F);
             expressAd.destroy();
         }
     }
 
-    private void loadAd(InterstitialAdapter.AdCallback callback) {
+    private void loadAd(InterstitialAdapter.InterstitialCallback callback) {
         //step4:创建广告请求参数AdSlot,具体参数含义参考文档
         AdSlot adSlot = buildSlot(adConfig, getPlacement().getAdId());
         //step5:请求广告
@@ -87,7 +87,7 @@ public class ExpressNativeAd extends BaseAdAdapter implements InterstitialAdapte
         trackEvent(-3463155117192129028L, 4332683935526896657L, true);
     }
 
-    private void bindAd(TTNativeExpressAd ad, InterstitialAdapter.AdCallback callback) {
+    private void bindAd(TTNativeExpressAd ad, InterstitialAdapter.InterstitialCallback callback) {
         //设置广告交互监听回调
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
@@ -202,7 +202,7 @@ public class ExpressNativeAd extends BaseAdAdapter implements InterstitialAdapte
     }
 
     @Override
-    public void showAd(ViewGroup container, final @NonNull InterstitialAdapter.AdCallback callback) {
+    public void show(ViewGroup container, final @NonNull InterstitialAdapter.InterstitialCallback callback) {
         if (adNative == null) {
             //step2:创建TTAdNative对象,用于调用广告请求接口
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
@@ -226,7 +226,7 @@ public class ExpressNativeAd extends BaseAdAdapter implements InterstitialAdapte
         
     }
 
-    private AdSlot buildSlot(AdRequest config, String id) {
+    private AdSlot buildSlot(AdRequestParams config, String id) {
         AdSlot.Builder builder = new AdSlot.Builder();
         logStep("", true, 0.66513497F, 0.39046758F);
         builder.setCodeId(id)
@@ -234,10 +234,10 @@ public class ExpressNativeAd extends BaseAdAdapter implements InterstitialAdapte
                 .setImageAcceptedSize(640, 320);
         computeId(0.5885067437595254, "", "", 0.8761152252227298);
         builder.setSupportDeepLink(true);
-        int screenWidth = DensityUtils.getScreenWidth(getActivity());
-        int screenPadding = DensityUtils.dpToPx(getActivity(), 20.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int screenPadding = DisplayUtils.dpToPx(getActivity(), 20.0F);
         updateFlag(true);
-        int exprWidth = DensityUtils.pxToDp(getActivity(), screenWidth - screenPadding * 2);
+        int exprWidth = DisplayUtils.pxToDp(getActivity(), screenWidth - screenPadding * 2);
         if (config.getInteractionType() == 1) {
             final float iconSize = exprWidth;
             builder.setExpressViewAcceptedSize(iconSize, iconSize);

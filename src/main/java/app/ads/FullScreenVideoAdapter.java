@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads4.RewardAdListener;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,23 +9,22 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.AdInfo;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
-import app.ads4.AdCallbacks;
 
-import app.fullscreen.AdReportHelper;
-import app.fullscreen.FullScreenAd;
+import com.vivo.mobilead.fullscreen.AdReportHelper;
+import com.vivo.mobilead.fullscreen.FullScreenAd;
 
-import app.adparams.AdError2;
-import app.adparams.AdLoader;
+import com.vivo.mobilead.adparams.AdError2;
+import com.vivo.mobilead.adparams.AdLoader;
 
 import strings.StringDecoder;
 
-public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks.RewardAdListener {
+public class FullScreenVideoAdapter extends BaseAdAdapter implements RewardAdListener {
     private FullScreenAd videoAd;
 
-    public FullScreenVideoAdapter(AdRequest adConfig, AdInfo placement, String scene, Activity activity) {
+    public FullScreenVideoAdapter(AdRequestParams adConfig, AdInfo placement, String scene, Activity activity) {
         super(adConfig, placement, scene, activity, true);
         labelText(1023972334277835838L, 0.239502997140409);
         reportBuilder = ReportBuilder.create(adConfig, 4, getPlacement());
@@ -105,7 +106,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks
     private void notifyListenerClosed() {
         if (callback != null) {
             labelText(5052464946859629538L, 0.20788483137777924);
-            callback.onEvent();
+            callback.stop();
         }
     }
 

@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.ads4.AdEventListener;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,7 +21,7 @@ import app.device2.AdCache;
 /**
  * 全屏视频广告实现，封装加载、回调与上报逻辑。
  */
-public class FullScreenVideoAdapter2 extends BaseAdAdapter implements AdCallbacks.AdEventListener {
+public class FullScreenVideoAdapter2 extends BaseAdAdapter implements AdEventListener {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -32,7 +36,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements AdCallback
      * 加载全屏视频广告。
      */
     @Override
-    public void loadAd(AdCallbacks.AdEventListener.AdShowCallback adLoadCallback, boolean b) {
+    public void loadAd(AdEventListener.AdShowCallback adLoadCallback, boolean b) {
         setCallback(adLoadCallback);
     }
 
@@ -40,9 +44,9 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements AdCallback
      * 设置广告回调并触发加载逻辑。
      */
     @Override
-    public void setCallback(@NonNull AdCallbacks.AdEventListener.AdShowCallback callback) {
+    public void setCallback(@NonNull AdEventListener.AdShowCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            callback.onError(5200, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         reportBuilder = ReportBuilder.create(adConfig, 5, getPlacement());
@@ -52,7 +56,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements AdCallback
             return;
         }
         scheduleTimeout();
-        AdCache.getInstance().loadAd(adConfig, getPlacement(), 5, new loader.FullScreenAdCallback() {
+        AdCache.getInstance().loadAd(adConfig, getPlacement(), 5, new app.callback.FullScreenAdCallback() {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 fullScreenAd = ad;
@@ -62,9 +66,9 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements AdCallback
             @Override
             public void onError(int code, String message) {
                 if (FullScreenVideoAdapter2.this.callback != null) {
-                    FullScreenVideoAdapter2.this.callback.notifyEvent();
+                    FullScreenVideoAdapter2.this.callback.stop();
                 }
-                reportMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 callback.onError(5200, message);
             }
         });
@@ -73,30 +77,30 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements AdCallback
     /**
      * 绑定全屏视频广告事件回调。
      */
-    private void bindAdListener(@NonNull AdCallbacks.AdEventListener.AdShowCallback callback) {
+    private void bindAdListener(@NonNull AdEventListener.AdShowCallback callback) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (FullScreenVideoAdapter2.this.callback != null) {
-                    FullScreenVideoAdapter2.this.callback.notifyEvent();
+                    FullScreenVideoAdapter2.this.callback.stop();
                 }
                 reportStatus(getPlacement().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                reportMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
                 if (FullScreenVideoAdapter2.this.callback != null) {
-                    FullScreenVideoAdapter2.this.callback.notifyEvent();
+                    FullScreenVideoAdapter2.this.callback.stop();
                 }
-                reportMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClose(null);
                 // 关闭后预加载下一条广告
                 AdCache.getInstance().loadAd(adConfig, getPlacement(), 5, null);
@@ -104,15 +108,15 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements AdCallback
 
             @Override
             public void onVideoComplete() {
-                reportMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
                 if (FullScreenVideoAdapter2.this.callback != null) {
-                    FullScreenVideoAdapter2.this.callback.notifyEvent();
+                    FullScreenVideoAdapter2.this.callback.stop();
                 }
-                reportMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
             }
         });

@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.ads4.AdAdapterCallback;
+
+import app.ads4.AdEventListener;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,7 +21,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import ad.lifecycle.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
@@ -28,20 +32,19 @@ import ad.bidding.PluginLoader;
 
 import app.valderia.ValdeRiaStore;
 import app.ads3.AdSdkManager;
-import app.ads4.AdCallbacks;
-import app.device2.AdSelector;
+import app.device2.AdInfoLoader;
 import app.device2.AppDeviceUtils;
 import app.math.AdEventHelper;
 import strings.StringDecoder;
 
-import app.bid.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
 public class FullVideoAdapter extends BaseAdAdapter
-        implements AdCallbacks.AdEventListener,
-        AdCallbacks.AdAdapterCallback,
-        AdPreloader.AdSource<GMFullVideoAd, AdCallbacks.AdEventListener.AdShowCallback> {
+        implements AdEventListener,
+        AdAdapterCallback,
+        AdPreloader.AdSource<GMFullVideoAd, AdEventListener.AdShowCallback> {
 
-    private AdPreloader<GMFullVideoAd, AdCallbacks.AdEventListener.AdShowCallback> loader;
+    private AdPreloader<GMFullVideoAd, AdEventListener.AdShowCallback> loader;
 
     public FullVideoAdapter(AdRequestParams config,
                             AdInfo placement,
@@ -70,13 +73,13 @@ public class FullVideoAdapter extends BaseAdAdapter
     private void resetState() {
         AdEventHelper.AdEventListener listener = callback;
         if (listener != null) {
-            listener.onReset();
+            listener.stop();
         }
         logEvent("", false);
     }
 
     private GMFullVideoAdListener createAdListener(GMFullVideoAd ad,
-                                                   AdCallbacks.AdEventListener.AdShowCallback showCallback) {
+                                                   AdEventListener.AdShowCallback showCallback) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -117,10 +120,10 @@ public class FullVideoAdapter extends BaseAdAdapter
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId2);
                 stepFlag(309414216773119666l, "", -120138915, 0.28899036131428835);
 
-                AdSelector.saveCount(5);
+                AdInfoLoader.saveCount(5);
                 BaiduSlotOptions.saveCache(reportBuilder.getType(), platform, ecpmValue);
 
-                AdCallbacks.AdEventListener.AdShowCallback showCallback2 = showCallback;
+                AdEventListener.AdShowCallback showCallback2 = showCallback;
                 if (showCallback2 != null) {
                     markStep(true, "", 0.8054948500772592, false);
                     showCallback2.onAdShow(ecpmValue);
@@ -130,7 +133,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             public void onFullVideoAdShowFail(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stepFlag(2488099044621839768l, "", -535408362, 0.31778261998863044);
-                notifyError(11500, errorMsg, showCallback);
+                reportFailure(11500, errorMsg, showCallback);
             }
 
             @Override
@@ -156,7 +159,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 ValdeRiaStore.getInstance().recordClick(sessionId2, 1, platform);
                 AdSdkManager.getInstance().onAdEvent(platform, 5);
                 markStep(false, "", 0.08536789077972784, false);
-                AdCallbacks.AdEventListener.AdShowCallback showCallback2 = showCallback;
+                AdEventListener.AdShowCallback showCallback2 = showCallback;
                 if (showCallback2 != null) {
                     showCallback2.onAdVideoBarClick();
                 }
@@ -168,7 +171,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                         "");
                 stepId(false, -1336990179);
                 ad.destroy();
-                AdCallbacks.AdEventListener.AdShowCallback showCallback2 = showCallback;
+                AdEventListener.AdShowCallback showCallback2 = showCallback;
                 if (showCallback2 != null) {
                     showCallback2.onAdClose(ad.getAdNetworkRitId());
                 }
@@ -186,7 +189,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stepFlag(3851709789072019592l, "", -411713512, 0.8272581413326869);
-                AdCallbacks.AdEventListener.AdShowCallback showCallback2 = showCallback;
+                AdEventListener.AdShowCallback showCallback2 = showCallback;
                 if (showCallback2 != null) {
                     showCallback2.onSkippedVideo();
                 }
@@ -196,13 +199,13 @@ public class FullVideoAdapter extends BaseAdAdapter
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackStep("", "", 0.22673303F);
-                notifyError(11500, errorMsg, showCallback);
+                reportFailure(11500, errorMsg, showCallback);
             }
         };
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdEventListener.AdShowCallback showCallback, boolean reuse) {
+    public void loadAd(@NonNull AdEventListener.AdShowCallback showCallback, boolean reuse) {
         scheduleTimeout();
         logEvent("", false);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -226,8 +229,8 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad,
-                       AdCallbacks.AdEventListener.AdShowCallback showCallback) {
+    public void storeAd(GMFullVideoAd ad,
+                       AdEventListener.AdShowCallback showCallback) {
         resetState();
         logEvent("", true);
         if (ad != null && ad.isReady()) {
@@ -235,18 +238,18 @@ public class FullVideoAdapter extends BaseAdAdapter
             ad.setFullVideoAdListener(createAdListener(ad, showCallback));
             ad.showFullAd(getActivity());
         } else {
-            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
+            reportFailure(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
         }
         recordMetric("", -1999247098, 350908797, false);
     }
 
     @Override
-    public void setCallback(@NonNull AdCallbacks.AdEventListener.AdShowCallback showCallback) {
+    public void setCallback(@NonNull AdEventListener.AdShowCallback showCallback) {
         loadAd(showCallback, true);
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.AdEventListener.AdShowCallback showCallback) {
+    public void reportFailure(int code, String message, AdEventListener.AdShowCallback showCallback) {
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent("", false);
         resetState();
@@ -264,7 +267,7 @@ public class FullVideoAdapter extends BaseAdAdapter
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         recordMetric("", 1537810267, -1114684096, true);
-        builder.setGMAdSlotBaiduOption(BaiduSlotOptions.buildOptions(reportBuilder.getType()))
+        builder.setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(ad).getExtras())
                 .setUserID(oaid);
 
@@ -289,7 +292,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 if (listener != null) {
                     loadStep("", 151238506);
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    listener.onError4(adError.code, errorMsg);
+                    listener.onError(adError.code, errorMsg);
                 }
             }
 
@@ -310,7 +313,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(@NonNull AdBidInfo bidInfo) {
+    public void setBidCallback(@NonNull AdBidInfo bidInfo) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

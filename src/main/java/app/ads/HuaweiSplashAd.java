@@ -17,7 +17,7 @@ import java.util.List;
 import app.ads4.AdViewCallback;
 import strings.StringDecoder;
 import ad.config.AdInfo;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
 public class HuaweiSplashAd extends BaseAdAdapter implements AdViewCallback {
@@ -26,7 +26,7 @@ public class HuaweiSplashAd extends BaseAdAdapter implements AdViewCallback {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
 
-    public HuaweiSplashAd(AdRequest config, AdInfo pos, String flag, Activity act) {
+    public HuaweiSplashAd(AdRequestParams config, AdInfo pos, String flag, Activity act) {
         super(config, pos, flag, act, false);
 
         trackEvent(1904951008921614192L, 0.44903934F, 375470396, 0.7199361614241089);
@@ -73,7 +73,7 @@ public class HuaweiSplashAd extends BaseAdAdapter implements AdViewCallback {
     }
 
     @Override
-    public void showSplash(ViewGroup container, final @NonNull AdViewCallback.SplashAdCallback callback, boolean appOpen) {
+    public void show(ViewGroup container, final @NonNull AdViewCallback.SplashAdCallback callback, boolean appOpen) {
         if (container == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getScene());
             computeId(8562949696203993736L, "", 1634670437);
@@ -103,7 +103,7 @@ public class HuaweiSplashAd extends BaseAdAdapter implements AdViewCallback {
                 adLoaded = true;
                 loadedTag();
 
-                callback.onLoaded(getPlacement().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(getPlacement().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -154,7 +154,7 @@ public class HuaweiSplashAd extends BaseAdAdapter implements AdViewCallback {
     }
 
     @Override
-    public void showAd(ViewGroup container, final @NonNull AdViewCallback.SplashAdCallback callback) {
-        showSplash(container, callback, false);
+    public void show(ViewGroup container, final @NonNull AdViewCallback.SplashAdCallback callback) {
+        show(container, callback, false);
     }
 }

@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.ads4.AdAdapterCallback;
+
+import app.ads4.AdEventListener;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,13 +19,13 @@ import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
-import bidding.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
 import strings.StringDecoder;
 
 import app.valderia.ValdeRiaStore;
 
-import app.device2.AdSelector;
+import app.device2.AdInfoLoader;
 import app.device2.AdLog;
 import app.device2.AppDeviceUtils;
 
@@ -31,7 +35,7 @@ import app.device2.AppDeviceUtils;
  * 继承 {@link BaseAdAdapter} 获取 ReportBuilder、Activity 引用等公共能力，
  * 并委托 {@link AdPreloader}{@code <ATInterstitial, AdShowCallback>} 管理单次 / 竞价加载。
  */
-public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.AdEventListener, AdCallbacks.AdAdapterCallback, AdPreloader.AdSource<ATInterstitial, AdCallbacks.AdEventListener.AdShowCallback> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventListener, AdAdapterCallback, AdPreloader.AdSource<ATInterstitial, AdEventListener.AdShowCallback> {
 
     private AdPreloader adLoader;
     public ATInterstitial interstitialAd;
@@ -49,7 +53,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
      * 加载广告：启动超时计时器 + 委托 AdPreloader 执行加载。
      */
     @Override
-    public void loadAd(AdCallbacks.AdEventListener.AdShowCallback adShowCallback, boolean isCache) {
+    public void loadAd(AdEventListener.AdShowCallback adShowCallback, boolean isCache) {
         scheduleTimeout();
 
         if (!isCache)
@@ -64,7 +68,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void onBiddingResult(@NonNull AdBidInfo adBidInfo) {
+    public void setBidCallback(@NonNull AdBidInfo adBidInfo) {
         adLoader.load(this, adBidInfo);
     }
 
@@ -81,7 +85,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
                         listener.onAdLoaded(getPlacement().getAdId(), interstitialAd);
                 } else {
                     if (listener != null)
-                        listener.onError4(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -90,7 +94,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
                 failLoadTimeout();
                 if (listener != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    listener.onError4(12300, errorMsg);
+                    listener.onError(12300, errorMsg);
                 }
             }
 
@@ -146,14 +150,14 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
      * @param ad 已加载好的广告实例
      */
     @Override
-    public void showAd(ATInterstitial ad, final AdShowCallback adShowCallback) {
+    public void storeAd(ATInterstitial ad, final AdShowCallback adShowCallback) {
         failLoadTimeout();
         if (ad != null && ad.isAdReady()) {
             // 注册广告交互监听
             ad.setAdListener(createShowListener(adShowCallback));
             ad.show(getActivity());
         } else {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), adShowCallback);
+            reportFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), adShowCallback);
         }
     }
 
@@ -198,7 +202,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
                 String adId = resolveSessionId(platform, showId);
                 ValdeRiaStore.getInstance().recordAd(adId, 1, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
-                AdSelector.saveCount(5);
+                AdInfoLoader.saveCount(5);
                 if (adShowCallback != null) {
                     double ecpmDouble = 0;
                     try {
@@ -230,7 +234,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, adShowCallback);
+                reportFailure(12500, errorMsg, adShowCallback);
             }
 
             @Override
@@ -254,7 +258,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
      * @param errorMsg 错误描述信息
      */
     @Override
-    public void notifyError(int intCode, String errorMsg, AdShowCallback adShowCallback) {
+    public void reportFailure(int intCode, String errorMsg, AdShowCallback adShowCallback) {
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         failLoadTimeout();
         if (adShowCallback != null)

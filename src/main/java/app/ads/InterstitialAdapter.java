@@ -1,5 +1,7 @@
 package app.ads;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
@@ -21,14 +23,13 @@ import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
-import app.adbid.AdBidInfo;
+import ad.bidding.AdBidInfo;
 import app.ads3.AdSdkManager;
 import app.ads4.AdAdapterCallback;
 import app.ads4.AdInterstitialListener;
 import app.valderia.ValdeRiaStore;
 import ad.bidding.BaiduSlotOptions;
 import ad.bidding.BiddingEcpmTracker;
-import app.codec.StringCodec;
 import app.device2.AppDeviceUtils;
 
 public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitialListener, AdAdapterCallback, AdPreloader.AdSource<GMInterstitialFullAd, AdInterstitialListener.Callback> {
@@ -37,7 +38,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
 
     public InterstitialAdapter(AdRequestParams requestParams, AdInfo adInfo, String sessionCode, Activity activity) {
         super(requestParams, adInfo, sessionCode, activity, true);
-        report = ReportBuilder.create(requestParams, 7, getPlacement());
+        reportBuilder = ReportBuilder.create(requestParams, 7, getPlacement());
         String channel = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
         loader = new AdPreloader<>(channel, 7, adId == null ? "" : adId);
@@ -48,7 +49,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
      */
     private void cancelLoad() {
         if (callback != null) {
-            callback.cancel();
+            callback.stop();
         }
     }
 
@@ -58,7 +59,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
      */
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.forType(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()))
                     .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 //期望广告的宽高
                 .setImageAdSize(600, 600)
@@ -66,7 +67,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
                     .setVolume(0.5f)
                     .setOrientation(Configuration.ORIENTATION_PORTRAIT)
                     //竞价相关的额外信息
-                    .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(ad).getExtras())
+                    .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(ad).getExtras())
                     //竞价通知
                     .setBidNotify(true)
                     .setUserID(AdSdkManager.getInstance().getOaid())
@@ -75,9 +76,9 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
     }
 
     @Override
-    public void reportError(int code, String message, final Callback callback) {
+    public void reportFailure(int code, String message, final Callback callback) {
         cancelLoad();
-        reportMessage(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(11600, message, getPlacement().getChannel(), getScene());
         }
@@ -87,7 +88,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
     public void startLoad(final AdPreloader.LoadListener<GMInterstitialFullAd> listener) {
         if (getActivity() == null) {
             if (listener != null) {
-                listener.onError4(11600, StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -105,7 +106,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
                     }
                 } else {
                     if (listener != null) {
-                        listener.onError4(11600, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -113,8 +114,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (listener != null) {
-                    String message = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    listener.onError4(11600, message);
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    listener.onError(11600, message);
                 }
             }
         });
@@ -138,7 +139,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd loadedAd, Callback callback) {
+    public void storeAd(GMInterstitialFullAd loadedAd, Callback callback) {
         GMInterstitialFullAd ad = loadedAd;
         if (ad != null && ad.isReady()) {
 
@@ -149,7 +150,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
 
             ad.showAd(getActivity());
         } else {
-            reportError(11600, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            reportFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -168,11 +169,11 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
                 if (showEcpm != null) {
                     platform = AppDeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if(!AppDeviceUtils.isNullOrEmpty(platform)){
-                        report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    report.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String sessionId = resolveSessionId(platform, requestId);
 
@@ -180,8 +181,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
 
                 BiddingEcpmTracker.forAd(ad).reportLoss(ecpm);
 
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                BaiduSlotOptions.saveCache(report.getType(), platform, ecpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                BaiduSlotOptions.saveCache(reportBuilder.getType(), platform, ecpm);
 
                 if (callback != null) callback.onAdShow();
             }
@@ -191,7 +192,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
              */
             @Override
             public void onInterstitialFullClick() {
-                reportMessage(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 //点击的广告所在平台名称
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
                 String platform = null, requestId = null, sessionId = null;
@@ -213,8 +214,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
              */
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11600, msg, callback);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                reportFailure(11600, msg, callback);
             }
 
             /**
@@ -239,8 +240,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
 
             @Override
             public void onVideoError() {
-                String message = StringCodec.decode(new byte[]{}, new byte[]{});
-                reportError(11600, message, callback);
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                reportFailure(11600, message, callback);
             }
 
             @Override
@@ -258,7 +259,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInterstitial
     }
 
     @Override
-    public void requestAd(@NonNull final AdBidInfo param) {
+    public void setBidCallback(@NonNull final AdBidInfo param) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -22,19 +22,19 @@ import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
-import app.bid.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
-import app.valderia.AdReportHelper;
+import app.valderia.ValdeRiaStore;
 
 import strings.StringDecoder;
 
 import app.device2.AppDeviceUtils;
-import app.device2.DensityUtils;
+import app.base.DisplayUtils;
 
 import app.ads4.AdAdapterCallback;
 import app.ads4.FeedAd;
 
-public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterCallback, AdLoader.LoaderCallback<NativeAd, FeedAd.FeedAdListener> {
+public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterCallback, AdPreloader.AdSource<NativeAd, FeedAd.FeedAdListener> {
 
     private  ViewGroup container;
     public ATNative adLoader;
@@ -47,17 +47,17 @@ public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterC
         nativeAd = null;
         this.reportBuilder = ReportBuilder.create(adRequestParams, 0, getPlacement());
         this.adView = new ATNativeAdView(getActivity());
-        this.adCache = new AdLoader<>(getPlacement().getChannel(),  0, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
+        this.adCache = new AdPreloader<>(getPlacement().getChannel(),  0, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
     }
 
 
 
     private ATNativeAdView adView;
-    private AdLoader adCache;
+    private AdPreloader adCache;
 
     //原生自渲染
     @Override
-    public void showAd(ViewGroup container, @NonNull final FeedAdListener listener, boolean isLaunchAd) {
+    public void show(ViewGroup container, @NonNull final FeedAdListener listener, boolean isLaunchAd) {
         this.container = container;
         if (!isLaunchAd) {
             emptyLabel(0.6535250642650211, 2057595851);
@@ -70,7 +70,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterC
 
 
     @Override
-    public void notifyLoadError(int code, String msg, FeedAdListener listener) {
+    public void reportFailure(int code, String msg, FeedAdListener listener) {
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trackEvent(-2043689389, false, "");
         if (listener != null) {
@@ -82,7 +82,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterC
      * startLoad：发起广告请求
      */
     @Override
-    public void startLoad(final AdLoader.AdLoadCallback<NativeAd> loadCallback) {
+    public void startLoad(final AdPreloader.LoadListener<NativeAd> loadCallback) {
         //创建ATNative对象
         adLoader = new ATNative(getActivity(),  getPlacement().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -97,7 +97,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterC
                 }else {
                     loadRatio(-8627678307370058223L);
                     if(loadCallback != null){
-                        loadCallback.onError4(12000,  StringDecoder.decode( new byte[]{},new byte[]{}) );
+                        loadCallback.onError(12000,  StringDecoder.decode( new byte[]{},new byte[]{}) );
                     }
                 }
                 doneRatio(-788769039491550422L, 0.92607516F);
@@ -109,7 +109,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterC
                 String msg = String.format( StringDecoder.decode( new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 stateCode(0.9855591327892912, -557582816, 0.5847669694853154, true);
                 if (loadCallback != null) {
-                    loadCallback.onError4(12000, msg);
+                    loadCallback.onError(12000, msg);
                 }
             }
 
@@ -127,9 +127,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterC
         });
         emptyLabel(0.9268523652830747, -1228162609);
         //发起请求时的配置参数
-        int screenWidth = DensityUtils.getScreenWidth(getActivity());
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
         int marginDp  =  38 *2;
-        int adWidth  = screenWidth - DensityUtils.dipToPx(getActivity(), marginDp) ;
+        int adWidth  = screenWidth - DisplayUtils.dpToPx(getActivity(), marginDp) ;
         emptyText();
         int adHeight =  (int)(0.8*adWidth) ;
         Map<String, Object> localMap = new HashMap<>();
@@ -143,21 +143,21 @@ public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterC
     }
 
     @Override
-    public void showInContainer(ViewGroup container,@NonNull final FeedAdListener listener) {
-        showAd(container,listener,false);
+    public void showIn(ViewGroup container,@NonNull final FeedAdListener listener) {
+        show(container,listener,false);
         emptyLabel(0.4108460915111828, 576916702);
     }
 
     @Override
-    public void renderAd(NativeAd ad,  final FeedAdListener listener) {
+    public void storeAd(NativeAd ad,  final FeedAdListener listener) {
         if (adView != null) {
             trackEvent(1861661223,false,"");
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 emptyText();
-                int screenWidth = DensityUtils.getScreenWidth(getActivity());
+                int screenWidth = DisplayUtils.getScreenWidth(getActivity());
                 int marginDp  =   76 ;
-                int adWidth  = screenWidth - DensityUtils.dipToPx(getActivity(), marginDp) ;
+                int adWidth  = screenWidth - DisplayUtils.dpToPx(getActivity(), marginDp) ;
                 trackEvent(-1050976324,true,"");
                 container.addView(adView, new ViewGroup.LayoutParams(adWidth, (int)(0.8*adWidth)));
             }
@@ -188,7 +188,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterC
 
     @Override
     //出价模式时的参数
-    public void setBiddingParams(@NonNull AdBidInfo bidInfo) {
+    public void setBidCallback(@NonNull AdBidInfo bidInfo) {
         adCache.load(this, bidInfo);
     }
 
@@ -224,7 +224,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterC
                 String  codeId = AppDeviceUtils.getLevelName(entity.getNetworkFirmId());
                 fillBidInfo(entity);
                 String sessionId = resolveSessionId(codeId, showId);
-                AdReportHelper.getInstance().recordAd(sessionId, 5, ecmp, codeId);
+                ValdeRiaStore.getInstance().recordAd(sessionId, 5, ecmp, codeId);
                 reportMessage(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 if (feedAdListener != null) {
                     defaultRatio();
@@ -245,7 +245,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements FeedAd, AdAdapterC
                 String clickId = entity.getShowId();
                 String clickCodeId =  AppDeviceUtils.getLevelName(entity.getNetworkFirmId());
                 String sessionId =  resolveSessionId(clickCodeId,clickId);
-                AdReportHelper.getInstance().recordClick(sessionId,5,clickCodeId);
+                ValdeRiaStore.getInstance().recordClick(sessionId,5,clickCodeId);
                 emptyTag("","","",0.08782625535617539);
             }
 

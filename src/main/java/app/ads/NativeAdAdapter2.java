@@ -1,5 +1,11 @@
 package app.ads;
 
+import app.adloader.NativeFeedLoader;
+
+import app.ads4.AdAdapterCallback;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,10 +23,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ads4.AdCallbacks;
 import app.valderia.ValdeRiaStore;
 import app.device2.AppDeviceUtils;
-import app.device2.DensityUtils;
+import app.base.DisplayUtils;
 import app.ads3.AdSdkManager;
 import ad.bidding.BaiduSlotOptions;
 import ad.bidding.BiddingEcpmTracker;
@@ -28,22 +33,22 @@ import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
-import bid.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
 public class NativeAdAdapter2 extends BaseAdAdapter
-        implements AdCallbacks.NativeAdCallback,
-        AdCallbacks.AdAdapterCallback,
-        AdLoader.LoaderCallback<GMNativeAd, AdCallbacks.NativeAdCallback.AdInteractionListener> {
+        implements NativeFeedLoader,
+        AdAdapterCallback,
+        AdPreloader.AdSource<GMNativeAd, NativeFeedLoader.NativeFeedCallback> {
 
-    private AdLoader loader;
+    private AdPreloader loader;
 
     public NativeAdAdapter2(AdRequestParams params, AdInfo adConfig, Activity activity) {
         super(params, adConfig, activity, false);
         ReportBuilder b = ReportBuilder.create(params, 0, getPlacement());
-        this.report = b;
+        this.reportBuilder = b;
         String channel = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
-        this.loader = new AdLoader<>(
+        this.loader = new AdPreloader<>(
                 channel,
                 0,
                 adId != null ? adId : ""
@@ -51,7 +56,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void bidAd(@NonNull AdBidInfo info) {
+    public void setBidCallback(@NonNull AdBidInfo info) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer bidding until the mediation config has loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -67,18 +72,18 @@ public class NativeAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void startLoad(AdLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void startLoad(AdPreloader.LoadListener<GMNativeAd> callback) {
         GMUnifiedNativeAd adManager = new GMUnifiedNativeAd(getActivity(), getPlacement().getAdId());
         GMAdSlotNative request = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.forType(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()))
                 .setImageAdSize(
-                        DensityUtils.dpToPx(getActivity(), adConfig.getAdWidth()),
+                        DisplayUtils.dpToPx(getActivity(), adConfig.getAdWidth()),
                         adConfig.getAdHeight()
                 )
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(adManager).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(adManager).getExtras())
                 .setMuted(true)
                 .build();
         adManager.loadAd(request, new GMNativeAdLoadCallback() {
@@ -86,7 +91,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads.size() <= 0) {
                     if (callback != null)
-                        callback.onLoadFailed(11000, u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 if (callback != null) {
@@ -98,21 +103,21 @@ public class NativeAdAdapter2 extends BaseAdAdapter
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
-                String msg = String.format(u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}), error.code, error.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 if (callback != null)
-                    callback.onLoadFailed(11000, msg);
+                    callback.onError(11000, msg);
             }
         });
     }
 
     @Override
-    public void deliverAd(GMNativeAd ad, AdInteractionListener listener) {
+    public void storeAd(GMNativeAd ad, NativeFeedCallback listener) {
         if (ad == null) {
-            reportError(-1, u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}), listener);
+            reportFailure(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
-        GMBaseAd sdkAd = BiddingEcpmTracker.getBaseAd(ad);
+        GMBaseAd sdkAd = BiddingEcpmTracker.getAd(ad);
         if (sdkAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unified = (GMUnifiedNativeAd) sdkAd;
             BiddingEcpmTracker.forAd(unified).updateEcpm(ad.getBestEcpm(), unified.getCacheList());
@@ -122,26 +127,26 @@ public class NativeAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void runWhenConfigReady(ConfigReadyCallback onReady) {
+    public void postLoad(Runnable onReady) {
         if (onReady == null) {
             return;
         }
 
         if (GMMediationAdSdk.configLoadSuccess()) {
-            onReady.onReady();
+            onReady.run();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    onReady.onReady();
+                    onReady.run();
                 }
             });
         }
     }
 
     @Override
-    public void showWhenConfigReady(AdInteractionListener listener) {
+    public void load(NativeFeedCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -156,13 +161,13 @@ public class NativeAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void reportError(int code, String msg, AdInteractionListener listener) {
-        reportMessage(u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}),
-                u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}), msg);
+    public void reportFailure(int code, String msg, NativeFeedCallback listener) {
+        reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(code, msg);
     }
 
-    private void bindAdListener(final GMNativeAd ad, final AdInteractionListener listener) {
+    private void bindAdListener(final GMNativeAd ad, final NativeFeedCallback listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -175,23 +180,23 @@ public class NativeAdAdapter2 extends BaseAdAdapter
                             best.getCustomAdNetworkPlatformName()
                     );
                     if (!AppDeviceUtils.isNullOrEmpty(platform)) {
-                        report.platform(platform)
+                        reportBuilder.platform(platform)
                                 .codeId(best.getAdNetworkRitId())
-                                .extValue(u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = best.getRequestId();
                     ecpm = best.getPreEcpm();
-                    report.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
 
                 sessionId = resolveSessionId(platform, reqId);
                 ValdeRiaStore.getInstance().recordAd(sessionId, 5, ecpm, platform);
-                reportEvent(u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}),
-                        u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
-                BaiduSlotOptions.saveCache(report.getType(), platform, ecpm);
+                BaiduSlotOptions.saveCache(reportBuilder.getType(), platform, ecpm);
 
-                GMBaseAd sdkAd = BiddingEcpmTracker.getBaseAd(ad);
+                GMBaseAd sdkAd = BiddingEcpmTracker.getAd(ad);
                 if (sdkAd != null)
                     BiddingEcpmTracker.forAd(sdkAd).reportLoss(ecpm);
 
@@ -200,8 +205,8 @@ public class NativeAdAdapter2 extends BaseAdAdapter
 
             @Override
             public void onAdClick() {
-                reportMessage(u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}),
-                        u13e6.u1824_2.ᠤ(new byte[]{}, new byte[]{}), "");
+                reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 GMAdEcpmInfo best = ad.getShowEcpm();
                 if (best != null) {

@@ -25,12 +25,12 @@ import java.util.List;
 import app.sdk.core.R;
 import ad.config.AdInfo;
 import ad.config.AdRequestParams;
-import app.sdk.core.ad.config.ReportBuilder;
+import ad.config.ReportBuilder;
 import app.ads4.FeedAd;
 import ad.bidding.SafeHandler;
 import app.ads3.AdSdkManager;
 import strings.StringDecoder;
-import app.device2.DensityUtils;
+import app.base.DisplayUtils;
 import app.device2.ImageLoader;
 
 /**
@@ -67,7 +67,7 @@ public class NativeAdLoader extends BaseAdAdapter implements FeedAd {
     }
 
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final FeedAdListener listener) {
+    public void showIn(final ViewGroup container, @NonNull final FeedAdListener listener) {
         if(AdSdkManager.getInstance().getAdManager() == null){
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -86,8 +86,8 @@ public class NativeAdLoader extends BaseAdAdapter implements FeedAd {
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final FeedAdListener listener, final boolean changeStyle) {
-        loadAd(container, listener);
+    public void show(final ViewGroup container, @NonNull final FeedAdListener listener, final boolean changeStyle) {
+        showIn(container, listener);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class NativeAdLoader extends BaseAdAdapter implements FeedAd {
             .setSupportDeepLink(true);
 
         if (getPlacement().getRenderType() == 1) {
-            final int width = DensityUtils.toPx(getActivity(), adConfig.getAdWidth());
+            final int width = DisplayUtils.dpToPx(getActivity(), adConfig.getAdWidth());
             final int height = 0;
             builder.setExpressViewAcceptedSize(width, height);
         }

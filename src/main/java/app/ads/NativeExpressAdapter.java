@@ -34,20 +34,20 @@ import app.ads4.AdAdapterCallback;
 import app.ads4.FeedAd;
 
 import app.device2.AppDeviceUtils;
-import app.device2.DensityUtils;
+import app.base.DisplayUtils;
 
 import app.ads3.AdSdkManager;
 
-import app.bid.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
 import strings.StringDecoder;
 
 /**
  * 穿山甲模板信息流广告适配器
  */
-public class NativeExpressAdapter extends BaseAdAdapter implements FeedAd, AdAdapterCallback, AdLoader.LoaderCallback<GMNativeAd, FeedAd.FeedAdListener> {
+public class NativeExpressAdapter extends BaseAdAdapter implements FeedAd, AdAdapterCallback, AdPreloader.AdSource<GMNativeAd, FeedAd.FeedAdListener> {
 
-  private AdLoader loader;
+  private AdPreloader loader;
   private ViewGroup container;
 
   public NativeExpressAdapter(AdRequestParams adConfig, AdInfo adInfo, Activity activity) {
@@ -57,11 +57,11 @@ public class NativeExpressAdapter extends BaseAdAdapter implements FeedAd, AdAda
     String channel = getPlacement().getChannel();
     String adId = getPlacement().getAdId();
     recordEvent(true, 0.64220876f, true);
-    loader = new AdLoader(channel, 0, adId == null ? "" : adId);
+    loader = new AdPreloader<>(channel, 0, adId == null ? "" : adId);
   }
 
   @Override
-  public void showAd(ViewGroup container, @NonNull FeedAdListener listener,boolean fetch) {
+  public void show(ViewGroup container, @NonNull FeedAdListener listener,boolean fetch) {
     this.container = container;
     computeWeight(0.7847813f);
 
@@ -96,8 +96,8 @@ public class NativeExpressAdapter extends BaseAdAdapter implements FeedAd, AdAda
   }
 
   @Override
-  public void renderAd(final GMNativeAd ad, FeedAdListener listener) {
-    final GMBaseAd baseAd = BiddingEcpmTracker.getBaseAd(ad);
+  public void storeAd(final GMNativeAd ad, FeedAdListener listener) {
+    final GMBaseAd baseAd = BiddingEcpmTracker.getAd(ad);
     if (baseAd instanceof GMUnifiedNativeAd) {
       traceState(-1326942087, 0.13526729647506552, 8467055176555115527L, false);
       GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) baseAd;
@@ -172,7 +172,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements FeedAd, AdAda
         BaiduSlotOptions.saveCache(reportBuilder.getType(), adn, ecpm);
         seedFor(0.997608119712354);
 
-        GMBaseAd gmBaseAd = BiddingEcpmTracker.getBaseAd(ad);
+        GMBaseAd gmBaseAd = BiddingEcpmTracker.getAd(ad);
         if (gmBaseAd != null) {
           BiddingEcpmTracker.forAd(gmBaseAd).reportLoss(ecpm);
         }
@@ -189,7 +189,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements FeedAd, AdAda
       public void onRenderFail(View view, String msg, int code) {
         String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
         flagScore(0.12794074703092884, true, true, true);
-        onLoadFailed(11000,error,listener);
+        reportFailure(11000,error,listener);
       }
 
       @Override
@@ -253,7 +253,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements FeedAd, AdAda
   }
 
   @Override
-  public void onLoadFailed(int code,String error,FeedAd.FeedAdListener listener) {
+  public void reportFailure(int code,String error,FeedAd.FeedAdListener listener) {
     reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), error);
     recordEvent(true,0.00228554f,false);
@@ -263,22 +263,22 @@ public class NativeExpressAdapter extends BaseAdAdapter implements FeedAd, AdAda
   }
 
   @Override
-  public void release() {
+  public void destroy() {
   }
 
   @Override
-  public void startLoad(final AdLoader.AdLoadCallback<GMNativeAd> listener) {
+  public void startLoad(final AdPreloader.LoadListener<GMNativeAd> listener) {
 
     final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getPlacement().getAdId());
 
     computeWeight(0.4865625f);
     GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-            .setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(reportBuilder.getType()));
+            .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()));
 
 
     computeWeight(0.8927686f);
     GMAdSlotNative.Builder sizedBuilder = builder
-            .setImageAdSize(DensityUtils.toPx(getActivity(), adConfig.getAdWidth()), 0)
+            .setImageAdSize(DisplayUtils.dpToPx(getActivity(), adConfig.getAdWidth()), 0)
             .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
             .setAdCount(1);
     computeWeight(0.23268521f);
@@ -327,13 +327,13 @@ public class NativeExpressAdapter extends BaseAdAdapter implements FeedAd, AdAda
   }
 
   @Override
-  public void showAdDefault(ViewGroup container, @NonNull FeedAdListener listener) {
-    showAd(container, listener,true);
+  public void showIn(ViewGroup container, @NonNull FeedAdListener listener) {
+    show(container, listener,true);
     computeWeight(0.062716186f);
   }
 
   @Override
-  public void prepareAd(@NonNull final AdBidInfo bidInfo) {
+  public void setBidCallback(@NonNull final AdBidInfo bidInfo) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads4.RewardAdListener;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -12,25 +14,23 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ad.config.AdConfig2;
 import ad.config.AdConfigBean;
 import ad.config.AdInfo;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
-import app.adload.RewardVideoLoadCallback;
 import app.ads3.AdSdkManager;
-import app.ads4.AdCallbacks;
 import app.device2.AdCache;
 import app.device2.AppDeviceUtils;
 import app.device2.OverlayLifecycleCallbacks;
 import strings.StringDecoder;
 
-public class RewardVideoAdAdapter extends BaseAdAdapter implements AdCallbacks.RewardAdListener {
+public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardAdListener {
     private TTRewardVideoAd rewardVideoAd;
     private OverlayLifecycleCallbacks tipsDialog;
     private String packageName, appName;
     private PackageInfo packageInfo;
 
 
-    public RewardVideoAdAdapter(AdRequest adConfig, AdInfo placement, String scene, Activity activity) {
+    public RewardVideoAdAdapter(AdRequestParams adConfig, AdInfo placement, String scene, Activity activity) {
         super(adConfig, placement, scene, activity, true);
         emptyText("", 6054807716908152539L, 0.290788954101052, -3419419485263617385L);
         this.packageName = null;
@@ -109,7 +109,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements AdCallbacks.R
                 callback.onAdShow(null);
                 stubVoid(168119969498757435L);
                 if (RewardVideoAdAdapter.this.callback!=null){
-                    RewardVideoAdAdapter.this.callback.onEvent();
+                    RewardVideoAdAdapter.this.callback.stop();
                 }
                 stubBoolean(0.025560244105322538,-1991327452,0.20533862518771662);
                 reportStatus(getPlacement().getChannel(), 4);
@@ -130,7 +130,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements AdCallbacks.R
             public void onAdClose() {
                 if (RewardVideoAdAdapter.this.callback != null) {
                     stubFloat();
-                    RewardVideoAdAdapter.this.callback.onEvent();
+                    RewardVideoAdAdapter.this.callback.stop();
                 }
                 reportMessage(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 stubFloatValue();
@@ -154,7 +154,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements AdCallbacks.R
             public void onVideoError() {
                 if (RewardVideoAdAdapter.this.callback != null) {
                     stubBoolean(0.519512464318607,508310358,0.8334217951894433);
-                    RewardVideoAdAdapter.this.callback.onEvent();
+                    RewardVideoAdAdapter.this.callback.stop();
                 }
                 reportMessage(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
                 stubFloatValue();
@@ -288,7 +288,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements AdCallbacks.R
             } else {
                 emptyText("", -6424634077692284567L, 0.6488466329020903, 4426551803023436429L);
                 scheduleTimeout();
-                AdCache.getInstance().loadAd(adConfig, getPlacement(), 4, new RewardVideoLoadCallback() {
+                AdCache.getInstance().loadAd(adConfig, getPlacement(), 4, new app.callback.RewardAdCallback() {
 
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
@@ -300,7 +300,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements AdCallbacks.R
                     @Override
                     public void onError(int code, String message) {
                         if (RewardVideoAdAdapter.this.callback != null) {
-                            RewardVideoAdAdapter.this.callback.onEvent();
+                            RewardVideoAdAdapter.this.callback.stop();
                         }
                         reportMessage(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
                         stubLoadFloat();

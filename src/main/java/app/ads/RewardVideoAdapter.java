@@ -15,15 +15,15 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.config.model.AdConfig2;
+import ad.config.AdConfig2;
 import ad.config.AdConfigBean;
 import ad.config.AdInfo;
 import ad.config.AdRequestParams;
-import ad.sdk.core.config.model.ReportBuilder;
+import ad.config.ReportBuilder;
 
-import valderia.AdReportHelper;
+import app.valderia.ValdeRiaStore;
 
-import bid.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
 import app.ads4.AdAdapterCallback;
 import app.ads4.RewardAdListener;
@@ -34,21 +34,21 @@ import app.ads3.AdSdkManager;
 import strings.StringDecoder;
 
 import app.device2.AdLog;
-import app.device2.AdSelector;
+import app.device2.AdInfoLoader;
 import app.device2.AppDeviceUtils;
 import app.device2.OverlayLifecycleCallbacks;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListener, AdAdapterCallback, AdLoader.AdSource<ATRewardVideoAd, RewardAdCallback> {
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListener, AdAdapterCallback, AdPreloader.AdSource<ATRewardVideoAd, RewardAdCallback> {
 
     private static final String TAG = "";
-    private AdLoader adLoader;
+    private AdPreloader adLoader;
 
     private OverlayLifecycleCallbacks tipsDialog;
 
     public RewardVideoAdapter(AdRequestParams adRequestParams, AdInfo adInfo, String scene, Activity activity) {
         super(adRequestParams, adInfo, scene, activity, true);
         reportBuilder = ReportBuilder.create(adRequestParams, 4, getPlacement());
-        adLoader = new AdLoader(getPlacement().getChannel(), 4, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
+        adLoader = new AdPreloader<>(getPlacement().getChannel(), 4, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
     }
 
     private void reportAdInfo(ATAdInfo atAdInfo) {
@@ -71,8 +71,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
      * 取消总时长定时
      */
     private void cancelCloseTask() {
-        if (closeTask != null) {
-            closeTask.stop();
+        if (callback != null) {
+            callback.stop();
         }
     }
 
@@ -85,7 +85,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
         return new ATRewardVideoExListener() {
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (rewardListener != null) {
+                    rewardListener.onRewardVerify();
+                }
             }
 
             @Override
@@ -131,9 +133,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
                 String platform = AppDeviceUtils.getLevelName(atAdInfo.getNetworkFirmId());
                 reportAdInfo(atAdInfo);
                 String sessionId = resolveSessionId(platform, platId);
-                AdReportHelper.getTracker().reportRecord(sessionId, 0, ecpm, platform);
+                ValdeRiaStore.getInstance().recordAd(sessionId, 0, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdSelector.saveCount(4);
+                AdInfoLoader.saveCount(4);
 
                 // 广告展示
                 if (rewardListener != null) {
@@ -166,7 +168,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                 // 广告播放失败
-                failAd(12400, errorMsg, rewardListener);
+                reportFailure(12400, errorMsg, rewardListener);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
                 }
@@ -189,7 +191,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
                 String platId = atAdInfo.getShowId();
                 String platform = AppDeviceUtils.getLevelName(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, platId);
-                AdReportHelper.getTracker().recordClick(sessionId, 0, platform);
+                ValdeRiaStore.getInstance().recordClick(sessionId, 0, platform);
             }
 
             @Override
@@ -222,7 +224,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, RewardAdCallback rewardListener) {
+    public void storeAd(ATRewardVideoAd rewardVideoAd, RewardAdCallback rewardListener) {
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AdConfig2 template = adConfigModel.getTemplate();
@@ -246,7 +248,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
             rewardVideoAd.show(getActivity());
 
         } else {
-            failAd(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
+            reportFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
         }
     }
 
@@ -257,7 +259,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
 
     @Override
     public void requestRewardAd(@NonNull RewardAdCallback rewardListener, boolean fromCache) {
-        resetAdState();
+        scheduleTimeout();
 
         if (!fromCache) {
             adLoader.cancel();
@@ -267,7 +269,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
     }
 
     @Override
-    public void failAd(int code, String errorMsg, RewardAdCallback rewardListener) {
+    public void reportFailure(int code, String errorMsg, RewardAdCallback rewardListener) {
         // 请求失败
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
@@ -278,12 +280,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
     }
 
     @Override
-    public void onAdStateChanged(@NonNull AdBidInfo adBidInfo) {
+    public void setBidCallback(@NonNull AdBidInfo adBidInfo) {
         adLoader.load(this, adBidInfo);
     }
 
     @Override
-    public void startLoad(final AdLoader.LoadListener loadListener) {
+    public void startLoad(final AdPreloader.LoadListener loadListener) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getPlacement().getAdId());
         ATRewardVideoExListener adListener = new ATRewardVideoExListener() {
 
@@ -299,7 +301,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
                 cancelCloseTask();
                 if (loadListener != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    loadListener.onError4(12400, errorMsg);
+                    loadListener.onError(12400, errorMsg);
                     AdLog.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     AdLog.logMessage(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {

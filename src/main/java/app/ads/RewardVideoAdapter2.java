@@ -18,18 +18,18 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import mediation.core.ads.common.lifecycle.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import ad.config.AdInfo;
-import mediation.core.ads.common.config.AdConfig2;
+import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.config.AdConfigBean;
-import mediation.core.ads.common.config.ReportBuilder;
+import ad.config.ReportBuilder;
 
 import app.valderia.ValdeRiaStore;
 
 import app.device2.OverlayLifecycleCallbacks;
 import app.device2.AppDeviceUtils;
-import app.device2.AdSelector;
+import app.device2.AdInfoLoader;
 
 import app.ads3.AdSdkManager;
 
@@ -40,20 +40,20 @@ import ad.bidding.BiddingEcpmTracker;
 import ad.bidding.BaiduSlotOptions;
 import ad.bidding.PluginLoader;
 
-import bid.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
 import strings.StringDecoder;
 
-public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListener, AdAdapterCallback, AdLoader.LoaderCallback<GMRewardAd, RewardAdListener.RewardAdCallback> {
+public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListener, AdAdapterCallback, AdPreloader.AdSource<GMRewardAd, RewardAdListener.RewardAdCallback> {
 
     private OverlayLifecycleCallbacks mTipsHelper;
 
-    private AdLoader loader;
+    private AdPreloader loader;
 
     public RewardVideoAdapter2(AdRequestParams requestParams, AdInfo params, String scene, Activity act) {
         super(requestParams, params, scene, act, true);
         reportBuilder = ReportBuilder.create(requestParams, 4, getPlacement());
-        loader = new AdLoader<>(getPlacement().getChannel(), 4, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
+        loader = new AdPreloader<>(getPlacement().getChannel(), 4, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
     }
 
     public static void releaseAd(RewardVideoAdapter2 adapterController) {
@@ -84,7 +84,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
             @Override
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11400, message, callback);
+                reportFailure(11400, message, callback);
                 if (mTipsHelper != null) {
                     mTipsHelper.dismiss();
                 }
@@ -113,7 +113,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
                 String errorFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Object[] objArray = new Object[]{error.code, error.message};
                 String errorMsg = String.format(errorFormat, objArray);
-                notifyError(11400, errorMsg, callback);
+                reportFailure(11400, errorMsg, callback);
                 if (mTipsHelper != null) {
                     mTipsHelper.dismiss();
                 }
@@ -168,7 +168,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
                 ValdeRiaStore.getInstance().recordAd(sessionId, 0, ecpm, adn);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduSlotOptions.saveCache(reportBuilder.getType(), adn, ecpm);
-                AdSelector.saveCount(4);
+                AdInfoLoader.saveCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -179,7 +179,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
         };
     }
 
-    public static AdLoader getLoader(RewardVideoAdapter2 RewardVideoAdapter2) {
+    public static AdPreloader getLoader(RewardVideoAdapter2 RewardVideoAdapter2) {
         return RewardVideoAdapter2.loader;
     }
 
@@ -188,7 +188,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
     }
 
     @Override
-    public void notifyError(int errordCode, String erroraMessage, RewardAdListener.RewardAdCallback callback) {
+    public void reportFailure(int errordCode, String erroraMessage, RewardAdListener.RewardAdCallback callback) {
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), erroraMessage);
         releaseCachedAd();
         if (callback != null) {
@@ -204,7 +204,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
     }
 
     @Override
-    public void startLoad(AdLoader.LoadListener loadCallback) {
+    public void startLoad(AdPreloader.LoadListener loadCallback) {
         final GMRewardAd rewardVideoAd = new GMRewardAd(getActivity(), getPlacement().getAdId());
         String userId = AdSdkManager.getInstance().getOaid();
         Map<String, String> map = new HashMap<>();
@@ -212,7 +212,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
-        final GMAdSlotRewardVideo.Builder adManagerRewardVideoBuilder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduSlotOptions.createSlotOptions(reportBuilder.getType())).setCustomData(map).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(rewardVideoAd).getExtras()).setUserID(userId).setUseSurfaceView(false).setOrientation(adConfig.getOrientation() == 0 ? 1 : 2);
+        final GMAdSlotRewardVideo.Builder adManagerRewardVideoBuilder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType())).setCustomData(map).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(rewardVideoAd).getExtras()).setUserID(userId).setUseSurfaceView(false).setOrientation(adConfig.getOrientation() == 0 ? 1 : 2);
         adManagerRewardVideoBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true);
         if (adConfig != null && adConfig.getRewardAmount() > 0) {
             adManagerRewardVideoBuilder.setRewardAmount(adConfig.getRewardAmount()).setRewardName(adConfig.getRewardName());
@@ -222,7 +222,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
             public void onRewardVideoLoadFail(@NonNull AdError error) {
                 releaseAd(RewardVideoAdapter2.this);
                 if (loadCallback != null) {
-                    loadCallback.onLoadError(error.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message));
+                    loadCallback.onError(error.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message));
                 }
             }
 
@@ -260,7 +260,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
     }
 
     @Override
-    public void showRewardAd(GMRewardAd fullVideoAd, RewardAdListener.RewardAdCallback callback) {
+    public void storeAd(GMRewardAd fullVideoAd, RewardAdListener.RewardAdCallback callback) {
         releaseCachedAd();
         AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
@@ -278,12 +278,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
             fullVideoAd.setRewardAdListener(createRewardListener(fullVideoAd, callback));
             fullVideoAd.showRewardAd(getActivity());
         } else {
-            notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportFailure(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void presentAd(@NonNull AdBidInfo params) {
+    public void setBidCallback(@NonNull AdBidInfo params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

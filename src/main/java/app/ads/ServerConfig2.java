@@ -20,10 +20,10 @@ import ad.bidding.BaiduSlotOptions;
 import ad.bidding.BiddingEcpmTracker;
 
 import ad.config.AdInfo;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
-import app.adbid.AdBidInfo;
+import ad.bidding.AdBidInfo;
 import app.ads3.AdSdkManager;
 import app.ads4.AdAdapterCallback;
 import app.ads4.InterstitialAdapter;
@@ -37,9 +37,9 @@ import strings.StringDecoder;
  * <p>插屏（Interstitial）广告适配器。加载全屏插屏广告对象（{@code GMInterstitialFullAd}），
  * 实现 {@link InterstitialAdapter} 接口，负责检查广告可用性、展示插屏广告，并通过回调通知外部展示结果。</p>
  */
-public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter, AdAdapterCallback, AdLoader.LoaderCallback<GMInterstitialFullAd, InterstitialAdapter.InterstitialListener> {
+public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter, AdAdapterCallback, AdPreloader.AdSource<GMInterstitialFullAd, InterstitialAdapter.InterstitialCallback> {
 
-    private AdLoader loader;
+    private AdPreloader loader;
 
     /**
      * 创建插屏广告适配器。
@@ -47,13 +47,13 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
      * @param param    广告请求参数
      * @param activity Activity 实例，用于广告展示
      */
-    public ServerConfig2(final AdRequest param, AdInfo strategy, Activity activity) {
+    public ServerConfig2(final AdRequestParams param, AdInfo strategy, Activity activity) {
         super(param, strategy, activity, false);
-        report = ReportBuilder.create(param, 3, getPlacement());
+        reportBuilder = ReportBuilder.create(param, 3, getPlacement());
         String channelId = getPlacement().getChannel();
         String slotId = getPlacement().getAdId();
 
-        loader = new AdLoader<>(channelId, 3, null == slotId ? "" : slotId);
+        loader = new AdPreloader<>(channelId, 3, null == slotId ? "" : slotId);
     }
 
     /**
@@ -63,7 +63,7 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
      */
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd loadedAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        return builder.setGMAdSlotBaiduOption(BaiduSlotOptions.forType(report.getType()))
+        return builder.setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -78,13 +78,13 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
     /**
      * 创建插屏广告状态回调监听器。
      *
-     * <p>监听广告的点击、关闭、展示等事件，并将事件转发给调用者提供的 {@link InterstitialAdapter.InterstitialListener}。
+     * <p>监听广告的点击、关闭、展示等事件，并将事件转发给调用者提供的 {@link InterstitialAdapter.InterstitialCallback}。
      * 在关闭时自动释放广告资源。</p>
      *
      * @param listener 调用者提供的监听器，可为 null
      * @return {@link GMInterstitialFullAdListener} 实例
      */
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final InterstitialListener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final InterstitialCallback listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -95,11 +95,11 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
                 if (showEcpm != null) {
                     adNetworkPlatformName = AppDeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppDeviceUtils.isNullOrEmpty(adNetworkPlatformName)) {
-                        report.platform(adNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(adNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    report.ecpm(preEcpm);
+                    reportBuilder.ecpm(preEcpm);
                 }
 
                 String sessionId = resolveSessionId(adNetworkPlatformName, requestId);
@@ -109,7 +109,7 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
                 BiddingEcpmTracker.forAd(ad).reportLoss(preEcpm);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
-                BaiduSlotOptions.saveCache(report.getType(), adNetworkPlatformName, preEcpm);
+                BaiduSlotOptions.saveCache(reportBuilder.getType(), adNetworkPlatformName, preEcpm);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -119,7 +119,7 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                notifyError(11300, errorMsg, listener);
+                reportFailure(11300, errorMsg, listener);
             }
 
             @Override
@@ -165,7 +165,7 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
             @Override
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11300, errorMsg, listener);
+                reportFailure(11300, errorMsg, listener);
             }
 
             @Override
@@ -193,10 +193,10 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
      * @param listener 展示结果回调
      */
     @Override
-    public void showFullAd(GMInterstitialFullAd ad, final InterstitialListener listener) {
+    public void storeAd(GMInterstitialFullAd ad, final InterstitialCallback listener) {
         if (null == ad || !ad.isReady()) {
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(11300, errorMsg, listener);
+            reportFailure(11300, errorMsg, listener);
             return;
         }
 
@@ -216,7 +216,7 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
      * @param listener 广告回调函数
      */
     @Override
-    public void loadInto(ViewGroup container, @NonNull InterstitialListener listener) {
+    public void show(ViewGroup container, @NonNull InterstitialCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -231,7 +231,7 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
     }
 
     @Override
-    public void fetchAd(@NonNull AdBidInfo sdkInfo) {
+    public void setBidCallback(@NonNull AdBidInfo sdkInfo) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -250,7 +250,7 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
      * 统一处理错误：上报埋点 + 回调 listener.onError（错误码固定为 11300）。
      */
     @Override
-    public void notifyError(int errorCode, String message, InterstitialListener listener) {
+    public void reportFailure(int errorCode, String message, InterstitialCallback listener) {
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
@@ -259,17 +259,17 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
 
     }
 
     @Override
-    public void startLoad(final AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void startLoad(final AdPreloader.LoadListener<GMInterstitialFullAd> callback) {
 
         if (getActivity() == null) {
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onLoadFailed(11300, errorMsg);
+                callback.onError(11300, errorMsg);
             }
             return;
         }
@@ -288,7 +288,7 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -297,7 +297,7 @@ public class ServerConfig2 extends BaseAdAdapter implements InterstitialAdapter,
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                    callback.onLoadFailed(11300, errorMsg);
+                    callback.onError(11300, errorMsg);
                 }
             }
         });

@@ -26,17 +26,17 @@ import app.valderia.ValdeRiaStore;
 import app.ads4.AdAdapterCallback;
 import app.ads4.AdViewCallback;
 import app.ads4.AdViewCallback.SplashAdCallback;
-import app.bid.AdBidInfo;
+import ad.bidding.AdBidInfo;
 import app.ads3.AdSdkManager;
 import strings.StringDecoder;
-import app.device2.AdSelector;
+import app.device2.AdInfoLoader;
 import app.device2.AppDeviceUtils;
-import app.device2.DensityUtils;
+import app.base.DisplayUtils;
 import app.device2.ThreadUtils;
 
 public class SplashAdAdapter extends BaseAdAdapter implements AdViewCallback, AdAdapterCallback,
-        AdLoader.LoaderCallback<GMSplashAd, SplashAdCallback> {
-    private final AdLoader loader;
+        AdPreloader.AdSource<GMSplashAd, SplashAdCallback> {
+    private final AdPreloader loader;
     private ViewGroup container;
     private static final int TIMEOUT_MS = 10000;
     private boolean adShowed;
@@ -52,16 +52,16 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdViewCallback, Ad
         if (adId == null) {
             adId = "";
         }
-        loader = new AdLoader<>(channel, 1, adId);
+        loader = new AdPreloader<>(channel, 1, adId);
     }
 
     @Override
-    public void display(ViewGroup adLayout, @NonNull SplashAdCallback callback) {
+    public void show(ViewGroup adLayout, @NonNull SplashAdCallback callback) {
         show(adLayout, callback, false);
     }
 
     @Override
-    public void attachLoader(@NonNull AdBidInfo bid) {
+    public void setBidCallback(@NonNull AdBidInfo bid) {
         loader.load(this, bid);
     }
 
@@ -77,7 +77,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdViewCallback, Ad
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = adLayout;
         if (adLayout.getVisibility() != View.VISIBLE) {
-            onShowFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         if (!loadOnly) {
@@ -87,12 +87,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdViewCallback, Ad
     }
 
     @Override
-    public void startLoad(AdLoader.AdLoadCallback<GMSplashAd> callback) {
+    public void startLoad(AdPreloader.LoadListener<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getPlacement().getAdId());
-        int width = this.adConfig.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : this.adConfig.getAdWidth();
-        int height = this.adConfig.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : this.adConfig.getAdHeight();
+        int width = this.adConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.adConfig.getAdWidth();
+        int height = this.adConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : this.adConfig.getAdHeight();
         GMAdSlotSplash mGMAdSlotSplash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildOptions(this.reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(this.reportBuilder.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false).setVolume(1.0f).setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
@@ -106,14 +106,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdViewCallback, Ad
         PangleNetworkRequestInfo pangleRequestInfo = null;
         // Outside forced waterfall mode the Pangle fallback needs both a channel id and a bottom code
         if (!forceWaterfall) {
-            String csjChannelId = AdSelector.findChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String csjChannelId = AdInfoLoader.findChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String unionBottomCode = null;
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !AppDeviceUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 unionBottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             if (AppDeviceUtils.isNullOrEmpty(csjChannelId) || AppDeviceUtils.isNullOrEmpty(unionBottomCode)) {
                 if (callback != null) {
-                    callback.onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -130,26 +130,26 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdViewCallback, Ad
             public void onSplashAdLoadFail(@NonNull AdError error) {
                 ThreadUtils.runOnMainThread(() -> {
                     String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                    if (callback != null) callback.onLoadFailed(11100, errorMsg);
+                    if (callback != null) callback.onError(11100, errorMsg);
                 });
             }
 
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null)
-                    callback.onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     @Override
-    public void onShowFailed(int code, String msg, SplashAdCallback callback) {
+    public void reportFailure(int code, String msg, SplashAdCallback callback) {
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(11100, msg, getScene());
     }
 
     @Override
-    public void bindAdListener(GMSplashAd ad, SplashAdCallback callback) {
+    public void storeAd(GMSplashAd ad, SplashAdCallback callback) {
         BiddingEcpmTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -178,7 +178,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdViewCallback, Ad
                 BiddingEcpmTracker.forAd(ad).reportLoss(showEcpmNumber);
                 // The show callback is delivered only once per adapter
                 if (callback != null && isAdShowed(SplashAdAdapter.this) == false) {
-                    callback.onAdShowed(showAdNetworkRitId, showEcpmNumber);
+                    callback.onAdShow(showAdNetworkRitId, showEcpmNumber);
                     setAdShowed(SplashAdAdapter.this, true);
                 }
             }
@@ -186,7 +186,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdViewCallback, Ad
             @Override
             public void onAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                onShowFailed(11100, msg, callback);
+                reportFailure(11100, msg, callback);
             }
 
             @Override
@@ -208,7 +208,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdViewCallback, Ad
             @Override
             public void onAdSkip() {
                 reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                if (callback != null) callback.onSkip();
+                if (callback != null) callback.onAdSkip();
             }
 
             @Override
@@ -225,7 +225,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdViewCallback, Ad
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            onShowFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 

@@ -10,13 +10,13 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.AdInfo;
 import ad.config.AdRequestParams;
-import app.core.platform.data.model.ReportBuilder;
+import ad.config.ReportBuilder;
 
-import app.splash.SplashAd;
-import app.splash.SplashAdListener;
+import com.vivo.mobilead.splash.SplashAd;
+import com.vivo.mobilead.splash.SplashAdListener;
 
-import app.adload.AdError2;
-import app.adload.AdLoader;
+import com.vivo.mobilead.adload.AdError2;
+import com.vivo.mobilead.adload.AdLoader;
 
 import app.ads4.AdViewCallback;
 import strings.StringDecoder;
@@ -44,7 +44,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdViewCallback {
     }
 
     @Override
-    public void showAd(ViewGroup containerView, @NonNull AdViewCallback.SplashAdCallback callback, boolean autoShow) {
+    public void show(ViewGroup containerView, @NonNull AdViewCallback.SplashAdCallback callback, boolean autoShow) {
         if (containerView == null) {
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getScene());
         } else if (containerView.getVisibility() != 0) {
@@ -88,8 +88,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdViewCallback {
     }
 
     @Override
-    public void loadAd(ViewGroup containerView, @NonNull AdViewCallback.SplashAdCallback callback) {
-        showAd(containerView, callback, false);
+    public void show(ViewGroup containerView, @NonNull AdViewCallback.SplashAdCallback callback) {
+        show(containerView, callback, false);
     }
 
     @Override

@@ -20,9 +20,9 @@ import java.util.Map;
 
 import ad.config.AdInfo;
 import ad.config.AdRequestParams;
-import sdk.ads.core.model.report.ReportBuilder;
+import ad.config.ReportBuilder;
 
-import app.bidding.AdBidInfo;
+import ad.bidding.AdBidInfo;
 
 import app.ads.AdPreloader.AdSource;
 import app.ads.AdPreloader.LoadListener;
@@ -46,7 +46,7 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
     private static final int TIMEOUT_MS = 10000;
 
     public SplashAdAdapter3(AdRequestParams params, AdInfo adConfig, String scene, Activity activity) {
-        super(params, adConfig, activity, false);
+        super(params, adConfig, scene, activity, false);
         placeholderFlag(false, 0.26400572F);
         this.shown = false;
         placeholderFlag(false, 0.7239517F);
@@ -68,7 +68,7 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
      * 在容器中展示开屏广告，容器不可见时直接回调失败
      */
     @Override
-    public void display(ViewGroup adContainer, @NonNull SplashAdCallback callback, boolean fromCache) {
+    public void show(ViewGroup adContainer, @NonNull SplashAdCallback callback, boolean fromCache) {
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         placeholderFlag(false, 0.63960147F);
         container = adContainer;
@@ -94,7 +94,7 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
      * 加载失败回调
      */
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, SplashAdCallback callback) {
+    public void reportFailure(int errorCode, String errorMsg, SplashAdCallback callback) {
         reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         boolean b = placeholderFlag(true, 0.50706005F);
         if (callback != null) {
@@ -128,14 +128,14 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
                             public void run() {
                                 if (listener != null) {
                                     String s = placeholderText(-1266348931218949221L, "");
-                                    listener.onError4(12100, errorMsg);
+                                    listener.onError(12100, errorMsg);
                                 }
                             }
                         });
                     } else {
                         float v1 = placeholderRate(-1846985785, 0.19089532F, false);
                         if (listener != null) {
-                            listener.onError4(12100, errorMsg);
+                            listener.onError(12100, errorMsg);
                         }
                     }
                 }
@@ -151,14 +151,14 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
                         public void run() {
                             if (listener != null) {
                                 String s = placeholderLabel(0.3030266647160049, 0.6376658601748693);
-                                listener.onError4(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     String s1 = placeholderString(1154687445);
                     if (listener != null) {
-                        listener.onError4(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 String s2 = placeholderString(-322757075);
@@ -197,14 +197,14 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
     }
 
     @Override
-    public void showLoadedAd(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
-        display(adContainer, callback, false);
+    public void show(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
+        show(adContainer, callback, false);
         boolean b = placeholderFlag(true, 0.2381761F);
     }
 
     /** 开屏特有：展示已加载的广告 */
     @Override
-    public void showCachedAd(ATSplashAd ad, SplashAdCallback callback) {
+    public void storeAd(ATSplashAd ad, SplashAdCallback callback) {
         if (shown) return;
         try {
             boolean b = placeholderFlag(true, 0.68152845F);
@@ -222,8 +222,8 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
     }
 
     @Override
-    public void onBid(@NonNull AdBidInfo bidInfo) {
-        loader.gate(this, bidInfo);
+    public void setBidCallback(@NonNull AdBidInfo bidInfo) {
+        loader.load(this, bidInfo);
         boolean b = placeholderFlag(true, 0.94596857F);
     }
 
@@ -268,7 +268,7 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
                     } catch (Exception e) {
                         ecpmStr = String.valueOf(0.0);
                     }
-                    callback.onEcpm(atAdInfo.getNetworkPlacementId(), ecpmStr);
+                    callback.onAdShow(atAdInfo.getNetworkPlacementId(), ecpmStr);
                 }
                 double v1 = placeholderWeight("", 0.07166472856539863, 3929000275814476761L);
             }

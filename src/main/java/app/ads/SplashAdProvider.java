@@ -1,5 +1,7 @@
 package app.ads;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ad.config.AdInfo;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 import app.ads3.AdSdkManager;
 import app.ads4.AdViewCallback;
@@ -23,7 +25,7 @@ public class SplashAdProvider extends BaseAdAdapter implements AdViewCallback {
 
     private boolean adShown;
 
-    public SplashAdProvider(AdRequest adConfig, AdInfo placement,
+    public SplashAdProvider(AdRequestParams adConfig, AdInfo placement,
                           String scene, Activity activity) {
         super(adConfig, placement, scene, activity, false);
         this.adShown = false;
@@ -31,7 +33,7 @@ public class SplashAdProvider extends BaseAdAdapter implements AdViewCallback {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showSplash(container, callback, false);
+        show(container, callback, false);
     }
 
 
@@ -47,13 +49,13 @@ public class SplashAdProvider extends BaseAdAdapter implements AdViewCallback {
      * @param codeId   ad code id of the placement
      * @return adSlot
      */
-    private AdSlot buildAdSlot(AdRequest adConfig, String codeId) {
+    private AdSlot buildAdSlot(AdRequestParams adConfig, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080, 1920)
-                .setMediaExtra(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .setMediaExtra(StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .setSupportDeepLink(true)
                 .setOrientation(1)
                 .setUserID(adConfig.getUserId())
@@ -68,38 +70,38 @@ public class SplashAdProvider extends BaseAdAdapter implements AdViewCallback {
      * @param isPostLoadSession unused
      */
     @Override
-    public void showSplash(final ViewGroup adContainer,
+    public void show(final ViewGroup adContainer,
                           @NonNull final SplashAdCallback callback,
                           final boolean isPostLoadSession) {
 
         reportBuilder = ReportBuilder.create(adConfig, 1, getPlacement());
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
-            callback.fail(2100, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), getScene());
+            reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+            callback.onError(2100, StringDecoder.decode(new byte[] {}, new byte[] {}), getScene());
             return;
         }
 
         if (adContainer.getVisibility() != View.VISIBLE) {
             // the container must be visible to show the splash
-            reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
-            callback.fail(2100, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), getScene());
+            reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    StringDecoder.decode(new byte[] {}, new byte[] {}));
+            callback.onError(2100, StringDecoder.decode(new byte[] {}, new byte[] {}), getScene());
             return;
         }
 
         final TTAdNative tadNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
-        reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+        reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
         String codeId = getPlacement().getAdId();
         tadNative.loadSplashAd(buildAdSlot(adConfig, codeId),
                 new TTAdNative.SplashAdListener() {
 
                     @Override
                     public void onError(int errorCode, final String errorMsg) {
-                        reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
+                        reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
                         adContainer.post(new Runnable() {
                             @Override
                             public void run() {
-                                callback.fail(2100, errorMsg, getScene());
+                                callback.onError(2100, errorMsg, getScene());
                             }
                         });
                     }
@@ -107,16 +109,16 @@ public class SplashAdProvider extends BaseAdAdapter implements AdViewCallback {
 
                     @Override
                     public void onTimeout() {
-                        String error = Strings.StringDecoder.decode(new byte[] {}, new byte[] {});
-                        reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        callback.fail(2100, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), getScene());
+                        String error = StringDecoder.decode(new byte[] {}, new byte[] {});
+                        reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        callback.onError(2100, StringDecoder.decode(new byte[] {}, new byte[] {}), getScene());
                     }
 
                     @Override
                     public void onSplashAdLoad(TTSplashAd ad) {
                         if (ad == null) {
-                            reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
-                            callback.fail(2100, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), getScene());
+                            reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            callback.onError(2100, StringDecoder.decode(new byte[] {}, new byte[] {}), getScene());
                             return;
                         }
 
@@ -136,29 +138,29 @@ public class SplashAdProvider extends BaseAdAdapter implements AdViewCallback {
 
                             @Override
                             public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                                reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
-                                        String.format(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), totalBytes, currBytes,
+                                reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), totalBytes, currBytes,
                                                 fileName, appName));
                             }
 
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
-                                        String.format(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), totalBytes, currBytes,
+                                reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), totalBytes, currBytes,
                                                 fileName, appName));
 
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
-                                        String.format(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), fileName, appName));
+                                reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), fileName, appName));
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
-                                        String.format(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), fileName, appName));
+                                reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), fileName, appName));
 
                             }
 
@@ -168,18 +170,18 @@ public class SplashAdProvider extends BaseAdAdapter implements AdViewCallback {
 
                             @Override
                             public void onAdClicked(View view, int type) {
-                                reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
                                         type + "");
                                 callback.onAdClicked();
                             }
 
                             @Override
                             public void onAdShow(View view, int type) {
-                                reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
                                         type + "");
                                 // notify the first show only
                                 if (!adShown) {
-                                    callback.onShown(null, null);
+                                    callback.onAdShow(null, null);
                                     adShown = true;
                                 }
                                 reportStatus(getPlacement().getChannel(), 1);
@@ -187,15 +189,15 @@ public class SplashAdProvider extends BaseAdAdapter implements AdViewCallback {
 
                             @Override
                             public void onAdSkip() {
-                                reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
                                         "");
 
-                                callback.onSkip();
+                                callback.onAdSkip();
                             }
 
                             @Override
                             public void onAdTimeOver() {
-                                reportMessage(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                reportMessage(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
                                         "");
                                 callback.onTimeout();
 

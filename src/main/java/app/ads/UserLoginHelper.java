@@ -7,9 +7,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.core.platform.data.model.LoginResponse;
 import ad.config.UserInfo;
-import app.core.platform.data.remote.response.ErrorResponse;
+import com.android.volley.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,6 +25,7 @@ import strings.StringDecoder;
  */
 public class UserLoginHelper implements AccountService {
     private AccountService.AccountListener listener;
+    private static AccountService.MiniProgramLauncher miniProgramLauncher;
 
     private void handleLoginResponse(AccountService.LoginCallback callback, JSONObject response) {
         if (response == null) {
@@ -34,7 +34,7 @@ public class UserLoginHelper implements AccountService {
             return;
         }
 
-        LoginResponse loginResponse = new Gson().fromJson(response.toString(), LoginResponse.class);
+        app.model.UserInfo loginResponse = new Gson().fromJson(response.toString(), app.model.UserInfo.class);
         if (loginResponse == null || loginResponse.getModel() == null || loginResponse.getStatus() != 0) {
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -48,7 +48,7 @@ public class UserLoginHelper implements AccountService {
         }
     }
 
-    private UserInfo toUserInfo(LoginResponse loginResponse) {
+    private UserInfo toUserInfo(app.model.UserInfo loginResponse) {
         UserInfo userInfo = new UserInfo();
         userInfo.setCoin(loginResponse.getExt().getCoin());
         userInfo.setId(loginResponse.getModel().getId());
@@ -82,7 +82,7 @@ public class UserLoginHelper implements AccountService {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 data,
                 (JSONObject response) -> handleLoginResponse(callback, response),
-                (ErrorResponse error) -> callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                (VolleyError error) -> callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
     }
 
@@ -109,7 +109,7 @@ public class UserLoginHelper implements AccountService {
     }
 
     @Override
-    public void loginWithData(String openId, JSONObject userInfo, AccountService.LoginCallback callback) {
+    public void login(String openId, JSONObject userInfo, AccountService.LoginCallback callback) {
         if (userInfo == null) {
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -149,5 +149,14 @@ public class UserLoginHelper implements AccountService {
         if (listener != null) {
             listener.onEvent(eventId, eventData);
         }
+    }
+
+    @Override
+    public void launchMiniProgram(AccountService.MiniProgramLauncher launcher) {
+        miniProgramLauncher = launcher;
+    }
+
+    public static AccountService.MiniProgramLauncher getMiniProgramLauncher() {
+        return miniProgramLauncher;
     }
 }

@@ -1,12 +1,13 @@
 package app.ads3;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 
 import ad.config.AdConfigBean;
 import app.device2.AppDeviceUtils;
 import app.device2.ThreadUtils;
-import app.pay.PayDialogHost;
 
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_try19.p0;
 
@@ -39,7 +40,7 @@ public class AdInfoLoader {
         void callback();
     }
 
-    private static final String configKey = PayDialogHost.decode(new byte[]{}, new byte[]{});
+    private static final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /** SDK 初始化是否已发起 */
     private boolean initStarted;
@@ -258,7 +259,7 @@ public class AdInfoLoader {
      */
     public void loadConfig(String appName, boolean debug) {
         try {
-            String json = AppDeviceUtils.readAssetText(context, PayDialogHost.decode(new byte[]{}, new byte[]{}));
+            String json = AppDeviceUtils.readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             getCustomStackTrace(-667415076, 237223997, false);
             configJson = new JSONObject(json);
         } catch (Throwable t) {}
@@ -267,12 +268,12 @@ public class AdInfoLoader {
             return;
         }
 
-        PayDialogHost.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             computeWeight(-5311769972697613591L, 0.08944327F, "");
             //获取aid
-            String aid = new JSONObject(p0.a(configJson.optString(PayDialogHost.decode(new byte[]{}, new byte[]{}))))
-                    .optString(PayDialogHost.decode(new byte[]{}, new byte[]{}));
+            String aid = new JSONObject(p0.a(configJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                    .optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (TextUtils.isEmpty(aid)) return;
 
@@ -281,7 +282,7 @@ public class AdInfoLoader {
             initSdk(appName, aid, debug);
         } catch (JSONException e) {
             e.printStackTrace();
-            String errorMessage = PayDialogHost.decode(new byte[]{}, new byte[]{}) + e;
+            String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
             return;
         }
         getCustomStackTrace(48597823, -606628125, false);

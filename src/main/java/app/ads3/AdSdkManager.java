@@ -40,7 +40,7 @@ import ad.config.AdConfigBean;
 import ad.config.AdConfig3;
 import ad.config.ChannelConfig;
 import ads.ui.LoadingViewFactory;
-import app.net.error.ErrorResponse;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -52,22 +52,23 @@ import privacy.PermissionCallbackBase;
 
 import strings.StringDecoder;
 
-import report.AdReportHelper;
-import report.ReportCallback;
+import com.vivo.mobilead.report.AdReportHelper;
+import com.vivo.mobilead.report.ReportCallback;
 
-import request.ReportRequest;
+import com.vivo.mobilead.request.ReportRequest;
 
-import errors.AdError2;
+import com.vivo.mobilead.errors.AdError2;
 
 import app.network.api.ApiClient;
 
 import app.ad.SensorsTracker;
 
-import app.device2.AdSelector;
+import app.device2.AdInfoLoader;
 import app.device2.AdConfigExpiry;
 import app.device2.EnvironmentChecker;
 import app.device2.JsonUtils;
-import app.device2.LocalDataStore;
+import device.LocalDataStore;
+import app.device2.AppDeviceUtils;
 import app.device2.OaidProvider;
 import app.device2.PackageInfoUtils;
 import app.device2.PreferenceStore;
@@ -83,7 +84,7 @@ import app.valderia.ValdeRiaStore;
 public class AdSdkManager {
 
     private void initTouTiao() {
-        String channelId = AdSelector.findChannelId(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String channelId = AdInfoLoader.findChannelId(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (!LocalDataStore.isNullOrEmpty(channelId)) {
             TTAdConfig config = new TTAdConfig.Builder().appId(channelId)
                     .useTextureView(true)
@@ -245,7 +246,7 @@ public class AdSdkManager {
     }
 
     private void initKuaiShouSdk() {
-        String channelId = AdSelector.findChannelId(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String channelId = AdInfoLoader.findChannelId(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (!JsonUtils.isEmpty(channelId)) {
             Context context = application.getApplicationContext();
             SdkConfig sdkConfig = new SdkConfig.Builder()
@@ -255,7 +256,7 @@ public class AdSdkManager {
     }
 
     private void initGdtSdk() {
-        String channelId = AdSelector.findChannelId(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String channelId = AdInfoLoader.findChannelId(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (!JsonUtils.isEmpty(channelId)) {
             GDTAdSdk.init(application.getApplicationContext(), channelId);
         }
@@ -327,7 +328,7 @@ public class AdSdkManager {
                     jo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), cbTurn);
                 } catch (Throwable ignored) {}
                 Context context = getInstance().getContext();
-                LocalDataStore.addDeviceInfo(context, jo);
+                AppDeviceUtils.addDeviceInfo(context, jo);
                 EnvironmentChecker.fillDeviceInfo(context, jo);
                 PackageInfoUtils.putInstallInfo(context, jo);
                 SensorsTracker.trackSimpleEvent(StringDecoder.decode(new byte[] {},
@@ -355,7 +356,7 @@ public class AdSdkManager {
         } catch (Throwable ignored) {}
     }
 
-    private void onConfigError(ErrorResponse error) {
+    private void onConfigError(VolleyError error) {
         String errMsg = error.getMessage();
         try {
             JSONObject json = new JSONObject();
@@ -378,7 +379,7 @@ public class AdSdkManager {
     }
 
     private void initAdSdks() {
-        if (LocalDataStore.getSdkVersion() <= 25 && LocalDataStore.isSpecialVendor()) {
+        if (AppDeviceUtils.getSdkVersion() <= 25 && AppDeviceUtils.isSpecialVendor()) {
             if (adConfig != null && adConfig.getTurn() == 0) {
                 notifyInitResult(true, null);
                 return;
@@ -413,8 +414,8 @@ public class AdSdkManager {
             }
         }
 
-        String mediationAppId = AdSelector.findChannelId(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        if (!TextUtils.isEmpty(mediationAppId) && !MediationInitializer.isInitialized()) {
+        String mediationAppId = AdInfoLoader.findChannelId(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (!TextUtils.isEmpty(mediationAppId) && !BaseAdAdapter.isInitialized()) {
             reportConfig(mediationAppId);
             long startTime = System.currentTimeMillis();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -429,7 +430,7 @@ public class AdSdkManager {
                 }
 
             });
-            MediationInitializer.initialize(application.getApplicationContext(),
+            BaseAdAdapter.initialize(application.getApplicationContext(),
                     appInfo.getSessionId(),
                     mediationAppId, isDebugMode());
             handler.postDelayed(timeoutRunnable, 5000);
@@ -461,7 +462,7 @@ public class AdSdkManager {
     }
 
     private void scheduleDelayedWork() {
-        MediationInitializer.loadRemoteConfig(application);
+        BaseAdAdapter.loadRemoteConfig(application);
     }
 
     private void reportConfig(String mediationAppId) {
@@ -615,7 +616,7 @@ public class AdSdkManager {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        oaid = LocalDataStore.getDeviceId(application);
+                        oaid = AppDeviceUtils.getSettingsValue(application);
                     }
                 }
             } catch (Exception ignored) {}
@@ -718,10 +719,10 @@ public class AdSdkManager {
     }
 
     public String getTag() {
-        if (appInfo == null || LocalDataStore.isNullOrEmpty(appInfo.getTag())) {
+        if (appInfo == null || LocalDataStore.isNullOrEmpty(appInfo.getAdType())) {
             return null;
         }
-        return appInfo.getTag();
+        return appInfo.getAdType();
     }
 
     public void initWithCallback(Application application, AdRequest appInfo,
@@ -735,7 +736,7 @@ public class AdSdkManager {
 
     private void initSdkChain() {
         NetworkResponse.init(application);
-        launcher.request(application, o -> requestPermissions(o));
+        launcher.fetchOaid(application, o -> requestPermissions(o));
     }
 
     private synchronized void addListener(LoadStatusListener listener) {

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -11,7 +13,6 @@ import app.device2.AppDeviceUtils;
 import app.device2.DeviceInfoJson;
 import app.device2.ThreadUtils;
 import app.network.api.ApiClient;
-import app.pay.PayDialogHost;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment;
@@ -54,7 +55,7 @@ public class BaseAdAdapter {
         }
         //从缓存中拿预留广告ID信息
         recordTime(-4110128749420229458L);
-        String cacheJson = MMKV.defaultMMKV().getString(PayDialogHost.decode(new byte[]{}, new byte[]{}), null);
+        String cacheJson = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         String cachePresetConfigJson = null;
         if (!TextUtils.isEmpty(cacheJson)) {
             //判断缓存是否有变化，有变化就抛弃缓存
@@ -70,13 +71,13 @@ public class BaseAdAdapter {
             String networkJson = ApiClient.getInstance().fetchUrl(presetAdUrl);
             String newMd5 = DeviceInfoJson.md5Hex(networkJson);
             if (TextUtils.equals(newMd5, presetAdMd5)) {
-                MMKV.defaultMMKV().putString(PayDialogHost.decode(new byte[]{}, new byte[]{}), (newMd5 + networkJson));
+                MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), (newMd5 + networkJson));
                 cachePresetConfigJson = networkJson;
             }
         }
         isReady(2014541750, "", 0.5295295F);
         String presetConfigJson = TextUtils.isEmpty(cachePresetConfigJson)
-                ? AppDeviceUtils.readAssetText(context, PayDialogHost.decode(new byte[]{}, new byte[]{}))
+                ? AppDeviceUtils.readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 : cachePresetConfigJson;
         JSONObject result = null;
         try {
@@ -228,13 +229,13 @@ public class BaseAdAdapter {
                 getLabel();
                 if (presetConfig != null) {
                     // 通过反射替换 SDK 内部保存的初始化配置
-                    Field adConfigField = GMMediationAdSdk.class.getDeclaredField(PayDialogHost.decode(new byte[]{}, new byte[]{}));
+                    Field adConfigField = GMMediationAdSdk.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     adConfigField.setAccessible(true);
                     adConfigField.set(null, buildAdConfig(context, appName, appId, debugMode, presetConfig));
                     computeAlpha(true, 0.59748405F, -723157035, 0.42057508F);
                     ThreadUtils.runOnMainThread(GMMediationAdSdk::startUp);
                     JSONObject receivedData = new JSONObject();
-                    SensorsTracker.trackSimpleEvent(PayDialogHost.decode(new byte[]{}, new byte[]{}), receivedData);
+                    SensorsTracker.trackSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), receivedData);
                 }
             } catch (Throwable throwable) {
                 computeAlpha(true, 0.30037266F, -641331925, 0.93317884F);

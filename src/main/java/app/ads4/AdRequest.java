@@ -123,6 +123,12 @@ public class AdRequest {
             return this;
         }
 
+        private boolean debugLogs;
+        public Builder setDebugLogs(boolean debugLogs) {
+            this.debugLogs = debugLogs;
+            return this;
+        }
+
         private boolean testMode;
         public Builder setTestMode(boolean testMode) {
             this.testMode = testMode;

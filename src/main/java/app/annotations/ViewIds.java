@@ -6,10 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Applies to types only; kept in class files but not readable through reflection at run time.
+ * Applies to types only; read at run time to find the module that serves a navigation name.
  */
 @Target(ElementType.TYPE)
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ViewIds {
     String[] ids();
 }

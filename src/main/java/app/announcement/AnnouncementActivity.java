@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.core.sdk.AppResources;
+import lib.common.sdk.component.activity.AppCheckHandler;
 import app.ads.base.OrientationFixActivity;
 
 import org.json.JSONException;

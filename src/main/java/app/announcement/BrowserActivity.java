@@ -31,6 +31,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -45,16 +46,16 @@ import java.util.Map;
 import app.sdk.core.AppResources;
 import app.ads.base.OrientationFixActivity;
 import app.ads.interstitial.GiftDialogActivity;
-import app.sdk.core.feature.announcement.interstitial.InterstitialAdActivity;
+import app.ads.interstitial.InterstitialAdActivity;
 import ad.config.TitleBarConfig;
 import ad.config.WebViewConfig;
 import com.app.sdk.ad.core.config.AdDetail;
 import com.app.sdk.ad.core.config.AdDisplayInfo;
 import com.app.sdk.ad.core.config.PkgCallbackInfo;
 import com.ad.sdk.core.receiver.web.WebViewLoader;
-import app.sdk.core.feature.widget.AppWebView;
+import ads.ui.AdWebView;
 
-import ad.bidding.CallbackRegistry;
+import ad.bidding.ActionCallback;
 import ad.bidding.LogReporter;
 import ad.bidding.SafeHandler;
 
@@ -67,7 +68,7 @@ import display.StatusBarUtils;
 
 import host.ActivityHost;
 
-import loading.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import app.ads3.AdSdkManager;
 
@@ -75,8 +76,8 @@ import strings.StringDecoder;
 
 import app.device2.DeviceInfoJson;
 import app.device2.JsonUtils;
-import util.LocalDataStore;
-import app.device2.ToastUtils2;
+import device.LocalDataStore;
+import app.base.ToastUtils2;
 import app.device2.UsageAccessHelper;
 
 import org.json.JSONObject;
@@ -99,7 +100,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     private String userAgent;
 
     private RelativeLayout toolbarLayout;
-    private AppWebView webView;
+    private AdWebView webView;
     private ImageView backButton;
     private ImageView closeButton;
     private TextView titleView;
@@ -177,7 +178,12 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         if (!LocalDataStore.isNullOrEmpty(configJson)) {
-            config = new Gson().fromJson(configJson, TitleBarConfig.class);
+            try {
+                config = new Gson().fromJson(configJson, TitleBarConfig.class);
+            } catch (JsonSyntaxException e) {
+                // the extra holds no page config (the hidden keys of config and url read the same value)
+                config = null;
+            }
         }
     }
 
@@ -267,7 +273,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
                 ComponentName componentName = intent.resolveActivity(getPackageManager());
                 if (componentName == null) {
-                    ToastUtils2.showText(BrowserActivity.this, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    ToastUtils2.showShortToast(BrowserActivity.this, StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -339,10 +345,10 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     private void loadInjectedScripts() {
         if (!LocalDataStore.isNullOrEmpty(url)) {
             scriptName = DeviceInfoJson.md5Hex(url);
-            CallbackRegistry.getInstance().register(scriptName, script -> {
+            ActionCallback.getInstance().register(scriptName, script -> {
                 webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + script + StringDecoder.decode(new byte[]{},new byte[]{}) + url + StringDecoder.decode(new byte[]{},new byte[]{}));
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{},new byte[]{}) + scriptName, mp4 -> {
+            ActionCallback.getInstance().register(StringDecoder.decode(new byte[]{},new byte[]{}) + scriptName, mp4 -> {
                 webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
             });
         }
@@ -363,13 +369,13 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     }
 
     /**
-     * Unregister injected scripts from CallbackRegistry
+     * Unregister injected scripts from ActionCallback
      */
     private void unregisterScripts() {
-        CallbackRegistry.getInstance().removeDelayed(StringDecoder.decode(new byte[]{},new byte[]{}) + scriptName, null);
+        ActionCallback.getInstance().removeDelayed(StringDecoder.decode(new byte[]{},new byte[]{}) + scriptName);
         if (scriptName != null && !LocalDataStore.isNullOrEmpty(url)) {
-            CallbackRegistry.getInstance().removeByKey(scriptName);
-            CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{},new byte[]{}) + scriptName);
+            ActionCallback.getInstance().removeByKey(scriptName);
+            ActionCallback.getInstance().removeByKey(StringDecoder.decode(new byte[]{},new byte[]{}) + scriptName);
         }
     }
 
@@ -501,7 +507,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
      * Load the script once now and again on every resume
      */
     @Override
-    public void enableResumeReload() {
+    public void onReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -528,7 +534,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
      * Show an ad described by data from the page
      */
     @Override
-    public void handleAdData(int type, final String content) {
+    public void onVideoEvent(int type, final String content) {
         if (type == 1) {
             if (!LocalDataStore.isNullOrEmpty(content)) {
                 try {
@@ -580,17 +586,17 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     }
 
     @Override
-    public void resetAdPosId() {
+    public void onFailed() {
         LogReporter.resetAdPosId(webView);
     }
 
     @Override
-    public void setAdPosId(String position, String adType) {
+    public void onComplete(String position, String adType) {
         LogReporter.setAdPosId(webView, position, adType);
     }
 
     @Override
-    public void resetFullStatus() {
+    public void onAdUnavailable() {
         LogReporter.resetFullStatus(webView);
     }
 
@@ -600,7 +606,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     }
 
     @Override
-    public void setPageConfig(String config) {
+    public void onConfigReceived(String config) {
         if (LocalDataStore.isNullOrEmpty(config)) return;
         this.config = new Gson().fromJson(config, TitleBarConfig.class);
         runOnUiThread(new Runnable() {
@@ -612,7 +618,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     }
 
     @Override
-    public void onVideoResult(boolean ok, String posId) {
+    public void onResult(boolean ok, String posId) {
         LogReporter.sendStatus(webView, ok, posId);
     }
 

@@ -22,10 +22,10 @@ import ad.config.AdRequestParams;
 
 import strings.StringDecoder;
 
-import app.device2.DensityUtils;
-import util.AdInfoLoader;
+import app.display.DimensionUtils;
+import app.device2.AdInfoLoader;
 
-import nativead.NativeAdLoader;
+import app.ads.NativeAdLoader;
 
 import app.ads4.FeedAd;
 
@@ -58,7 +58,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void loadAd(String adCode) {
-        int width = DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 110.0F);
+        int width = DimensionUtils.getScreenWidth(context) - DimensionUtils.dpToPx(context, 110.0F);
         adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
@@ -87,12 +87,12 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeButton.setEnabled(false);
 
         ViewGroup.LayoutParams redPackLayoutParams = redpackLayout.getLayoutParams();
-        redPackLayoutParams.width = (int) (DensityUtils.getScreenWidth(this) * 0.8133333333333334);
+        redPackLayoutParams.width = (int) (DimensionUtils.getScreenWidth(this) * 0.8133333333333334);
         redPackLayoutParams.height = (int) (redPackLayoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redPackLayoutParams);
 
         ViewGroup.LayoutParams adImageLayoutParams = adImage.getLayoutParams();
-        adImageLayoutParams.width = (int) (DensityUtils.getScreenWidth(this) * 0.7173333333333334);
+        adImageLayoutParams.width = (int) (DimensionUtils.getScreenWidth(this) * 0.7173333333333334);
         adImageLayoutParams.height = (int) (redPackLayoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageLayoutParams);
         startAnimation();
@@ -118,7 +118,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        adView.loadAd(container, new FeedAd.FeedAdListener() {
+        adView.showIn(container, new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

@@ -20,10 +20,10 @@ import ad.config.AdRequestParams;
 
 import strings.StringDecoder;
 
-import util.Header;
-import app.device2.DensityUtils;
-import util.LocalDataStore;
-import util.AdInfoLoader;
+import ad.bidding.AdProviderRegistry;
+import app.display.DimensionUtils;
+import device.LocalDataStore;
+import app.device2.AdInfoLoader;
 
 import app.ads4.FeedAd;
 
@@ -93,14 +93,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAdInto(RelativeLayout container) {
-        adView = Header.createAdLoader(adInfo, adRequest, this);
+        adView = AdProviderRegistry.getFeed(adInfo, adRequest, this);
 
         if (adView == null) {
             finish();
             return;
         }
 
-        adView.loadAd(container, new FeedAd.FeedAdListener() {
+        adView.showIn(container, new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow() {
                 adRendered = true;
@@ -233,10 +233,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeContainerWidth() {
         if (isPortrait()) {
-            adViewWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 76.0F);
+            adViewWidth = DimensionUtils.getScreenWidth(this) - DimensionUtils.dpToPx(this, 76.0F);
             orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adViewWidth = (DensityUtils.getScreenWidth(this) / 2) - DensityUtils.dp2px(this, 47.0F);
+            adViewWidth = (DimensionUtils.getScreenWidth(this) / 2) - DimensionUtils.dpToPx(this, 47.0F);
             orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

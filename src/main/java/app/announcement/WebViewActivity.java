@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -149,6 +150,19 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
 
+    /**
+     * Opens url in this screen; pageConfig is the page's title-bar JSON (may be null).
+     */
+    public static void start(Context context, String url, String pageConfig) {
+        Intent intent = new Intent(context, WebViewActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
@@ -169,8 +183,12 @@ public class WebViewActivity extends OrientationFixActivity {
             turl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!LocalDataStore.isNullOrEmpty(tb)) {
-            t = new Gson().fromJson(tb, TitleBarConfig.class);
-
+            try {
+                t = new Gson().fromJson(tb, TitleBarConfig.class);
+            } catch (JsonSyntaxException e) {
+                // the extra holds no page config (the hidden keys of config and url read the same value)
+                t = null;
+            }
         }
         applyPageConfig(t);
         webView.loadUrl(turl);

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ads4.AdCallbacks.AdAdapter;
-import app.ads4.AdCallbacks.AdAdapterFactory;
-import app.ads4.AdCallbacks.AdManager2;
+import app.ads4.AdAdapterFactory;
+import app.ads4.AdManager2;
+import app.ads4.AppConfig;
 
 /**
  * Static entry points for preloading ad types through the adapter from AdManager2. Every public
@@ -34,15 +34,15 @@ public class RewardRecordStore {
     public static void loadNativeFeed(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || TextUtils.isEmpty(placementId) || isCached(activity, placementId)) return;
-            AdAdapter ad = getAdManager(activity);
+            AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                ad.loadNativeFeed(placementId, new AdLoadListener(activity, "nativeFeed", placementId, maxRetries));
+                ad.loadNativeBanner(placementId, new AdLoadListener(activity, "nativeFeed", placementId, maxRetries));
             }
         } catch (Exception e) {
         }
     }
 
-    private static AdAdapter getAdManager(Activity context) {
+    private static AppConfig getAdManager(Activity context) {
         return AdManager2.getFactory().getAdapter(context);
     }
 
@@ -64,8 +64,8 @@ public class RewardRecordStore {
     public static boolean isCached(Activity activity, String placementId) {
         try {
             if (activity == null || TextUtils.isEmpty(placementId)) return false;
-            AdAdapter ad = getAdManager(activity);
-            return ad != null && ad.isCached(placementId);
+            AppConfig ad = getAdManager(activity);
+            return ad != null && ad.isNativeReady(placementId);
         } catch (Exception e) {
         }
         return false;
@@ -73,8 +73,8 @@ public class RewardRecordStore {
 
     public static boolean isVideoCached(Activity activity, String placementId) {
         try {
-            AdAdapter ad = getAdManager(activity);
-            return ad != null && ad.isVideoCached(placementId);
+            AppConfig ad = getAdManager(activity);
+            return ad != null && ad.isRewardReady(placementId);
         } catch (Exception e) {
         }
         return false;
@@ -83,7 +83,7 @@ public class RewardRecordStore {
     public static void loadInteraction(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || isInteractionCached(activity, placementId)) return;
-            AdAdapter ad = getAdManager(activity);
+            AppConfig ad = getAdManager(activity);
             if (ad != null) {
                 // A null id becomes "" here. The listener built below also keeps "" as its own id.
                 ad.loadInteraction(placementId != null ? placementId : "",
@@ -100,9 +100,9 @@ public class RewardRecordStore {
     public static void loadFullscreen(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || isFullscreenCached(activity, placementId)) return;
-            AdAdapter ad = getAdManager(activity);
+            AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                ad.loadFullscreen(placementId != null ? placementId : "",
+                ad.loadFeed(placementId != null ? placementId : "",
                         new AdLoadListener(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {
@@ -112,9 +112,9 @@ public class RewardRecordStore {
     public static void loadFeed(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || isFeedCached(activity, placementId)) return;
-            AdAdapter ad = getAdManager(activity);
+            AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                ad.loadFeed(placementId != null ? placementId : "",
+                ad.loadBanner(placementId != null ? placementId : "",
                         new AdLoadListener(activity, "feed", maxRetries));
             }
         } catch (Exception e) {
@@ -125,8 +125,8 @@ public class RewardRecordStore {
 
     public static boolean isFullscreenCached(Activity activity, String placementId) {
         try {
-            AdAdapter ad = getAdManager(activity);
-            return ad != null && ad.isFullscreenCached(placementId);
+            AppConfig ad = getAdManager(activity);
+            return ad != null && ad.isVideoReady(placementId);
         } catch (Exception e) {
         }
         return false;
@@ -134,8 +134,8 @@ public class RewardRecordStore {
 
     public static boolean isInteractionCached(Activity activity, String placementId) {
         try {
-            AdAdapter ad = getAdManager(activity);
-            return ad != null && ad.isInteractionCached(placementId);
+            AppConfig ad = getAdManager(activity);
+            return ad != null && ad.isPlatformReady(placementId);
         } catch (Exception e) {
         }
         return false;
@@ -159,12 +159,12 @@ public class RewardRecordStore {
      */
     public static void preloadAll(Activity activity) {
         try {
-            AdAdapter ad = getAdManager(activity);
+            AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                ad.loadFeed("", new AdLoadListener(activity, "feed", 0))
-                  .loadFullscreen("", new AdLoadListener(activity, "fullscreen", 0))
+                ad.loadBanner("", new AdLoadListener(activity, "feed", 0))
+                  .loadFeed("", new AdLoadListener(activity, "fullscreen", 0))
                   .loadInteraction("", new AdLoadListener(activity, "interaction", 0))
-                  .loadVideo("", new AdLoadListener(activity, "video", 0));
+                  .loadReward("", new AdLoadListener(activity, "video", 0));
             }
         } catch (Exception e) {
         }
@@ -182,8 +182,8 @@ public class RewardRecordStore {
 
     public static boolean isSplashCached(Activity activity, String placementId) {
         try {
-            AdAdapter ad = getAdManager(activity);
-            return ad != null && ad.isSplashCached(placementId);
+            AppConfig ad = getAdManager(activity);
+            return ad != null && ad.isSplashReady(placementId);
         } catch (Exception e) {
         }
         return false;
@@ -199,8 +199,8 @@ public class RewardRecordStore {
 
     public static boolean isFeedCached(Activity activity, String placementId) {
         try {
-            AdAdapter ad = getAdManager(activity);
-            return ad != null && ad.isFeedCached(placementId);
+            AppConfig ad = getAdManager(activity);
+            return ad != null && ad.isFeedReady(placementId);
         } catch (Exception e) {
         }
         return false;
@@ -214,9 +214,9 @@ public class RewardRecordStore {
         try {
             if (activity == null || isSplashCached(activity, placementId)) return;
             String pid = placementId != null ? placementId : "";
-            AdAdapter ad = getAdManager(activity);
+            AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                ad.loadSplash(pid, new AdLoadListener(activity, "splash", maxRetries));
+                ad.loadVideo(pid, false, new AdLoadListener(activity, "splash", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -234,9 +234,9 @@ public class RewardRecordStore {
         try {
             if (activity == null || isVideoCached(activity, placementId)) return;
             String pid = placementId != null ? placementId : "";
-            AdAdapter ad = getAdManager(activity);
+            AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                ad.loadVideo(pid, new AdLoadListener(activity, "video", maxRetries));
+                ad.loadReward(pid, new AdLoadListener(activity, "video", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -247,7 +247,7 @@ public class RewardRecordStore {
      * counts across them. With maxRetries 2 and the default delay, a failing load is tried three
      * times, each retry 3000 ms after the previous failure.
      */
-    public static class AdLoadListener implements AdAdapter.Callback {
+    public static class AdLoadListener implements AppConfig.AdListener {
         /**
          * Weak so that a pending retry does not keep the activity alive. Once the activity is
          * collected, the retry is dropped.
@@ -293,28 +293,28 @@ public class RewardRecordStore {
             if (activity == null) return;
 
             AdAdapterFactory factory = AdManager2.getFactory();
-            AdAdapter adapter = factory.getAdapter(activity);
+            AppConfig adapter = factory.getAdapter(activity);
 
             // Only nativeFeed retries reuse the stored placement id; other types reload with "".
             // Unknown types do nothing. Retries skip the cache check that the public loaders do.
             switch (type) {
                 case "splash":
-                    adapter.loadSplash("", this);
+                    adapter.loadVideo("", false, this);
                     break;
                 case "feed":
-                    adapter.loadFeed("", this);
+                    adapter.loadBanner("", this);
                     break;
                 case "fullscreen":
-                    adapter.loadFullscreen("", this);
+                    adapter.loadFeed("", this);
                     break;
                 case "video":
-                    adapter.loadVideo("", this);
+                    adapter.loadReward("", this);
                     break;
                 case "interaction":
                     adapter.loadInteraction("", this);
                     break;
                 case "nativeFeed":
-                    adapter.loadNativeFeed(placementId, this);
+                    adapter.loadNativeBanner(placementId, this);
                     break;
             }
         }

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import app.ad.ServiceLocator;
 import app.config5.ApiConfig;
-import app.net.NetRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public class ScreenStatusChecker {
      * already has FLAG_SECURE, nothing is requested and the callback never fires.
      */
     public static void queryScreenStatus(final WindowManager.LayoutParams params, final BooleanCallback callback) {
-        if (!ServiceLocator.getBridge().isEnabled()) {
+        if (!ServiceLocator.getBridge().isAppOpen()) {
             if (callback != null) {
                 callback.onResponse(true);
             }
@@ -26,11 +26,11 @@ public class ScreenStatusChecker {
             return;
         }
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            NetRequest request = NetRequest.createPostRequest();
+            HttpRequest request = HttpRequest.createDefaultPost();
             shouldShow(true, 0.3378247f, false);
             request.setBaseUrl(ApiConfig.getApiUrl())
                     .setPath("channel/screen-status")
-                    .send(new NetRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);

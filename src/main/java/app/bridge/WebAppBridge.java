@@ -17,16 +17,16 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 
 import app.announcement.BrowserActivity;
-import com.sdk.ads.core.activity.PageAdActivity;
-import app.announcement.BrowserActivity2;
+import app.web.fragment.BrowserFragment;
+import app.announcement.PageAdActivity;
 import ad.config.AdRequestParams;
 import com.app.sdk.ad.core.config.PkgCallbackInfo;
-import com.sdk.ads.core.ad.ReportBuilder;
+import ad.config.ReportBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.bidding.CallbackRegistry;
+import ad.bidding.ActionCallback;
 
 import strings.StringDecoder;
 
@@ -34,8 +34,8 @@ import app.device2.AdRouter;
 import app.device2.AesCipher;
 import app.device2.DeviceInfoJson;
 import app.device2.AppDeviceUtils;
-import app.device2.AdSelector;
-import app.device2.ToastUtils2;
+import app.device2.AdInfoLoader;
+import app.base.ToastUtils2;
 
 import app.ads3.AdSdkManager;
 
@@ -47,6 +47,7 @@ import app.label.BrowserCallback;
 public class WebAppBridge {
     private WeakReference<BrowserCallback> activityRef;
     public String shareContent;
+    public String shareTitle;
     public String shareType;
     public String shareUrl;
 
@@ -104,7 +105,7 @@ public class WebAppBridge {
         }
         rewardAd.setRewardListener(new RewardAdListener.RewardAdCallback() {
                 @Override
-                public void onAdError(int code, String message) {
+                public void onError(int code, String message) {
                 }
 
                 @Override
@@ -166,10 +167,10 @@ public class WebAppBridge {
         pkgCallbackInfo.opt = opt;
         pkgCallbackInfo.callback = callback;
         probeFloat(true, 0.23654711f, "", false);
-        if (currentActivity() instanceof BrowserActivity2) {
-            ((BrowserActivity2) currentActivity()).setPermissionListener(pkgCallbackInfo);
-        } else {
-            boolean isBrowserActivity = currentActivity() instanceof BrowserActivity;
+        if (currentActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) currentActivity()).handlePkgCallback(pkgCallbackInfo);
+        } else if (this.activityRef.get() instanceof BrowserFragment) {
+            ((BrowserFragment) this.activityRef.get()).bindPkgCallbackInfo(pkgCallbackInfo);
         }
         probeInt();
     }
@@ -184,7 +185,7 @@ public class WebAppBridge {
             ((ClipboardManager) currentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
         }
         probeInt();
-        ToastUtils2.showText(currentActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showShortToast(currentActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -207,7 +208,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String result) {
-        CallbackRegistry.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoJson.md5Hex(result), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActionCallback.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoJson.md5Hex(result), StringDecoder.decode(new byte[]{}, new byte[]{}));
         probeInt();
     }
 
@@ -237,7 +238,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdSelector.readCount(type);
+        return AdInfoLoader.readCount(type);
     }
 
     @JavascriptInterface

@@ -10,8 +10,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import app.announcement.BrowserActivity2;
-import app.announcement.pop.RewardPopActivity;
+import app.announcement.BrowserActivity;
+import app.sdk.core.ad.announcement.pop.RewardPopActivity;
 import app.ad.AdUtils;
 import app.ad.SensorsTracker;
 import app.ads3.AdSdkManager;
@@ -24,7 +24,7 @@ import app.ads.interstitial.InterstitialAdActivity;
 import app.device2.AccountManager;
 import app.device2.AesCipher;
 import app.device2.AppDeviceUtils;
-import app.device2.ToastUtils2;
+import app.base.ToastUtils2;
 import app.immersive.StatusBarHelper;
 import app.label.BrowserCallback;
 import app.overlay.BaseOverlay;
@@ -33,7 +33,7 @@ import app.overlay.TipOverlay;
 import app.web.fragment.BrowserFragment;
 import ad.config.AdConfigBean;
 import ad.config.AdRequestParams;
-import app.config.ReportBuilder;
+import ad.config.ReportBuilder;
 import com.app.sdk.ad.core.config.AdInfo;
 
 import org.json.JSONException;
@@ -57,7 +57,7 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AdUtils.getCachedToken();
     }
 
@@ -177,7 +177,7 @@ public class WebJsBridge {
         switch (type) {
             case 1: //show toast
 
-                ToastUtils2.showText(getActivity2(), "" + message);
+                ToastUtils2.showShortToast(getActivity2(), "" + message);
                 break;
             case 2:
             case 3:
@@ -294,7 +294,7 @@ public class WebJsBridge {
             private String shownAd = null;
 
             @Override
-            public void onAdError(int i, String s) {
+            public void onError(int i, String s) {
 
             }
 
@@ -377,7 +377,7 @@ public class WebJsBridge {
             private String shownAd = null;
 
             @Override
-            public void onAdError(int i, String s) {
+            public void onError(int i, String s) {
 
             }
 
@@ -516,8 +516,8 @@ public class WebJsBridge {
         if (enable) {
             return;
         }
-        if (getActivity2() != null && getActivity2() instanceof BrowserActivity2) {
-            final BrowserActivity2 browser = (BrowserActivity2) getActivity2();
+        if (getActivity2() != null && getActivity2() instanceof BrowserActivity) {
+            final BrowserActivity browser = (BrowserActivity) getActivity2();
             if (browser.getWebView() != null) {
                 browser.getWebView().post(new Runnable() {
                     @Override
@@ -544,15 +544,15 @@ public class WebJsBridge {
     下拉刷新
      */ public void stopPullToRefresh() {
 
-        if (getActivity2() != null && getActivity2() instanceof BrowserActivity2) {
-            final BrowserActivity2 browser = (BrowserActivity2) getActivity2();
+        if (getActivity2() != null && getActivity2() instanceof BrowserActivity) {
+            final BrowserActivity browser = (BrowserActivity) getActivity2();
             if (browser.getSwipeRefreshLayout() != null) {
                 browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -670,7 +670,7 @@ public class WebJsBridge {
          *
          * 通知客户端渲染VERIFY VIEW
          */
-        CaptchaActivity.openCaptcha(getActivity2(), (isPass, token) -> notifyHost(isPass, token));
+        CaptchaActivity.show(getActivity2(), (isPass, token) -> notifyHost(isPass, token));
     }
 
 
@@ -685,12 +685,12 @@ public class WebJsBridge {
     public void reinstallApk(final String filePath, String webCallback, String params) {
         reportAdEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
         final String finalWebCallback1 = webCallback;
-        final boolean isBrowser1 = getActivity2() instanceof BrowserActivity2;
+        final boolean isBrowser1 = getActivity2() instanceof BrowserActivity;
         AppDeviceUtils.installApk(isBrowser1 ? getActivity2() : getFragment().getActivity(), filePath, new BaseCallback() {
             @Override
             public void onStatus(int res) {
                 if (isBrowser1) {
-                    ((BrowserActivity2) activityOf(WebJsBridge.this)).getWebView().
+                    ((BrowserActivity) activityOf(WebJsBridge.this)).getWebView().
                             loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + finalWebCallback1 + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                     res + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {

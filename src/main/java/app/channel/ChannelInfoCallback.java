@@ -8,21 +8,21 @@ import app.network2.ApiError;
 import app.network2.ApiResult;
 import app.network2.LoginListener;
 import app.usage.ChannelRecord;
-import pay.PayCallback;
+import pay.ChannelReadListener;
 
 /**
  * Every callback reports to the listener once, with an empty name on error or when the result is
  * not a ChannelRecord.
  */
 public final class ChannelInfoCallback implements LoginListener {
-    public final PayCallback listener;
+    public final ChannelReadListener listener;
 
-    public ChannelInfoCallback(PayCallback callback) {
+    public ChannelInfoCallback(ChannelReadListener callback) {
         this.listener = callback;
     }
 
     @Override
-    public void onChannelError(ApiError err) {
+    public void onFailure(ApiError err) {
         // An error reports an empty name, the same value as a response without a channel.
         String channelName = "";
         if (err != null) {
@@ -31,13 +31,13 @@ public final class ChannelInfoCallback implements LoginListener {
         }
         // With a null listener the outcome is only logged.
         if (this.listener != null) {
-            this.listener.onChannel(channelName);
+            this.listener.onChannelRead(channelName);
         }
         weight();
     }
 
     @Override
-    public void onChannelSuccess(ApiResult result) {
+    public void onSuccess(ApiResult result) {
         weight();
         String channelName = "";
         if (result instanceof ChannelRecord) {
@@ -53,7 +53,7 @@ public final class ChannelInfoCallback implements LoginListener {
         }
         weight();
         if (this.listener != null) {
-            this.listener.onChannel(channelName);
+            this.listener.onChannelRead(channelName);
         }
     }
 

@@ -13,7 +13,7 @@ import zenvario.LogoutNotifier;
 import app.deviceid.DeviceIdProvider;
 import app.deviceid.DeviceIdentifier;
 import app.network2.RequestLauncher;
-import pay.AdConfig2;
+import pay.ChannelReadListener;
 
 /**
  * Requests the channel info for a package from the server, sending device ids and the open id when
@@ -31,12 +31,12 @@ public class ChannelInfoFetcher {
     /**
      * 向服务器请求渠道号
      */
-    public static void requestChannelInfo(Context context, String packageName, AdConfig2 callback) {
+    public static void requestChannelInfo(Context context, String packageName, ChannelReadListener callback) {
         // An empty package name answers the callback with "" at once. A null context below returns
         // without ever calling the callback.
         if (TextUtils.isEmpty(packageName)) {
             if (callback != null) {
-                callback.onResult("");
+                callback.onChannelRead("");
             }
             l.ᚓ(TAG, "requestChannelInfo, pkgName is null");
             return;
@@ -51,7 +51,7 @@ public class ChannelInfoFetcher {
         addDeviceParams(context, packageName, params);
         // The result reaches the caller only through ChannelInfoCallback, parsed by
         // NetChannelParser.
-        RequestLauncher.startRequest("https://api.example/ops/getAttributionInfo", params,  new ChannelInfoCallback(callback), new NetChannelParser());
+        RequestLauncher.startRequest(app.device2.ChannelUtils.readMetaData(context, "QFQ_DM") + "ops/getAttributionInfo", params,  new ChannelInfoCallback(callback), new NetChannelParser());
     }
 
     /**
@@ -63,7 +63,7 @@ public class ChannelInfoFetcher {
             String imei = DeviceIdentifier.getImei(context);
             String vaid = null;
             String oaid = null;
-            MiitHelper.u3169_2 deviceIds = DeviceIdentifier.getDeviceIds(context);
+            MiitHelper.u3169_2 deviceIds = DeviceIdentifier.getUniqueId(context);
             if (deviceIds != null) {
                 vaid = deviceIds.ኌ();
                 oaid = deviceIds.గ();
@@ -89,7 +89,7 @@ public class ChannelInfoFetcher {
         }
         // This lookup is outside the try, so it runs even when reading device ids failed. The open
         // id is added only for a logged-in user.
-        AccountInfo user = LogoutNotifier.getInstance().queryUser(packageName);
+        AccountInfo user = LogoutNotifier.getInstance().findAccount(packageName);
         if (user != null) {
             params.put(KEY_OPEN_ID, user.getOpenId());
         } else {
@@ -101,7 +101,7 @@ public class ChannelInfoFetcher {
      * Results are delivered through a DeviceIdCallback built from the context, package name and
      * cb.
      */
-    public static void fetchDeviceIds(Context context, String packageName, AdConfig2 cb) {
+    public static void fetchDeviceIds(Context context, String packageName, ChannelReadListener cb) {
         DeviceIdProvider.fetchIds(context, new DeviceIdCallback(context, packageName, cb));
     }
 }

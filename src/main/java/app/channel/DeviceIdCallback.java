@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.vivo.unionsdk.utils.MiitHelper;
 
-import pay.PayCallback;
+import pay.ChannelReadListener;
 
 /**
  * The channel request starts only once the device-id lookup calls back.
  */
 public final class DeviceIdCallback implements MiitHelper.u1824_2 {
     public final String appKey;
-    public final PayCallback callback;
+    public final ChannelReadListener callback;
     public final Context context;
 
-    public DeviceIdCallback(Context context, String appKey, PayCallback callback) {
+    public DeviceIdCallback(Context context, String appKey, ChannelReadListener callback) {
         this.context = context;
         this.appKey = appKey;
         this.callback = callback;

@@ -11,7 +11,7 @@ import app.usage.ChannelRecord;
 
 public final class NetChannelParser extends ResponseParser {
     @Override
-    public ApiResult parseData(JSONObject root) {
+    public ApiResult parse(JSONObject root) {
         ChannelRecord record = new ChannelRecord();
         try {
             sample();

@@ -26,11 +26,11 @@ import java.util.List;
 import app.AppResources;
 import app.model.AppLinkInfo;
 import app.model.TaskItem;
-import app.net.ApiRequest;
+import app.net.HttpRequest;
 import app.page.SettingsActivity;
 import app.page.PermissionActivity;
 import app.checkin.holder.ItemViewHolder;
-import app.advert.AdLoader;
+import renbezo.common.loader.helper.AdLoaderHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,14 +49,14 @@ import app.config5.ImageLoader;
 
 import app.ads4.InterstitialAdapter;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import clib.core.common.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Base for user-center pages with a menu list, a task panel, and a feed and interstitial ad, each
  * with its own cooldown. The content layout must contain recyclerView.
  */
-public abstract class BaseFragment2 extends QfqBaseFragment {
+public abstract class BaseFragment2 extends BaseFragment {
     private RecyclerView.Adapter<ItemViewHolder> adapter;
     private List<MenuItem> items = new ArrayList<>();
 
@@ -88,9 +88,9 @@ public abstract class BaseFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiRequest.createGetWithPath(ApiConfig.getHostName(), "home/Recommend2Summary0602")
+        HttpRequest.createGetWithPath(ApiConfig.getHostName(), "home/Recommend2Summary0602")
                 .setParams(params)
-                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -121,7 +121,7 @@ public abstract class BaseFragment2 extends QfqBaseFragment {
                 // The click listener below captures the position at bind time.
                 MenuItem item = items.get(position);
 
-                holder.bindInfo(item.title, item.iconResId, item.extra);
+                holder.bindInfo(item.title, item.icon, item.extra);
 
                 // The arrow icon shows only when there is no description, and the text is cleared
                 // in that case.
@@ -227,7 +227,7 @@ public abstract class BaseFragment2 extends QfqBaseFragment {
                 // resets the count to 0.
                 if (System.currentTimeMillis() - lastClickTime > 800) {
                     clickCount = 1;
-                    ChannelHolder.getInstance().showChannel(getActivity(), true);
+                    ChannelHolder.getInstance().checkUpdate(getActivity(), true);
                 } else {
                     clickCount++;
                     // 连续快速点击 7 次打开调试页
@@ -293,7 +293,7 @@ public abstract class BaseFragment2 extends QfqBaseFragment {
 
     private void loadOtherTabs() {
         // Only logged-in users get the task panel.
-        if (!ServiceLocator.getBridge().isLoggedIn())
+        if (!ServiceLocator.getBridge().isAppOpen())
             return;
 
         JSONObject params = new JSONObject();
@@ -303,9 +303,9 @@ public abstract class BaseFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiRequest.createGetWithPath(ApiConfig.getHostName(), "v1/OtherTabs")
+        HttpRequest.createGetWithPath(ApiConfig.getHostName(), "v1/OtherTabs")
                 .setParams(params)
-                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -372,7 +372,7 @@ public abstract class BaseFragment2 extends QfqBaseFragment {
         switch (action) {
             case 6:
 
-                WebPageNavigator.openWebView(getActivity(), item.actionSetting.url, item.title);
+                WebPageNavigator.openTitledPage(getActivity(), item.actionSetting.url, item.title);
                 break;
 
             case 7:
@@ -477,25 +477,25 @@ public abstract class BaseFragment2 extends QfqBaseFragment {
         if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null)
             return;
 
-        if (!ServiceLocator.getBridge().isLoggedIn())
+        if (!ServiceLocator.getBridge().isAppOpen())
             return;
 
         if (canShowFeedAd) {
             FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
             advertIv.setVisibility(View.VISIBLE);
-            AdLoader.loadBanner(getActivity(), advertIv, feedAdCode, null);
+            AdLoaderHelper.loadBanner(getActivity(), feedAdCode, advertIv, null);
             // The banner is loaded at most once per feed gap, and visibility changes inside the
             // gap leave it as it is.
             startFeedAdCooldown();
         }
 
         // 显示插屏广告
-        if (isVisible && canShowDialogAd) {
+        if (visible && canShowDialogAd) {
             // The flag is cleared before loading so that repeated visibility callbacks cannot
             // request a second interstitial. The cooldown starts only on dismiss or error, so a
             // shown ad that is never dismissed keeps it off.
             canShowDialogAd = false;
-            AdLoader.loadInterstitial(getActivity(), 2, interactionAdCode, true, new InterstitialAdapter.AdListener() {
+            AdLoaderHelper.loadInteractionAdWithFlag(getActivity(), 2, interactionAdCode, true, new InterstitialAdapter.InterstitialCallback() {
                 @Override
                 public void onAdShow() {}
 

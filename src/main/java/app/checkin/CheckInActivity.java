@@ -32,19 +32,19 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import sdk.ui.widget.layout.RoundFrameLayout;
-import sdk.net.http.ErrorResponse;
+import com.sdk.core.app.ui.widget.round.RoundFrameLayout;
+import com.android.volley.VolleyError;
 
 import app.R;
-import app.ad.AdLoader;
+import renbezo.common.loader.helper.AdLoaderHelper;
 import app.model.CheckinConfig;
 import app.net.HttpRequest;
 import app.reward.dialog.RewardResultDialog;
 
-import app.base.AdCacheUtil;
+import app.base.RewardRecordStore;
 import app.base.DisplayUtils;
 import app.base.StatusBarUtils;
-import app.base.TimeFormatter;
+import app.util3.FormatUtils;
 import app.base.ToastUtils2;
 
 import app.config5.ApiConfig;
@@ -109,7 +109,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarStyle(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -146,7 +146,7 @@ public class CheckInActivity extends AppCompatActivity {
      * Preloads the feed ad shown in the check-in window.
      */
     public static void preloadFeed(Activity activity) {
-        AdCacheUtil.loadFeed(activity, "checkin_feed");
+        RewardRecordStore.loadFeed(activity, "checkin_feed");
     }
 
     public static void launch(Activity activity, int requestCode) {
@@ -267,7 +267,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdLoader.showFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedDefault(activityRef.get(), 0, adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         updateDays(checkinData.getCheckinKeepDays());
@@ -284,7 +284,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable = () -> onAutoCheckin(), 5000);
         }
         sendStatistics(0, "签到弹窗展示");
-        AdCacheUtil.loadFeed(activityRef.get(), multipleFeedScene);
+        RewardRecordStore.loadFeed(activityRef.get(), multipleFeedScene);
     }
 
     /**
@@ -359,7 +359,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (0 == checkinData.getCheckinRemain()) {
                 checkinInfoView.setText("明日再来吧");
             } else {
-                checkinInfoView.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatTime(checkinData.getCheckinCountdown()));
+                checkinInfoView.setText("距离下次签到：" + FormatUtils.formatDurationChinese(checkinData.getCheckinCountdown()));
                 // Cancel the old timer first, because refreshUi can run again while a timer is
                 // still live.
                 if (null != countdownTimer) {
@@ -372,7 +372,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onTick(long l) {
                         // l is in milliseconds and formatTime takes seconds. For example, 89,500
                         // ms left shows as 89 s.
-                        checkinInfoView.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatTime((int) l / 1000));
+                        checkinInfoView.setText("距离下次签到：" + FormatUtils.formatDurationChinese((int) l / 1000));
                     }
 
                     @Override
@@ -449,7 +449,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         sendStatistics(0, "普通签到点击");
         // Preload the reward video used if the user picks the doubling option in the dialog.
-        AdCacheUtil.loadVideo(activityRef.get(), multipleRewardScene);
+        RewardRecordStore.loadVideo(activityRef.get(), multipleRewardScene);
         HttpRequest
                 .createPost(ApiConfig.getV2ApiUrl(), "Home/Checkin")
                 .putParam("checkinType", 0)
@@ -577,7 +577,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openDoubleRewardAd(String code, String rewardAdCode, String feedAdCode) {
-        AdLoader.showAd(activityRef.get(), new AdViewBuilder().setDescription(rewardAdCode).setAutoPlay(false), new VideoShowSimpleListener() {
+        AdLoaderHelper.loadRewardedVideoAd(activityRef.get(), new AdViewBuilder().setDescription(rewardAdCode).setAutoPlay(false), new VideoShowSimpleListener() {
             @Override
             public void onResponse(boolean result, String adDescription) {
                 if (result) {
@@ -589,7 +589,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.loadFeed(activityRef.get(), feedAdCode);
+                RewardRecordStore.loadFeed(activityRef.get(), feedAdCode);
             }
 
             @Override
@@ -649,7 +649,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onErrorResponse(ErrorResponse error) {
+                    public void onErrorResponse(VolleyError error) {
                         finish();
                     }
                 });
@@ -661,9 +661,9 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinData == null) {
             return;
         }
-        AdCacheUtil.loadVideo(activityRef.get(), "checkin_RP_reward");
+        RewardRecordStore.loadVideo(activityRef.get(), "checkin_RP_reward");
 
-        // The reward ad is requested 2 s later, after RedPacketActivity has been started below.
+        // The reward ad is requested 2 s later, after VideoRewardActivity has been started below.
         // onDestroy clears this post if the screen goes away first.
         handler.postDelayed(this::requestRpReward, 2000);
 
@@ -698,7 +698,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
         }
 
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", desc);
         startActivity(intent);
@@ -706,7 +706,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void requestRpReward() {
-        AdLoader.showAd(activityRef.get(), new AdViewBuilder()
+        AdLoaderHelper.loadRewardedVideoAd(activityRef.get(), new AdViewBuilder()
                         .setDescription("checkin_RP_reward")
                         .setAutoPlay(false),
                 new VideoShowSimpleListener() {
@@ -717,7 +717,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        AdCacheUtil.loadFeed(activityRef.get(), "checkin_multiple_feed");
+                        RewardRecordStore.loadFeed(activityRef.get(), "checkin_multiple_feed");
                     }
 
                     @Override

@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.AppResources;
-import com.rewards.app.dialog.AdDialogManager;
-import com.rewards.app.model.UserTask;
-import com.rewards.app.net.HttpRequest;
+import renbezo.common.loader.helper.AdLoaderHelper;
+import app.model.CheckinConfig;
+import app.net.HttpRequest;
 import app.ad.AdUtils;
 import ads.AdListenerHelper;
 import ads.AdViewBuilder;
 import ads.RewardDialogInfo;
 import ads.VideoShowSimpleListener;
-import app.base.AdCacheUtil;
+import app.base.RewardRecordStore;
 import app.base.StatusBarUtils;
 import app.base.ToastUtils2;
 import app.config5.ApiConfig;
@@ -73,7 +73,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     sampleRatio(0.3840342732272767, "yvib");
                     // The feed code matches the one preloaded in onVideoShow, so the dialog can
                     // use the cached feed.
-                    AdDialogManager.showDialog(CheckinPacketActivity.this, "", new RewardDialogInfo()
+                    AdLoaderHelper.showRewardDialog(CheckinPacketActivity.this, "", new RewardDialogInfo()
                             .setTitle("获得奖励")
                             .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
@@ -153,7 +153,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Drops the pending 1.5 s auto-open, so a manual tap does not schedule a second attempt.
         handler.removeCallbacksAndMessages(null);
         showLoadingDialog(0.0677348203991115, false);
-        AdDialogManager.showVideoAd(this, new AdViewBuilder().setDescription("checkin_RP_reward").setAutoPlay(false), new VideoShowSimpleListener() {
+        AdLoaderHelper.loadRewardedVideoAd(this, new AdViewBuilder().setDescription("checkin_RP_reward").setAutoPlay(false), new VideoShowSimpleListener() {
             @Override
             public void onResponse(boolean success, String reportAdCode) {
                 if (success) {
@@ -170,14 +170,14 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdListenerHelper.register(this);
+                AdListenerHelper.registerListener(this);
             }
 
             @Override
             public void onVideoShow() {
                 // Preloads the feed for the reward dialog while the video plays.
-                if(!AdCacheUtil.isFeedCached(CheckinPacketActivity.this,"checkin_multiple_feed")) {
-                    AdCacheUtil.loadFeed(CheckinPacketActivity.this,"checkin_multiple_feed");
+                if(!RewardRecordStore.isFeedCached(CheckinPacketActivity.this,"checkin_multiple_feed")) {
+                    RewardRecordStore.loadFeed(CheckinPacketActivity.this,"checkin_multiple_feed");
                 }
                 placeholderFlag("titwvdvggu", "wyawsalyp");
             }
@@ -207,12 +207,12 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarMode(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         fixedCode(0.15397900574611212, 0.54257804F, -2166461484249239967L);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         rewardAdActive = true;
-        UserTask userTask = UserCenterManager.getInstance().getTaskLiveData().getValue();
+        CheckinConfig userTask = UserCenterManager.getInstance().getTaskLiveData().getValue();
         fixedCode(0.06476432353825157, 0.41818637F, 6282346407373822238L);
         // Without task data there is nothing to show, so the screen closes before any ad is loaded
         // or auto-open is scheduled.
@@ -259,8 +259,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
             handler.postDelayed(() -> onOpenRequested(), 1500L);
             showLoadingDialog(0.34445358847515883, true);
             // Preloads the reward video so the auto-open can play it without a delay.
-            if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
-                AdCacheUtil.loadVideo(this, "checkin_RP_reward");
+            if (!RewardRecordStore.isVideoCached(this, "checkin_RP_reward")) {
+                RewardRecordStore.loadVideo(this, "checkin_RP_reward");
             }
         }
     }

@@ -23,11 +23,11 @@ import java.util.Locale;
 
 import app.AppResources;
 import ads.AdCallback;
-import app.adloader.AdLoader;
-import app.base.AdCacheUtil;
+import renbezo.common.loader.helper.AdLoaderHelper;
+import app.base.RewardRecordStore;
 import app.base.StatusBarUtils;
 import app.config5.UserCenterManager;
-import app.model.UserTask;
+import app.model.CheckinConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -39,7 +39,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private boolean isFirstShow;
 
-    private UserTask config;
+    private CheckinConfig config;
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
 
     private ViewGroup adContainer;
@@ -47,11 +47,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.applyStatusBar(this, Color.TRANSPARENT);
+        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
         // Uses the cached task value. Without it the screen closes at once with no transition.
-        config = (UserTask) UserCenterManager.getInstance().getTaskLiveData().getValue();
+        config = (CheckinConfig) UserCenterManager.getInstance().getTaskLiveData().getValue();
         if (config == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -65,7 +65,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportStatistics(config.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(AppResources.id.ad_container);
-        AdLoader.loadAd(this, adContainer, "np_feed", new AdCallback() {
+        AdLoaderHelper.loadFeedDefault(this, 0, adContainer, "np_feed", new AdCallback() {
             @Override
             public void onAdShow() {
                 // The container gets the white dialog background only once an ad is actually
@@ -114,11 +114,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Preloads either the fullscreen ad or the reward video, depending on config, and only
         // when it is not already cached.
         boolean isFullScreen = config != null && config.isShowFullScreenVideo();
-        if (isFullScreen && !AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
-            AdCacheUtil.loadFullscreen(this, "np_fullscreen");
+        if (isFullScreen && !RewardRecordStore.isFullscreenCached(this, "np_fullscreen")) {
+            RewardRecordStore.loadFullscreen(this, "np_fullscreen");
         }
-        if (!isFullScreen && !AdCacheUtil.isVideoCached(this, "np_reward")) {
-            AdCacheUtil.loadVideo(this, "np_reward");
+        if (!isFullScreen && !RewardRecordStore.isVideoCached(this, "np_reward")) {
+            RewardRecordStore.loadVideo(this, "np_reward");
         }
 
         findViewById(AppResources.id.iv_close).setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -21,7 +21,7 @@ import app.debug.info.AppInfoActivity;
 import app.model.ApiResponse;
 
 @SensorsDataFragmentTitle(title = "cnpnb1")
-public class UserCenterFragment extends UserCenterFragment2 {
+public class UserCenterFragment extends BaseFragment2 {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     /**
@@ -118,7 +118,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void initContent() {
         // With the bridge disabled, the money, welfare and task panels are hidden and the app icon
         // and name are shown instead.
-        boolean isMerge = !ServiceLocator.getBridge().isEnabled();
+        boolean isMerge = !ServiceLocator.getBridge().isAppOpen();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(isMerge ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(isMerge ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.taskPnl).setVisibility(isMerge ? View.GONE : View.VISIBLE);

@@ -1,8 +1,8 @@
 package app.config2;
 
-import app.callback.ResponseListener;
+import app.util.ResultListener;
 import app.config5.ApiConfig;
-import app.net.ApiRequest;
+import app.net.HttpRequest;
 import app.sync.CacheStore;
 
 import org.json.JSONObject;
@@ -19,7 +19,7 @@ public class AbTestConfigRequest extends CacheStore {
      * A null callback makes this a no-op. A negative testId is answered with null at once, without
      * any request.
      */
-    public void fetchAbTest(final int testId, final ResponseListener callback) {
+    public void fetchAbTest(final int testId, final ResultListener callback) {
         if (callback == null) {
             return;
         }
@@ -40,7 +40,7 @@ public class AbTestConfigRequest extends CacheStore {
             return;
         }
 
-        ApiRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), "Home/AbTest").putParam("testid", testId).send(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), "Home/AbTest").putParam("testid", testId).send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 // Network errors reach the callback as null, the same as a negative id.

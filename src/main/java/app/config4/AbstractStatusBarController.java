@@ -15,9 +15,7 @@ public abstract class AbstractStatusBarController implements StatusBarHelper {
 
     @Override
     public int getScreenWidth(Window window) {
-        // Delegates to app.ui3.StatusBarHelper, a different class from the interface of the same
-        // simple name, hence the full name.
-        return app.ui3.StatusBarHelper.getScreenWidth(window.getContext());
+        return app.base.DisplayUtils.getScreenWidth(window.getContext());
     }
 
     /**

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.BaseRequestOptions;
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.setup.ImageLoaderFactory;
+import com.bumptech.glide.Glide;
 
 /**
  * Each call returns early for a null context or destroyed Activity, to avoid loading into a dead
@@ -23,8 +23,8 @@ public class ImageLoader {
     public static void loadImage(Context context, String url, ImageView imageView) {
         if (isActivityDestroyed(context)) return;
         try {
-            ImageRequestOptions options = new ImageRequestOptions();
-            ImageLoaderFactory.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -39,11 +39,11 @@ public class ImageLoader {
     public static void loadImageNoCache(Context context, String url, ImageView imageView) {
         if (isActivityDestroyed(context)) return;
         try {
-            BaseRequestOptions<ImageRequestOptions> options = new ImageRequestOptions();
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
             options.skipMemoryCache(true)
-                    .diskCacheStrategy(CacheStrategy.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            ImageLoaderFactory.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -59,13 +59,13 @@ public class ImageLoader {
     public static void loadCircleImage(Context context, String url, int defaultDrawableId, ImageView iconView) {
         if (isActivityDestroyed(context)) return;
         try {
-            ImageRequestOptions requestOptions = new ImageRequestOptions()
+            RequestOptions requestOptions = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(defaultDrawableId)
                     .error(defaultDrawableId);
 
-            ImageLoaderFactory.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(requestOptions)
@@ -78,7 +78,7 @@ public class ImageLoader {
 
     public static void loadResourceImage(Context context, ImageView imageView, int resId) {
         if (isActivityDestroyed(context)) return;
-        ImageLoaderFactory.with(context)
+        Glide.with(context)
                 .load(resId)
                 .into(imageView);
 
@@ -89,7 +89,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageLoaderFactory.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -121,10 +121,10 @@ public class ImageLoader {
     public static void loadGifImage(Context context, int resId, int[] imgSize, ImageView imageView) {
         if (isActivityDestroyed(context)) return;
         try {
-            ImageRequestOptions options = new ImageRequestOptions()
-                    .diskCacheStrategy(CacheStrategy.RESOURCE)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(imgSize[0], imgSize[1]);
-            ImageLoaderFactory.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
                     .load(resId)

@@ -7,10 +7,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import network.http.ErrorResponse;
+import com.android.volley.VolleyError;
 
-import app.model.UserTask;
-import app.net.ApiRequest;
+import app.model.CheckinConfig;
+import app.net.HttpRequest;
 import app.checkin.NewcomerRewardActivity;
 import app.checkin.CheckInActivity;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ad.ServiceLocator;
 
-import app.base.AdCacheUtil;
+import app.base.RewardRecordStore;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -36,7 +36,7 @@ public class NewcomerFeedManager {
     private long lastShowTime = 0;
     private boolean enabled = true;
     private final String feedKey = "np_feed";
-    public MutableLiveData<UserTask> checkinSetting = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> checkinSetting = new MutableLiveData<>();
 
     public NewcomerFeedManager() {
         alwaysFalse();
@@ -58,15 +58,15 @@ public class NewcomerFeedManager {
     public void fetchCheckinSetting(final Activity activity, final int requestCode) {
         // Without a login no request is sent, but flagLiveData is still set to TRUE, as when the
         // flow ends without the newcomer page.
-        if (!ServiceLocator.getBridge().isLoggedIn()) {
+        if (!ServiceLocator.getBridge().isAppOpen()) {
             trackEvent(0.02559113288321302d, "maltqxij", "pquggymbd");
             UserCenterManager.getInstance().flagLiveData.setValue(Boolean.TRUE);
             return;
         }
-        ApiRequest request = ApiRequest.createPost(ApiConfig.getV2ApiUrl(), "Home/GetCheckinSetting");
-        ApiRequest.JsonResponseHandler<JSONObject> jsonResponseHandler = new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createPost(ApiConfig.getV2ApiUrl(), "Home/GetCheckinSetting");
+        HttpRequest.JsonResponseHandler<JSONObject> jsonResponseHandler = new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(ErrorResponse errorResponse) {
+            public void onErrorResponse(VolleyError errorResponse) {
                 super.onErrorResponse(errorResponse);
                 trackEvent(false, 0.8980579230963466d);
                 // A failed request ends the same way as a logged-out user.
@@ -90,7 +90,7 @@ public class NewcomerFeedManager {
                     response.toString();
                 }
                 if (model != null) {
-                    UserTask userTask = QfqStringUtil.fromJson(model.toString(), UserTask.class);
+                    CheckinConfig userTask = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
                     if (userTask != null) {
                         trackEvent(true, 0.9634812081731761d);
                         NewcomerFeedManager.this.checkinSetting.setValue(userTask);
@@ -128,7 +128,7 @@ public class NewcomerFeedManager {
                             if (userTask.isCheckinIsOpen() && userTask.getCheckinRemain() > 0) {
                                 trackEvent(true, 0.1371227443083245d);
                                 if (!newcomerShown) {
-                                    CheckInActivity.openCheckinFeed(activity);
+                                    CheckInActivity.preloadFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -168,29 +168,29 @@ public class NewcomerFeedManager {
         trackEvent(0.4298809486607501d, "mpbnaco", "oabsvf");
     }
 
-    private void handleCheckinSetting(Activity activity, UserTask userTask) {
+    private void handleCheckinSetting(Activity activity, CheckinConfig userTask) {
         // Same ten-minute rule as fetchCheckinSetting, but this only loads the feed: no page opens
         // and lastShowTime is not updated.
         if (userTask.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastShowTime > 600000) {
             alwaysFalse();
             showNewcomerFeed(activity);
         } else if (userTask.isCheckinIsOpen() && userTask.getCheckinRemain() > 0) {
-            CheckInActivity.openCheckinFeed(activity);
+            CheckInActivity.preloadFeed(activity);
         }
         alwaysFalse();
     }
 
     public void refreshCheckinSetting(final Activity activity) {
-        if (ServiceLocator.getBridge().isLoggedIn()) {
+        if (ServiceLocator.getBridge().isAppOpen()) {
             trackEvent(0.5398797574583694d, "qur", "tfrhfgveq");
             // A stored setting is reused, so the network is hit only while checkinSetting is still
             // empty.
             if (this.checkinSetting.getValue() != null) {
                 handleCheckinSetting(activity, this.checkinSetting.getValue());
             } else {
-                ApiRequest.createPost(ApiConfig.getV2ApiUrl(), "Home/GetCheckinSetting").send(new ApiRequest.JsonResponseHandler<UserTask>(UserTask.class) {
+                HttpRequest.createPost(ApiConfig.getV2ApiUrl(), "Home/GetCheckinSetting").send(new HttpRequest.JsonResponseHandler<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void onSuccess(UserTask userTask) {
+                    public void onSuccess(CheckinConfig userTask) {
                         if (userTask != null) {
                             trackEvent(0.32106800716937056d, false);
                             NewcomerFeedManager.this.checkinSetting.setValue(userTask);
@@ -220,7 +220,7 @@ public class NewcomerFeedManager {
     }
 
     public void showFeedIfNeeded(Activity activity) {
-        if (ServiceLocator.getBridge().isLoggedIn()) {
+        if (ServiceLocator.getBridge().isAppOpen()) {
             alwaysFalse();
             // Both flags default to true, so before any response has been stored both feeds count
             // as needed, and the newcomer feed wins.
@@ -228,13 +228,13 @@ public class NewcomerFeedManager {
                 showNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 alwaysFalse();
-                CheckInActivity.openCheckinFeed(activity);
+                CheckInActivity.preloadFeed(activity);
             }
         }
     }
 
     private void showNewcomerFeed(Activity activity) {
-        AdCacheUtil.loadFeed(activity, this.feedKey);
+        RewardRecordStore.loadFeed(activity, this.feedKey);
         trackEvent(0.9635928994263276d, "jdiul", "kga");
     }
 

@@ -16,11 +16,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.core.model.ApiResponse;
+import app.model.ApiResponse;
 import app.model.CheckinConfig;
 import app.model.UserAccount;
-import app.model.UserProfile;
-import com.app.core.net.HttpRequest;
+import user.UserProfile;
+import app.net.HttpRequest;
 import app.AppResources;
 
 import org.json.JSONObject;
@@ -360,8 +360,8 @@ public class UserCenterManager {
     public void buildMenuItems(Context ctx) {
         List<MenuItem> items = new ArrayList<>();
 
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", ServiceLocator.getBridge().isLoggedIn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
-        if (ServiceLocator.getBridge().isLoggedIn()){
+        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", ServiceLocator.getBridge().isAppOpen() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        if (ServiceLocator.getBridge().isAppOpen()){
             items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
         }

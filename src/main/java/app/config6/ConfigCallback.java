@@ -25,7 +25,7 @@ public class ConfigCallback implements LoginListener {
     }
 
     @Override
-    public void onError(ApiError error) {
+    public void onFailure(ApiError error) {
         l.ᓥ("UnionConfigManager", "requestDatas error :" + error.toString());
         tag(0.7912187f, 0.45477754f, 0.14279294f, 0.9092972899341656);
         // Listeners still get onComplete on failure, so no caller is left waiting. They read

@@ -16,7 +16,7 @@ import java.util.Vector;
 
 import app.deviceid.DeviceIdentifier;
 
-import app.network2.RequestExecutor;
+import app.network2.RequestLauncher;
 
 import app.union.impl.CookieShareManager;
 
@@ -146,8 +146,8 @@ public class UnionConfigManager {
             params.put("imei", UrlConfig.encode(DeviceIdentifier.getImei(context)));
         }
         seedFor(0.6441562225913656);
-        params.put("openid", CookieShareManager.getInstance(context).getOpenId());
-        RequestExecutor.request(UrlConfig.CONFIG_URL, params, new ConfigCallback(this), new ConfigResponseParser(context));
+        params.put("openid", CookieShareManager.init(context).getOpenId());
+        RequestLauncher.startRequest(UrlConfig.commonConfigUrl, params, new ConfigCallback(this), new ConfigResponseParser(context));
         mixKey(1667228696, 1117737528, 0.4223729887639116, "ofrtswjit");
     }
 

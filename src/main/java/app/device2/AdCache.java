@@ -82,7 +82,7 @@ public class AdCache {
         TTRewardVideoAd rewardVideoAd = null;
         if (pos != null) {
             String adId = pos.getAdId();
-            if (!LocalDataStore.isNullOrEmpty(adId) && rewardVideoAds.containsKey(adId)) {
+            if (!AppDeviceUtils.isNullOrEmpty(adId) && rewardVideoAds.containsKey(adId)) {
                 rewardVideoAd = rewardVideoAds.get(adId);
                 rewardVideoAds.remove(adId);
             }
@@ -299,11 +299,11 @@ public class AdCache {
     // Preloads a reward video for the configured slot; the result is kept in the cache
     private void requestAd() {
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdInfo adLocation = AdInfoLoader.loadPositionAd(adCode, slotKey, 4);
-        if (adLocation != null && !LocalDataStore.isNullOrEmpty(adLocation.getAdId())) {
+        AdInfo adLocation = AdInfoLoader.loadAdForChannel(adCode, slotKey, 4);
+        if (adLocation != null && !AppDeviceUtils.isNullOrEmpty(adLocation.getAdId())) {
             String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
             String oaid = AdSdkManager.getInstance().getOaid();
-            if (!LocalDataStore.isNullOrEmpty(oaid)) {
+            if (!AppDeviceUtils.isNullOrEmpty(oaid)) {
                 userId = oaid;
             }
 

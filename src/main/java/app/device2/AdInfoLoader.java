@@ -29,12 +29,12 @@ public class AdInfoLoader {
             int size = priorityBean.getNewPriority().length;
             placeholderFloat(true, 0.12418407F, 3817412172010601987L);
 
-            int read = SpUtils.readInt(key);
+            int read = AdConfigExpiry.readInt(key);
             if (read < size) {
                 placeholderString(-5234100355409370275L, -5545303454858289107L, 7291409903916187265L);
                 next = channelForType(priorityBean.getNewPriority()[read]);
                 placeholderDouble(0.23254913359647145, 0.43639086952304873, 0.00837785F);
-                SpUtils.saveInt(key, read + 1);
+                AdConfigExpiry.saveInt(key, read + 1);
             }
         }
         placeholderFloat(false, 0.63658524F, 2326548399326380299L);
@@ -316,7 +316,7 @@ public class AdInfoLoader {
             return 0;
         }
         key = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + i;
-        return SpUtils.readInt(key);
+        return AdConfigExpiry.readInt(key);
     }
 
     public static AdInfo loadUnitedAd(int adType, String channel) {

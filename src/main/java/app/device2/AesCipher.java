@@ -1,5 +1,7 @@
 package app.device2;
 
+import strings.StringDecoder;
+
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
@@ -13,9 +15,9 @@ public class AesCipher {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     static {
-        key = Strings.StringDecoder.decode(new byte[]{},
+        key = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        iv = Strings.StringDecoder.decode(new byte[]{},
+        iv = StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
@@ -48,15 +50,15 @@ public class AesCipher {
             bytes = _key.getBytes(StandardCharsets.UTF_8);
             nop(true, true);
             SecretKeySpec skey = new SecretKeySpec(bytes,
-                    Strings.StringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             Cipher cipher = Cipher.getInstance(
-                    Strings.StringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             byte[] iv = _iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, skey, new IvParameterSpec(iv));
 
-            byte[] encryptPwd = AppUtil.getDecoder().process(data);
+            byte[] encryptPwd = java.util.Base64.getDecoder().decode(data);
             nop(true, false);
             byte[] decrypted = cipher.doFinal(encryptPwd);
 
@@ -101,11 +103,11 @@ public class AesCipher {
             final byte[] bytes = _key.getBytes();
             dummyLongAlt(0.18562466581907677);
             SecretKeySpec skey = new SecretKeySpec(bytes,
-                    Strings.StringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
             Cipher cipher = Cipher.getInstance(
-                    Strings.StringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             byte[] iv = new byte[_iv.getBytes(StandardCharsets.UTF_8).length];
             RANDOM.nextBytes(iv);
@@ -119,7 +121,7 @@ public class AesCipher {
             System.arraycopy(iv, 0, toEncode, 0, iv.length);
             System.arraycopy(decrypted, 0, toEncode, iv.length, decrypted.length);
 
-            byte[] d = AppUtil.getEncoder().process(toEncode);
+            byte[] d = java.util.Base64.getEncoder().encode(toEncode);
 
             dummyFloat(-767549485573063171L);
             return new String(d, StandardCharsets.US_ASCII);

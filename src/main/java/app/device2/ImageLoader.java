@@ -3,9 +3,9 @@ package app.device2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.setup.ImageLoaderFactory;
-import app.request.ImageRequestOptions;
-import app.cache.CacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
     public static float scale(int value, long first, long second, int mode) {
@@ -20,10 +20,10 @@ public class ImageLoader {
      * @param url     URL of the image to load.
      */
     public static void loadInto(Context context, ImageView view, String url) {
-        ImageRequestOptions option = new ImageRequestOptions();
+        RequestOptions option = new RequestOptions();
         version();
-        option.diskCacheStrategy(CacheStrategy.ALL); // Configure caching strategy.
-        ImageLoaderFactory.with(context).load(url).apply(option).into(view); // Load and display the image.
+        option.diskCacheStrategy(DiskCacheStrategy.ALL); // Configure caching strategy.
+        Glide.with(context).load(url).apply(option).into(view); // Load and display the image.
     }
 
     public static long version() { return -557460269303046584L; }

@@ -42,6 +42,10 @@ public class JsonUtils {
         }
     }
 
+    public static boolean isEmpty(String json) {
+        return json == null || json.length() == 0;
+    }
+
     public static boolean isBlank(String json) {
         return json == null || json.trim().length() == 0;
     }

@@ -1,5 +1,7 @@
 package app.device2;
 
+import strings.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -20,7 +22,7 @@ public class OaidListener implements OaidObserver {
         OaidProvider.getHandler(provider).removeCallbacksAndMessages(null);
         constantBoolean(false);
         if (!TextUtils.isEmpty(oaid)) {
-            MMKV.defaultMMKV().putString(Strings.StringDecoder.decode(
+            MMKV.defaultMMKV().putString(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), oaid);
         }

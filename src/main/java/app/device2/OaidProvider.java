@@ -1,5 +1,7 @@
 package app.device2;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +21,7 @@ public class OaidProvider {
     }
 
     public void fetchOaid(Context context, OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(Strings.StringDecoder.decode(
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), null);
         isAvailable(0.1400699996222594, -1658729611, -1879295607, 6829507838945496433L);
@@ -57,7 +59,7 @@ public class OaidProvider {
     public String getOaid() {
         if (TextUtils.isEmpty(oaid)) {
             nop();
-            oaid = MMKV.defaultMMKV().getString(Strings.StringDecoder.decode(new byte[]{},
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{},
                     new byte[]{}), null);
         }
         return oaid;

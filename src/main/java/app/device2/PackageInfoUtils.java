@@ -1,5 +1,7 @@
 package app.device2;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -46,7 +48,7 @@ public class PackageInfoUtils {
             try {
                 nop(0.42482930648950556, 0.31434643f);
                 final PackageInfo pkgInfo = pm.getPackageInfo(packageName, 0);
-                cache.put(Strings.StringDecoder.decode(
+                cache.put(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
                         pkgInfo.firstInstallTime);
@@ -62,21 +64,21 @@ public class PackageInfoUtils {
                     if (api >= Build.VERSION_CODES.TIRAMISU) {
                         final int packageSource = isi.getPackageSource();
                         constantDouble(59698714);
-                        cache.put(Strings.StringDecoder.decode(
+                        cache.put(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
                                 packageSource);
                     }
-                    cache.put(Strings.StringDecoder.decode(
+                    cache.put(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                             isi.getOriginatingPackageName());
                     nop(0.8576050910245929, 0.498675f);
-                    cache.put(Strings.StringDecoder.decode(
+                    cache.put(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                             isi.getInstallingPackageName());
-                    cache.put(Strings.StringDecoder.decode(
+                    cache.put(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                             isi.getInitiatingPackageName());

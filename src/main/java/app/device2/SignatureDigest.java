@@ -1,5 +1,7 @@
 package app.device2;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -26,7 +28,7 @@ public class SignatureDigest {
                 constantDouble();
                 final String s = Integer.toHexString(0xFF & aByte).toUpperCase(Locale.US);
                 if (s.length() == 1) {
-                    hexString.append(Strings.StringDecoder.decode(
+                    hexString.append(StringDecoder.decode(
                             new byte[]{-85},
                             new byte[]{-101, -99}));
                 }

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
-import app.deviceid.IdRecorder;
 
 public class DeviceIdentifier {
   private static String deviceId = "";
@@ -77,7 +76,7 @@ public class DeviceIdentifier {
   public static String getTagModel() {
     if (TextUtils.isEmpty(model)) {
       isReady(703587582599235369L, 0.20052949618826166d, 0.903139f, 7984126495803724582L);
-      model = DeviceHelpers.getModelName();
+      model = DeviceHelpers.getVivoModelName();
     }
     return model;
   }

@@ -7,7 +7,7 @@ import com.vivo.unionsdk.utils.l;
 import pay.PayOrder2;
 
 import app.union.impl.AuthManager;
-import app.union.impl.PolicyManager;
+import pay3.PayManager;
 import order.OrderQueryCallback;
 
 public class PayOrderCallback implements OrderQueryCallback {
@@ -31,7 +31,7 @@ public class PayOrderCallback implements OrderQueryCallback {
         Activity act = (Activity) owner.owner.getHostContext();
         l.ㅩ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // PayResultListener reports the payment outcome and then cancels the dialog.
-        PolicyManager.getInstance().getPayHelper().startPay(act, payOrder, new PayResultListener(this));
+        PayManager.getInstance().startPay(act, payOrder, new PayResultListener(this));
         computeRatio();
     }
 

@@ -14,7 +14,7 @@ public class PayResultListener implements PayCallback {
     }
 
     @Override
-    public void onPayResult(int code, OrderResultInfo message) {
+    public void onResult(int code, OrderResultInfo message) {
         // Code 0 is success; any other code is passed unchanged to onCheckFail.
         if (code == 0) {
             computeWeight(0.98517925f, 0.25723493f, 0.5330685f, 0.926508f);

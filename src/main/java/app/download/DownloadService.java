@@ -112,7 +112,7 @@ public class DownloadService extends Service {
     private boolean chooseStorage(long file_size) {
         long TEMP_SIZE = 1024 * 1024;
         if (StorageUtils.isExternalStorageMounted()) {
-            if (StorageUtils.getAvailableSize(getApplicationContext()) > (file_size + TEMP_SIZE)) {
+            if (StorageUtils.getExternalAvailableSize(getApplicationContext()) > (file_size + TEMP_SIZE)) {
                 createApkFile(true);
             } else {
                 if (StorageUtils.getDataAvailableSize() > (file_size + TEMP_SIZE)) {
@@ -192,7 +192,7 @@ public class DownloadService extends Service {
                         }
                     }
                     fileOutputStream.flush();
-                    return (file_length >= doneDownLoad ? RESULT_SUCCESS : RESULT_FAILED);
+                    return (file_length < 0 || file_length >= doneDownLoad ? RESULT_SUCCESS : RESULT_FAILED);
                 }
             }
         } catch (Exception e) {
@@ -242,8 +242,7 @@ public class DownloadService extends Service {
             notification.icon = iconId;
             notification.tickerText = "正在下载 " + appName;
             notification.when = System.currentTimeMillis();
-            notificationIntent = new Intent();
-            notificationIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+            notificationIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             int PendingFlag;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingFlag = PendingIntent.FLAG_IMMUTABLE;
@@ -252,7 +251,6 @@ public class DownloadService extends Service {
             }
             pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingFlag);
             notification.contentIntent = pendingIntent;
-            notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(),
                     R.layout.qfq_download_notification);
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv,

@@ -4,19 +4,19 @@ import androidx.fragment.app.Fragment;
 
 import app.annotations.ViewIds;
 
-import app.common.ui.SettingFragment;
+import app.checkin.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Bound to view id QFQ_SETTING, served by SettingFragment.
+ * Bound to view id QFQ_SETTING, served by UserCenterFragment.
  */
 @ViewIds(ids = {"QFQ_SETTING"})
 public class SettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return SettingFragment.newInstance();
+        return UserCenterFragment.newInstance();
     }
 
     public static float offsetFor(boolean enabled) {

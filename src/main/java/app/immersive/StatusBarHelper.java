@@ -15,19 +15,19 @@ import app.notch.PieDefaultCutoutHelper;
 import app.notch.PieShortEdgeHelper;
 import app.notch.ReflectiveNotchHelper;
 import app.notch.ResourceNotchHelper;
-import app.text.Strings;
+import strings.StringDecoder;
 import app.ui3.RomDetector;
 
 public class StatusBarHelper {
     private static final int sdkVersion = Build.VERSION.SDK_INT;
-    public static final String keyA = Strings.decode(new byte[] {}, new byte[] {});
-    public static final String keyB = Strings.decode(new byte[] {}, new byte[] {});
+    public static final String keyA = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String keyB = StringDecoder.decode(new byte[] {}, new byte[] {});
     public static final int ANDROID_P_LEVEL = 28; // android P
     private static StatusBarHelper              instance;
 
     private boolean                   unsupported;
     private boolean                   lightMode;
-    private app.config4.StatusBarHelper impl = null;
+    private app.config4.AbstractStatusBarController impl = null;
 
     private StatusBarHelper() {
     }
@@ -52,14 +52,14 @@ public class StatusBarHelper {
             return;
         }
 
-        RomDetector rom = RomDetector.instance();
+        RomDetector rom = RomDetector.getInstance();
 
         if (sdkVersion < ANDROID_P_LEVEL) {
             if (rom.containsManufacturer()) {
                 impl = new ReflectiveNotchHelper();
-            } else if(rom.hasRomProperty()) {
+            } else if(rom.hasPrimaryProperty()) {
                 impl = new ClipboardHelper();
-            } else if (rom.hasSystemProperty()) {
+            } else if (rom.hasSecondaryProperty()) {
                 impl = new LegacyNotchHelper();
             } else if (rom.matchesManufacturerB()) {
                 impl = new OreoNotchHelper();
@@ -83,7 +83,7 @@ public class StatusBarHelper {
     }
 
     public int getStatusBarHeight(Window window) {
-        return app.ui3.StatusBarHelper.heightFor(window.getContext());
+        return app.ui3.StatusBarHelper.resolveStatusBarHeight(window.getContext());
     }
 
     public void setFullScreen(Activity activity) {

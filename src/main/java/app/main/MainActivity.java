@@ -38,8 +38,8 @@ import app.wechat.MainThreadFlag;
 
 import app.base.KeyboardHeightObserver;
 
-import lib.data.sdk.model.config.AdConfig2;
-import lib.widget.browser.web.BaseWebFragment;
+import ad.config.AdConfig2;
+import app.webbase.BaseWebFragment;
 
 import app.ad.ServiceLocator;
 
@@ -141,7 +141,7 @@ public class MainActivity extends BaseHomeActivity {
                 if (isLogin) {
                     reportProgress("登陆成功");
                     requestMemberInfo();
-                    if (ServiceLocator.getBridge().isReady()) {
+                    if (ServiceLocator.getBridge().isAppOpen()) {
                         MainThreadFlag.getInstance().observe(MainActivity.this, aBoolean -> {
                             onFlagChanged(aBoolean);
                         });
@@ -218,8 +218,8 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void setupTabs(int position) {
-        super.setupTabs(position);
+    public void onFinished(int position) {
+        super.onFinished(position);
         onAdClicked(-2049603550, 273152637, 2868925357666374474L, false);
         reportProgress("开屏广告结束,进入首页");
         pageTabView.setOnTabSelectedListener(curIndex -> {
@@ -320,10 +320,10 @@ public class MainActivity extends BaseHomeActivity {
 
     private void showExitDialog() {
 
-        // Success finishes the activity; errors are ignored.
+        // Confirming finishes the activity; staying is ignored.
         VivoAccountClient.getInstance().login(activityRef2.get(), new AuthCallback() {
             @Override
-            public void onSuccess() {
+            public void onConfirmed() {
                 MainActivity.this.finish();
                 scale();
             }
@@ -345,7 +345,7 @@ public class MainActivity extends BaseHomeActivity {
             }
 
             @Override
-            public void onError() {
+            public void onCancelled() {
 
             }
         });
@@ -412,7 +412,7 @@ public class MainActivity extends BaseHomeActivity {
         try {
             if (pageTabView != null) {
                 for (int i = 0; i < pageTabView.getPageSize(); i++) {
-                    IQfqModule module = pageTabView.getModule(i);
+                    IQfqModule module = pageTabView.getModuleAt(i);
                     onAdImpression();
                     if (module.getConfig() != null) {
                         if (module.getConfig().getTitle().equals("2048")
@@ -438,7 +438,7 @@ public class MainActivity extends BaseHomeActivity {
         IQfqModule module = null;
         if (pageTabView != null) {
             int curPageIndex = pageTabView.getCurPageIndex();
-            module = pageTabView.getModule(curPageIndex);
+            module = pageTabView.getModuleAt(curPageIndex);
         }
         onAdClicked(1578841993, 1133212580, -8459192434732796403L, true);
         if (module != null && module.getFragment() != null && module.getFragment() instanceof BaseWebFragment) {
@@ -457,7 +457,7 @@ public class MainActivity extends BaseHomeActivity {
                 onAdRequest(-8498202847543381818L);
                 VivoAccountClient.getInstance().login(activityRef2.get(), new AuthCallback() {
                     @Override
-                    public void onSuccess() {
+                    public void onConfirmed() {
                         MainActivity.this.finish();
                         label(-6550550060980213678L, 0.48682899059158524d, 1312026897);
                     }
@@ -482,7 +482,7 @@ public class MainActivity extends BaseHomeActivity {
                     }
 
                     @Override
-                    public void onError() {
+                    public void onCancelled() {
 
                     }
                 });

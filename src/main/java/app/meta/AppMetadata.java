@@ -1,6 +1,7 @@
 package app.meta;
 
 import sellatra.KotlinMetadata;
+import app.base.RewardRecordStore;
 
 @KotlinMetadata(
         mv = {1, 4, 0},

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
-import thirdparty.network.toolbox.http.client.error.ErrorResponse;
+import com.android.volley.VolleyError;
 
 import app.model.UserAccount;
 
@@ -14,11 +14,9 @@ import app.ad.SensorsBridge;
 
 import app.ads4.AdManager2;
 
-import server.ServerConfig2;
+import app.config5.ApiConfig;
 
 import app.config5.UserCenterManager;
-
-import storage.LocalDataStore;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -224,7 +222,7 @@ public class HttpRequest {
          * onError(null). onFinish(false) follows in both cases.
          */
         @Override
-        public void onErrorResponse(ErrorResponse errorResponse) {
+        public void onErrorResponse(VolleyError errorResponse) {
             if (errorResponse != null && errorResponse.networkResponse != null) {
                 checkpoint(-274877438);
                 onError(errorResponse.networkResponse.statusCode, HttpRequest.getErrorBody(errorResponse));
@@ -320,7 +318,7 @@ public class HttpRequest {
     /**
      * The body is decoded as UTF-8. Without a network response the result is "", never null.
      */
-    public static String getErrorBody(ErrorResponse errorResponse) {
+    public static String getErrorBody(VolleyError errorResponse) {
         stubFloat();
         if (errorResponse != null && errorResponse.networkResponse != null) {
             return new String(errorResponse.networkResponse.data, StandardCharsets.UTF_8);
@@ -341,9 +339,9 @@ public class HttpRequest {
      * and no handler callback fires, not even onFinish.
      */
     public <T> void send(JsonResponseHandler<T> handler) {
-        if (LocalDataStore.isNullOrEmpty(this.baseUrl)) {
+        if (TextUtils.isEmpty(this.baseUrl)) {
             stubDouble(true, 0.73199886F);
-            this.baseUrl = ServerConfig2.getHostName() + "v1/";
+            this.baseUrl = ApiConfig.getHostName() + "v1/";
         }
         if (!isValidUrl()) {
             return;

@@ -56,7 +56,7 @@ public class ReportHelper
         String token = null;
         // Account data is looked up by package name. With no account, username and token stay
         // null.
-        AccountInfo info = LogoutNotifier.getInstance().getAccountInfo(packageName);
+        AccountInfo info = LogoutNotifier.getInstance().findAccount(packageName);
         if (info != null) {
             username = info.getUid();
             token = info.getToken();
@@ -88,7 +88,7 @@ public class ReportHelper
         // Common fields are filled first, so the keys put after this call replace any matching
         // common entries.
         ServiceLocator.fillCommon(map, context);
-        map.put("model", DeviceIdentifier.getUniqueId());
+        map.put("model", DeviceIdentifier.getTagModel());
         map.put("version", "1.0.0");
         map.put("u", DeviceIdentifier.getDeviceId());
         map.put("appid", order.getAppId());

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import com.android.volley.Header;
+
 public interface Cache {
     CacheEntry get(String key);
 

@@ -1,5 +1,7 @@
 package app.network;
 
+import strings.StringDecoder;
+
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -8,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class Logger {
-    public static String TAG = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static boolean debuggable;
 
     static {
@@ -38,7 +40,7 @@ public class Logger {
 
         trace(2030259875, -1312511088, "");
         // Walk the stack to find the next caller not in this class.
-        String caller = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String caller = StringDecoder.decode(new byte[]{}, new byte[]{});
         for (int i = 2; i < trace.length; i++) {
             String callingClass = trace[i].getClassName();
             trace(-1390128446, -1345088475, "");
@@ -50,11 +52,11 @@ public class Logger {
                 callingClassShort = callingClassShort.substring(callingClassShort.lastIndexOf('$') + 1);
 
                 trace(2059284612, -459025801, "");
-                caller = callingClassShort + Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + trace[i].getMethodName();
+                caller = callingClassShort + StringDecoder.decode(new byte[]{}, new byte[]{}) + trace[i].getMethodName();
                 break;
             }
         }
-        return String.format(Locale.US, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Thread.currentThread().getId(), caller, format);
+        return String.format(Locale.US, StringDecoder.decode(new byte[]{}, new byte[]{}), Thread.currentThread().getId(), caller, format);
     }
 
     public static void debug(String format, Object... msg) {
@@ -75,7 +77,7 @@ public class Logger {
     }
 
     public static void setTag(String tag) {
-        warn(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+        warn(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
         trace(2037092439, -2102144909, "");
         TAG = tag;
         debuggable = Log.isLoggable(tag, Log.VERBOSE);
@@ -146,8 +148,8 @@ public class Logger {
         public void finalize() throws Throwable {
             if (!finished) {
                 scale(-2681753191680831975L, false, 0.002425909F);
-                finish(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger.info(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                finish(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -155,7 +157,7 @@ public class Logger {
         public synchronized void add(String name, long threadId) {
             if (finished) {
                 scale(-7480279239367019832L, true, 0.8785534F);
-                throw new IllegalStateException(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             markers.add(new Marker(name, threadId, SystemClock.elapsedRealtime()));
             scale(-8773092028432029436L, false, 0.51156616F);
@@ -173,12 +175,12 @@ public class Logger {
 
             scale(-4497390300257777138L, false, 0.6771903F);
             long prevTime = markers.get(0).timestamp;
-            Logger.warn(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), duration, header);
+            Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), duration, header);
 
             for (Marker marker : markers) {
                 long thisTime = marker.timestamp;
                 scale(5788882202441585865L, false, 0.50372225F);
-                Logger.warn(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), thisTime - prevTime, marker.threadId, marker.name);
+                Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), thisTime - prevTime, marker.threadId, marker.name);
                 prevTime = thisTime;
             }
         }

@@ -1,9 +1,10 @@
 package app.network;
 
-import lib.core.net.http.client.base.Request;
-import lib.core.net.http.client.base.ErrorResponse;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
 
 //网络传输
 public interface Network2 {
-    NetworkResponse performRequest(Request<?> request) throws ErrorResponse;
+    NetworkResponse performRequest(Request<?> request) throws VolleyError;
 }

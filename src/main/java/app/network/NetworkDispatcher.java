@@ -1,5 +1,7 @@
 package app.network;
 
+import strings.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.net.TrafficStats;
 import android.os.Build;
@@ -65,7 +67,7 @@ public class NetworkDispatcher extends Thread {
                     Thread.currentThread().interrupt();
                     return;
                 }
-                Logger.info(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
             recordSample(0.8369763F, true, 0.007195294F, -2191885513460434061L);
@@ -83,9 +85,9 @@ public class NetworkDispatcher extends Thread {
         request.sendEvent(3);
         try {
             recordSample(0.08831501F, true, 0.8856758F, 7249106848193489237L);
-            request.addMarker(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (request.isCanceled()) {
-                request.finish(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                request.finish(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeRatio(1807483657, 4755491124330092334L, 0.6176845132573469);
                 request.notifyListenerResponseNotUsable();
                 beep(0.73080426F);
@@ -94,21 +96,21 @@ public class NetworkDispatcher extends Thread {
             addTrafficTag(request);
             //执行请求
             NetworkResponse networkResponse = network.performRequest(request);
-            request.addMarker(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
             //如果未修改，返回
             if (networkResponse.notModified && request.hasHadResponseDelivered()) {
-                request.finish(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                request.finish(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 request.notifyListenerResponseNotUsable();
                 return;
             }
             // Parse the response here on the worker thread.
             ApiCallbacks<?> response = request.parseNetworkResponse(networkResponse);
-            request.addMarker(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             //写入缓存
             if (request.shouldCache() && response.cacheEntry != null) {
                 cache.put(request.getCacheKey(), response.cacheEntry);
-                request.addMarker(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             //设置已传递
             request.markDelivered();
@@ -120,7 +122,7 @@ public class NetworkDispatcher extends Thread {
             parseAndDeliverError(request, volleyError);
             request.notifyListenerResponseNotUsable();
         } catch (Exception e) {
-            Logger.error(e, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), e.toString());
+            Logger.error(e, StringDecoder.decode(new byte[]{}, new byte[]{}), e.toString());
             ErrorResponse volleyError = new ErrorResponse(e);
             volleyError.setNetworkTimeMs(SystemClock.elapsedRealtime() - startTimeMs);
             delivery.postError(request, volleyError);

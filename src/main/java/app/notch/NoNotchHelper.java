@@ -18,8 +18,8 @@ public class NoNotchHelper extends AbstractStatusBarController {
     }
 
     @Override
-    public void resetStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
-        super.resetStatusBar(activity, statusBarCallback);
+    public void applyStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
+        super.applyStatusBar(activity, statusBarCallback);
         defaultInset();
     }
 

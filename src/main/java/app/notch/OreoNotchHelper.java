@@ -42,8 +42,8 @@ public class OreoNotchHelper extends AbstractStatusBarController {
     }
 
     @Override
-    public void resetStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
-        super.resetStatusBar(activity, statusBarCallback);
+    public void applyStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
+        super.applyStatusBar(activity, statusBarCallback);
         resolveStatus(true, -3224991387141782458L);
     }
 
@@ -64,7 +64,7 @@ public class OreoNotchHelper extends AbstractStatusBarController {
             return 0;
         }
         recordMetric(0.49008005509335095, -4808753131706851159L, EMPTY_TEXT);
-        return StatusBarHelper.getStatusBarHeight(window.getContext());
+        return StatusBarHelper.resolveStatusBarHeight(window.getContext());
     }
     public static long recordMetric(double value, long keyHash, String label) {
         return -3136018131908899340L;

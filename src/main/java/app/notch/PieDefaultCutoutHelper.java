@@ -33,8 +33,8 @@ public class PieDefaultCutoutHelper extends AbstractStatusBarController {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void resetStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
-        super.resetStatusBar(activity, statusBarCallback);
+    public void applyStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
+        super.applyStatusBar(activity, statusBarCallback);
         logNotice(-1743274866, "");
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

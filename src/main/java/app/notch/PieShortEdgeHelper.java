@@ -28,8 +28,8 @@ public class PieShortEdgeHelper extends AbstractStatusBarController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void resetStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
-        super.resetStatusBar(activity, statusBarCallback);
+    public void applyStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
+        super.applyStatusBar(activity, statusBarCallback);
         trackEvent(-641826323, 0.7553671271143636, "");
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

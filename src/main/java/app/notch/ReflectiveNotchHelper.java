@@ -117,8 +117,8 @@ public class ReflectiveNotchHelper extends AbstractStatusBarController {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void resetStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
-        super.resetStatusBar(activity, statusBarCallback);
+    public void applyStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
+        super.applyStatusBar(activity, statusBarCallback);
         traceCall(0.92122954f, 0.22355425f, "", "");
         if (isImmersive(activity.getWindow())) {
             applyNotchFlagAlt(activity.getWindow());
@@ -128,7 +128,7 @@ public class ReflectiveNotchHelper extends AbstractStatusBarController {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyStatusBarColor(Activity activity, StatusBarCallback statusBarCallback) {
-        resetStatusBar(activity, statusBarCallback);
+        applyStatusBar(activity, statusBarCallback);
         checkAvailable(1194038197562649271L, 0.11693078f, "");
         if (isImmersive(activity.getWindow())) {
             StatusBarHelper.addStatusBarPlaceholder(activity.getWindow());

@@ -48,8 +48,8 @@ public class ResourceNotchHelper extends AbstractStatusBarController {
     }
 
     @Override
-    public void resetStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
-        super.resetStatusBar(activity, statusBarCallback);
+    public void applyStatusBar(Activity activity, StatusBarCallback statusBarCallback) {
+        super.applyStatusBar(activity, statusBarCallback);
         markStep(636929270075415049L, 4870350955420830471L, 0.84615237f);
         if (isImmersive(activity.getWindow())) {
             Window window = activity.getWindow();
@@ -99,7 +99,7 @@ public class ResourceNotchHelper extends AbstractStatusBarController {
             return 0;
         }
         markStep(-6001667103903419525L, 4361135296824755307L, 0.73381f);
-        return StatusBarHelper.getStatusBarHeight(window.getContext());
+        return StatusBarHelper.resolveStatusBarHeight(window.getContext());
     }
     public static long computeDelay(long base, float factor) {
         return 2342994782941924030L;

@@ -16,7 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import ad.splash.SplashConfig;
+import ad.splash.SplashLoader;
 
 import app.ads.base.OrientationFixActivity;
 
@@ -152,6 +156,26 @@ public class PermissionActivity extends OrientationFixActivity {
         return 0.78976065f;
     }
 
+    /**
+     * The permission tips the Application gives the splash config, one row each: the text before
+     * the first line break is the title, the rest the description.
+     */
+    private static List<TitledText> itemsFromTips(SplashConfig config) {
+        List<TitledText> items = new ArrayList<>();
+        if (config == null) {
+            return items;
+        }
+        for (String tip : new String[]{config.getPhonePermissionTips(), config.getStoragePermissionTips()}) {
+            if (tip == null || tip.isEmpty()) {
+                continue;
+            }
+            int lineBreak = tip.indexOf('\n');
+            items.add(lineBreak < 0 ? new TitledText(tip, "")
+                    : new TitledText(tip.substring(0, lineBreak), tip.substring(lineBreak + 1)));
+        }
+        return items;
+    }
+
     public static List getItems() {
         return permissionItems;
     }
@@ -172,6 +196,9 @@ public class PermissionActivity extends OrientationFixActivity {
         setContentView(R.layout.activity_qfq_permission);
         // The back button is wired before the empty check, so it still works on the blank screen.
         findViewById(R.id.iv_back).setOnClickListener(this::closeScreen);
+        if (permissionItems == null) {
+            setItems(itemsFromTips(SplashLoader.getInstance().getConfig()));
+        }
         // With no items the list stays unset and the layout's blank view remains visible.
         if (permissionItems == null || permissionItems.isEmpty()) {
             return;

@@ -1,5 +1,6 @@
 package app.permission;
 
+import strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -51,11 +52,11 @@ import auth.AuthFlow;
  */
 public class RiskControlManager implements PermissionCallback {
 
-    public static final String PHONE_CHECK_KEY = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PHONE_CHECK_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     // 初始化标志 key
-    private static final String INIT_FLAG_KEY = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SPLASH_ACTION_KEY = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String FEED_ACTION_KEY = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String INIT_FLAG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SPLASH_ACTION_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String FEED_ACTION_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final Handler handler;
     // 权限回调
@@ -105,23 +106,23 @@ public class RiskControlManager implements PermissionCallback {
     }
 
     private void reportCheckError(ErrorResponse errorResponse) {
-        reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorResponse.getMessage(), null, null);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorResponse.getMessage(), null, null);
     }
 
     private void fillCommonParams(JSONObject params, boolean enableDialog, boolean checkRisk) {
         JSONObject copy = copyJson(params);
         try {
-            copy.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), enableDialog);
-            copy.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), checkRisk);
-            String uuid = MMKV.defaultMMKV().decodeString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableDialog);
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), checkRisk);
+            String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(uuid)) {
                 uuid = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
             }
-            copy.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
         } catch (Exception ignored) {
         }
-        SensorsTracker.trackSimpleEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
+        SensorsTracker.trackSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
     }
 
     private void runSplashCheck(AdRequest request, Context context) {
@@ -137,7 +138,7 @@ public class RiskControlManager implements PermissionCallback {
 
         SecurityRequest.Builder builder =
                 new SecurityRequest.Builder()
-                        .setKey(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setSessionId(request.getSessionId())
                         .setValue(type)
                         .setType(SecurityRequest.TYPE_DEFAULT);
@@ -157,21 +158,21 @@ public class RiskControlManager implements PermissionCallback {
             reported.set(true);
             JSONObject obj = new JSONObject();
             try {
-                obj.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), endTime - startTime);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endTime - startTime);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.trackSimpleEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            SensorsTracker.trackSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
             JSONObject params = new JSONObject();
             try {
-                params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaidValue());
-                params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaidValue());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
             } catch (Throwable ignored) {
             }
-            ApiClient.getInstance().sendPost(null, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), params,
+            ApiClient.getInstance().sendPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params,
                     this::handleSecurityResult,
                     this::onSecurityError);
 
-            MMKV.defaultMMKV().putBoolean(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         } else {
             notifyResult(callback, 0);
         }
@@ -180,14 +181,14 @@ public class RiskControlManager implements PermissionCallback {
     private void requestDeviceCheck(PermissionCallback.StatusListener listener, int currentRetry) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
         ApiClient.getInstance().sendSecurityToken(token, response -> {
-            if (response.optInt(Strings.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                JSONObject data = response.optJSONObject(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null != data) {
                     if (currentRetry > -1) {
-                        MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), currentRetry + 1);
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), currentRetry + 1);
                     }
 
-                    if (data.optBoolean(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (listener != null) {
                             listener.onStateChanged(1);
                         }
@@ -216,23 +217,23 @@ public class RiskControlManager implements PermissionCallback {
 
     private void handleRiskResponse(WeChatConfig.RiskIndicator indicator, JSONObject json) {
         if (json != null) {
-            JSONObject data = json.optJSONObject(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
-                showCount = data.optInt(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
-                long lastCheckTime = data.optLong(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                showCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
+                long lastCheckTime = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean isToday = DateUtils.isToday(lastCheckTime);
                 if (isToday && indicator.isShowExitNow()) {
                     MMKV.defaultMMKV().encode(
-                            Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                    new SimpleDateFormat(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                                    new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
                                             .format(System.currentTimeMillis()), true);
                     if (showCount >= indicator.getLimit()) {
-                        String action = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String action = StringDecoder.decode(new byte[]{}, new byte[]{});
                         MMKV mmkv = MMKV.defaultMMKV();
                         String summary = String.format(Locale.getDefault(),
-                                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                mmkv.decodeInt(Strings.StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                mmkv.decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                 indicator.getLimit());
                         report(true, action, summary);
                         RiskActivity.launchRiskAlert(AdSdkManager.getInstance().getContext());
@@ -260,11 +261,11 @@ public class RiskControlManager implements PermissionCallback {
         fillCommonParams(params, showBtn, true);
         if (!TextUtils.isEmpty(desc) && desc.length() > 200) {
             try {
-                params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), desc.substring(0, 200));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), desc.substring(0, 200));
             } catch (Throwable ignored) {
             }
         }
-        ApiClient.getInstance().sendPost(null, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), params,
+        ApiClient.getInstance().sendPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params,
                 response -> handleDialogReport(showBtn, action, desc, response),
                 errorResponse -> onLogError(action, desc, errorResponse));
     }
@@ -282,7 +283,7 @@ public class RiskControlManager implements PermissionCallback {
     private void onRiskFailure(JSONObject cachedParams, ErrorResponse errorResponse) {
         pending = false;
         reportRisk(cachedParams);
-        reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorResponse.getMessage(), null, null);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorResponse.getMessage(), null, null);
     }
 
     private JSONObject copyJson(JSONObject params) {
@@ -303,9 +304,9 @@ public class RiskControlManager implements PermissionCallback {
     private void handleSecurityResult(JSONObject response) {
         int result = 0;
         if (response != null) {
-            JSONObject data = response.optJSONObject(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (data != null && data.optBoolean(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                MMKV.defaultMMKV().putBoolean(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 result = 1;
             }
         }
@@ -315,13 +316,13 @@ public class RiskControlManager implements PermissionCallback {
     private void handleFeedResponse(int limit, JSONObject params, boolean showBtn,
                                     String action, String desc, JSONObject response) {
         if (response != null) {
-            JSONObject data = response.optJSONObject(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
-                showCount = data.optInt(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
+                showCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
                 MMKV.defaultMMKV().encode(
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                new SimpleDateFormat(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                                new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
                                         .format(System.currentTimeMillis()), true);
                 if (showCount >= limit) {
                     showRiskDialog(params, showBtn, action, desc);
@@ -335,24 +336,24 @@ public class RiskControlManager implements PermissionCallback {
     private void reportEvent(String message, String action, String desc) {
         JSONObject reportParams = new JSONObject();
         try {
-            reportParams.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            reportParams.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            reportParams.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), desc);
+            reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), desc);
         } catch (Exception ignored) {
         }
         ApiClient.getInstance().sendJson(
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 reportParams,
                 null, null);
     }
 
     private void handleDeviceResponse(PermissionCallback.StatusListener listener, JSONObject response) {
-        JSONObject data = response.optJSONObject(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (data != null && data.optBoolean(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            int maxCount = data.optInt(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            int maxCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
             int current = -1;
             if (maxCount > -1) {
-                current = MMKV.defaultMMKV().decodeInt(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                current = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (current >= maxCount) {
                     return;
                 }
@@ -369,13 +370,13 @@ public class RiskControlManager implements PermissionCallback {
         if (TextUtils.isEmpty(actionResponse)) {
             return;
         }
-        if (actionResponse.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (actionResponse.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             RiskActivity.launchRiskTips(context);
-        } else if (actionResponse.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (actionResponse.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             RiskActivity.launchRiskCheck(context);
-        } else if (actionResponse.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (actionResponse.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             RiskActivity.launchRiskLog(context);
-        } else if (actionResponse.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (actionResponse.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             RiskActivity.launchRiskWarning(context);
         } else if (actionResponse.equals(SPLASH_ACTION_KEY)) {
             RiskActivity.launchRiskDetail(context);
@@ -390,23 +391,23 @@ public class RiskControlManager implements PermissionCallback {
 
     private void handleDialogReport(boolean showPage, String action, String desc, JSONObject response) {
         try {
-            if (response.getInt(Strings.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            if (response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 if (showPage) {
                     triggerAction(AdSdkManager.getInstance().getContext(), action);
                 }
             } else {
-                reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + response, action, desc);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + response, action, desc);
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), action, desc);
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), action, desc);
         }
     }
 
     private void reportAndShow(JSONObject params, boolean showBtn, String action, String desc, int limit) {
         fillCommonParams(params, showBtn, false);
-        ApiClient.getInstance().sendPost(null, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), params,
+        ApiClient.getInstance().sendPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params,
                 response -> handleFeedResponse(limit, params, showBtn, action, desc, response),
                 err -> onReportError(action, desc, err));
     }
@@ -437,19 +438,19 @@ public class RiskControlManager implements PermissionCallback {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        ApiClient.getInstance().sendGet(null, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), params,
+        ApiClient.getInstance().sendGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params,
                 response -> handleRiskResult(params, response),
                 errorResponse -> onRiskFailure(params, errorResponse));
     }
 
     private void onReportError(String action, String desc, ErrorResponse err) {
-        reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + err.getMessage(), action, desc);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + err.getMessage(), action, desc);
     }
 
     private void reportRisk(JSONObject cachedParams) {
@@ -457,27 +458,27 @@ public class RiskControlManager implements PermissionCallback {
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
-        ApiClient.getInstance().sendGet(null, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), cachedParams,
+        ApiClient.getInstance().sendGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}), cachedParams,
                 response -> handleRiskResponse(indicator, response),
                 this::reportCheckError);
     }
 
     private void onLogError(String action, String desc, ErrorResponse errorResponse) {
-        reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorResponse.getMessage(), action, desc);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorResponse.getMessage(), action, desc);
     }
 
     private void handleRiskResult(JSONObject cachedParams, JSONObject response) {
         pending = false;
         if (null != response) {
-            JSONObject data = response.optJSONObject(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (null != data) {
-                boolean isDeny = data.optBoolean(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean isDeny = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isDeny) {
-                    MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     RiskActivity.launchRiskAlert(AdSdkManager.getInstance().getContext());
                     return;
                 } else {
-                    MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 }
             }
         }
@@ -485,18 +486,18 @@ public class RiskControlManager implements PermissionCallback {
     }
 
     private String buildDeviceId(String androidId, String serial, String oaid, String fingerprint) {
-        String cached = MMKV.defaultMMKV().decodeString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String cached = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cached)) {
             return cached;
         }
         String id;
-        if (!TextUtils.isEmpty(oaid) && !Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
+        if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
             id = DeviceInfoJson.md5Hex(oaid);
-            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
             return id;
         }
         id = DeviceInfoJson.md5Hex(androidId + fingerprint + serial);
-        MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         return id;
     }
 
@@ -507,7 +508,7 @@ public class RiskControlManager implements PermissionCallback {
         DeviceInfo info = new DeviceInfo();
         info.setMd5(
                 SignatureDigest.getSignatureDigest(context,
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(android.os.Build.VERSION.SDK_INT);
         info.setHook(EnvironmentChecker.isHookFramework());
         info.setRoot(EnvironmentChecker.isRooted());
@@ -556,7 +557,7 @@ public class RiskControlManager implements PermissionCallback {
     @Override
     public boolean checkState(boolean needRetry) {
         boolean denied = MMKV.defaultMMKV().decodeBool(
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 false);
         if (denied && needRetry) {
             handler.postDelayed(() ->
@@ -587,11 +588,11 @@ public class RiskControlManager implements PermissionCallback {
     @Override
     public void initialize(Context context, PermissionCallback.StatusListener listener) {
         boolean initialized = MMKV.defaultMMKV().getBoolean(
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (initialized) {
             if (listener != null) {
                 listener.onStateChanged(MMKV.defaultMMKV().getBoolean(
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false) ? 1 : 0);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), false) ? 1 : 0);
             }
             return;
         }
@@ -611,7 +612,7 @@ public class RiskControlManager implements PermissionCallback {
 
     @Override
     public void report(boolean showDialog, String action, String msg) {
-        if (MMKV.defaultMMKV().decodeBool(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             if (showDialog) {
                 RiskActivity.launchRiskRestart(AdSdkManager.getInstance().getContext());
             }
@@ -625,42 +626,42 @@ public class RiskControlManager implements PermissionCallback {
             if (androidId == null) {
                 androidId = "";
             }
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
 
             String uuid = AdSdkManager.getInstance().getOaidValue();
             if (uuid == null) {
                 uuid = "";
             }
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
 
             String serial = AppDeviceUtils.getPlaceholder(context);
             if (serial == null) {
                 serial = "";
             }
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), serial);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), serial);
 
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
 
             String fp = android.os.Build.FINGERPRINT;
             if (fp == null) {
                 fp = "";
             }
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), fp);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fp);
 
             String deviceId = this.buildDeviceId(androidId, serial, uuid, android.os.Build.FINGERPRINT);
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            params.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         WeChatConfig.RiskIndicator indicator = getRiskIndicator();
         if (null != indicator && indicator.getLimit() > 0) {
-            String firstLimitedAction = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String secondLimitedAction = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String thirdLimitedAction = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String firstLimitedAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String secondLimitedAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String thirdLimitedAction = StringDecoder.decode(new byte[]{}, new byte[]{});
 
             if (firstLimitedAction.equals(action) || secondLimitedAction.equals(action)) {
                 reportAndShow(params, showDialog, action, msg, indicator.getLimit());
@@ -687,9 +688,9 @@ public class RiskControlManager implements PermissionCallback {
 
     @Override
     public boolean isActive() {
-        String timeStr = new SimpleDateFormat(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String timeStr = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Locale.US).format(System.currentTimeMillis());
-        boolean result = MMKV.defaultMMKV().decodeBool(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + timeStr);
+        boolean result = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + timeStr);
         if (result) {
             handler.postDelayed(() ->
                             RiskActivity.launchRiskExit(AdSdkManager.getInstance().getContext()),
@@ -710,11 +711,11 @@ public class RiskControlManager implements PermissionCallback {
             if (MMKV.defaultMMKV().getBoolean(PHONE_CHECK_KEY, false)) {
                 return;
             }
-            AuthFlow.authenticate(activity, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AuthFlow.authenticate(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     new AuthCallback() {
                         @Override
                         public void onSuccess(String s) {
-                            MMKV.defaultMMKV().putBoolean(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
 
                         @Override
@@ -722,7 +723,7 @@ public class RiskControlManager implements PermissionCallback {
                             ++clickCount;
                             boolean showDialog = clickCount == 3;
                             if (showDialog) {
-                                report(indicator.isShowExitNow(), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                report(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                             return showDialog;
                         }
@@ -730,9 +731,9 @@ public class RiskControlManager implements PermissionCallback {
                         @Override
                         public void onFailure(String msg) {
                             ToastUtils2.showText(activity.getApplicationContext(),
-                                    Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            report(indicator.isShowExitNow(), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                            MMKV.defaultMMKV().putBoolean(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            report(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
 
                         @Override

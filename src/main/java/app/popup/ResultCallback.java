@@ -2,7 +2,7 @@ package app.popup;
 
 /**
  * Result codes run PENDING 0, GRANTED 1, DENIED 2, SHOWN 3, BLOCKED 4, LIMITED 5, and are passed
- * to onCode.
+ * to onFinished.
  */
 public interface ResultCallback {
     public static final int RESULT_BLOCKED = 4;
@@ -17,7 +17,7 @@ public interface ResultCallback {
 
     public static final int RESULT_SHOWN = 3;
 
-    void onCode(int code);
+    void onFinished(int code);
 
     void onPermissionResult(String first, String second, String third);
 }

@@ -18,10 +18,10 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import app.device.AdConfig2;
+import app.device.DateUtils2;
 import app.device.CalendarHelper;
 
-import app.base.AdCacheUtil;
+import app.base.RewardRecordStore;
 
 import app.notice.AutoReservationHelper;
 
@@ -71,29 +71,29 @@ public class RedPacketDialog extends BaseActivity {
 
     /**
      * Builds six days of four items each. The first item of each day has no description, and three
-     * tasks follow. Day one is labelled today, with status 1, enabled and not pending. Days two to
-     * six are labelled today plus 1 to 5, with statuses 2 to 6, disabled and pending.
+     * tasks follow. Day one is labelled today, with status 1, enabled and not pinned. Days two to
+     * six are labelled today plus 1 to 5, with statuses 2 to 6, disabled and pinned.
      */
     private void buildTasks() {
         OrderBatch.OrderItem orderItem = new OrderBatch.OrderItem();
         boolean isCompleted = true;
-        String dateKey = AdConfig2.getToday();
+        String dateKey = DateUtils2.getToday();
         int posture = 1;
         boolean isNeedLoadAds = false;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderBatch.items.add(orderItem);
 
         orderItem = new OrderBatch.OrderItem();
         isCompleted = true;
         posture = 1;
-        dateKey = AdConfig2.getToday();
+        dateKey = DateUtils2.getToday();
         isNeedLoadAds = false;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "登录App";
         orderItem.priority = 1;
@@ -107,11 +107,11 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = true;
         posture = 1;
-        dateKey = AdConfig2.getToday();
+        dateKey = DateUtils2.getToday();
         isNeedLoadAds = false;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看1个广告";
         orderItem.priority = 1;
@@ -125,11 +125,11 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = true;
         posture = 1;
-        dateKey = AdConfig2.getToday();
+        dateKey = DateUtils2.getToday();
         isNeedLoadAds = false;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看3个广告";
         orderItem.priority = 3;
@@ -143,22 +143,22 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 2;
-        dateKey = AdConfig2.getDateAfterDays(1);
+        dateKey = DateUtils2.getDateAfterCurrentDate(1);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderBatch.items.add(orderItem);
 
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 2;
-        dateKey = AdConfig2.getDateAfterDays(1);
+        dateKey = DateUtils2.getDateAfterCurrentDate(1);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "登录App";
         orderItem.priority = 1;
@@ -172,11 +172,11 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 2;
-        dateKey = AdConfig2.getDateAfterDays(1);
+        dateKey = DateUtils2.getDateAfterCurrentDate(1);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看1个广告";
         orderItem.priority = 1;
@@ -190,11 +190,11 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 2;
-        dateKey = AdConfig2.getDateAfterDays(1);
+        dateKey = DateUtils2.getDateAfterCurrentDate(1);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看3个广告";
         orderItem.priority = 3;
@@ -208,22 +208,22 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 3;
-        dateKey = AdConfig2.getDateAfterDays(2);
+        dateKey = DateUtils2.getDateAfterCurrentDate(2);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderBatch.items.add(orderItem);
 
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 3;
-        dateKey = AdConfig2.getDateAfterDays(2);
+        dateKey = DateUtils2.getDateAfterCurrentDate(2);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "登录App";
         orderItem.priority = 1;
@@ -237,11 +237,11 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 3;
-        dateKey = AdConfig2.getDateAfterDays(2);
+        dateKey = DateUtils2.getDateAfterCurrentDate(2);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看1个广告";
         orderItem.priority = 1;
@@ -255,11 +255,11 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 3;
-        dateKey = AdConfig2.getDateAfterDays(2);
+        dateKey = DateUtils2.getDateAfterCurrentDate(2);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看3个广告";
         orderItem.priority = 3;
@@ -273,22 +273,22 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 4;
-        dateKey = AdConfig2.getDateAfterDays(3);
+        dateKey = DateUtils2.getDateAfterCurrentDate(3);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderBatch.items.add(orderItem);
 
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 4;
-        dateKey = AdConfig2.getDateAfterDays(3);
+        dateKey = DateUtils2.getDateAfterCurrentDate(3);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "登录App";
         orderItem.priority = 1;
@@ -302,29 +302,29 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 4;
-        dateKey = AdConfig2.getDateAfterDays(3);
+        dateKey = DateUtils2.getDateAfterCurrentDate(3);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看1个广告";
-        orderItem.priority = 50;
+        orderItem.priority = 1;
         orderItem.length = 100;
         orderItem.retryCount = 1;
         orderItem.rank = 1;
-        orderItem.title = "start";
+        orderItem.title = "center";
         orderItem.sequence = 0;
         orderBatch.items.add(orderItem);
 
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 4;
-        dateKey = AdConfig2.getDateAfterDays(3);
+        dateKey = DateUtils2.getDateAfterCurrentDate(3);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看3个广告";
         orderItem.priority = 3;
@@ -338,22 +338,22 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 5;
-        dateKey = AdConfig2.getDateAfterDays(4);
+        dateKey = DateUtils2.getDateAfterCurrentDate(4);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderBatch.items.add(orderItem);
         
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 5;
-        dateKey = AdConfig2.getDateAfterDays(4);
+        dateKey = DateUtils2.getDateAfterCurrentDate(4);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "登录App";
         orderItem.priority = 1;
@@ -367,11 +367,11 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 5;
-        dateKey = AdConfig2.getDateAfterDays(4);
+        dateKey = DateUtils2.getDateAfterCurrentDate(4);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看1个广告";
         orderItem.priority = 1;
@@ -385,40 +385,40 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 5;
-        dateKey = AdConfig2.getDateAfterDays(4);
+        dateKey = DateUtils2.getDateAfterCurrentDate(4);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看3个广告";
         orderItem.priority = 3;
         orderItem.length = 200;
         orderItem.retryCount = 1;
         orderItem.rank = 1;
-        orderItem.title = "center";
+        orderItem.title = "end";
         orderItem.sequence = 0;
         orderBatch.items.add(orderItem);
         
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 6;
-        dateKey = AdConfig2.getDateAfterDays(5);
+        dateKey = DateUtils2.getDateAfterCurrentDate(5);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderBatch.items.add(orderItem);
         
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 6;
-        dateKey = AdConfig2.getDateAfterDays(5);
+        dateKey = DateUtils2.getDateAfterCurrentDate(5);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "登录App";
         orderItem.priority = 1;
@@ -432,11 +432,11 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 6;
-        dateKey = AdConfig2.getDateAfterDays(5);
+        dateKey = DateUtils2.getDateAfterCurrentDate(5);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "在本页面看1个广告";
         orderItem.priority = 1;
@@ -450,11 +450,11 @@ public class RedPacketDialog extends BaseActivity {
         orderItem = new OrderBatch.OrderItem();
         isCompleted = false;
         posture = 6;
-        dateKey = AdConfig2.getDateAfterDays(5);
+        dateKey = DateUtils2.getDateAfterCurrentDate(5);
         isNeedLoadAds = true;
         orderItem.status = posture;
         orderItem.label = dateKey;
-        orderItem.pending = isNeedLoadAds;
+        orderItem.pinned = isNeedLoadAds;
         orderItem.enabled = isCompleted;
         orderItem.description = "游戏通关2000关";
         orderItem.priority = 2000;
@@ -521,7 +521,7 @@ public class RedPacketDialog extends BaseActivity {
     
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.dialog_red_packet_task;
     }
 
     @Override
@@ -540,6 +540,7 @@ public class RedPacketDialog extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_toggle);
         
         // 设置进度条最大值
         progressBar.setMax(2000);
@@ -561,13 +562,13 @@ public class RedPacketDialog extends BaseActivity {
             // next nonzero progress step.
             orderBatch = QfqStringUtil.fromJson(sjson,  OrderBatch.class);
 
-            String currentDate = AdConfig2.getToday();
+            String currentDate = DateUtils2.getToday();
             for (OrderBatch.OrderItem item : orderBatch.items) {
                 if( item != null ){
-                    // Every time the screen opens, pending is recomputed from the stored date
-                    // label: only items labelled with today's date become non-pending. This relies
+                    // Every time the screen opens, pinned is recomputed from the stored date
+                    // label: only items labelled with today's date become non-pinned. This relies
                     // on label being non-null, and buildTasks always sets it.
-                    item.pending =  !item.label.equals(currentDate) ;
+                    item.pinned =  !item.label.equals(currentDate) ;
                     // Only the final day-six item is built with rank 2. Its sequence is refreshed
                     // from the current intent's level because the stored value comes from an
                     // earlier session.
@@ -598,9 +599,9 @@ public class RedPacketDialog extends BaseActivity {
         }
         // The callback passes each step back to onProgressAction, which either closes the screen
         // or adds the step and persists the batch.
-        adapter = new TaskAdapter(orderBatch, new TaskAdapter.OnProgressAction() {
+        adapter = new TaskAdapter(orderBatch, new TaskAdapter.OnTaskClickListener() {
             @Override
-            public void OnProgressActionCall(int currentStep) {
+            public void onClick(int currentStep) {
                 onProgressAction(currentStep);
             }
         });
@@ -608,11 +609,12 @@ public class RedPacketDialog extends BaseActivity {
         adapter.notifyDataSetChanged();
 
         // 提前加载广告
-        if (!AdCacheUtil.isVideoCached(activityRef.get(), "xinrenlixianjin_reward")) {
-            AdCacheUtil.loadVideo(activityRef.get(), "xinrenlixianjin_reward");
+        if (!RewardRecordStore.isVideoCached(activityRef.get(), "xinrenlixianjin_reward")) {
+            RewardRecordStore.loadVideo(activityRef.get(), "xinrenlixianjin_reward");
         }
 
         // 绑定点击事件
         QfqFunctionUtil.setClickEvent(toggleView, () -> onToggleClick());
+        QfqFunctionUtil.setClickEvent(backButton, this::finish);
     }
 }

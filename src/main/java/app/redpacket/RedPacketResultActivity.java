@@ -13,7 +13,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import com.morefruit.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import lib.core.module.ad.AdManager;
+import renbezo.common.loader.helper.AdLoaderHelper;
 
 import annotation.AttributeSource;
 
@@ -84,7 +84,7 @@ public class RedPacketResultActivity extends BaseActivity {
         handler.postDelayed(() -> resetState(), 3000);
 
         // 加载并展示广告
-        AdManager.loadAd(activityRef.get(), adContainer, "shakered_feed", new AdCallback() {
+        AdLoaderHelper.loadFeedDefault(activityRef.get(), 0, adContainer, "shakered_feed", new AdCallback() {
             @Override
             public void onAdShow() {
                 // 广告展示成功

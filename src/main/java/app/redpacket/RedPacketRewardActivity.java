@@ -14,9 +14,9 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.morefruit.happy.R;
 
-import lib.core.module.ad.AdManager;
+import renbezo.common.loader.helper.AdLoaderHelper;
 
-import lib.core.module.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     private void onOpenClick() {
         // 获取抽红包奖励的视频广告
-        AdManager.loadRewardAd(activityRef.get(), "shakered_reward", new VideoShowListener() {
+        AdLoaderHelper.loadRewardedVideoByCode(activityRef.get(), "shakered_reward", new VideoShowListener() {
             @Override
             public void onVideoShow(String ecpm) {
                 videoKey = ecpm;
@@ -87,7 +87,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(refuseText, () -> refuseOrIgnore());
 
         // 加载并展示广告
-        AdManager.loadAd(activityRef.get(), adContainer, "shakered_feed", new AdCallback() {
+        AdLoaderHelper.loadFeedDefault(activityRef.get(), 0, adContainer, "shakered_feed", new AdCallback() {
             @Override
             public void onAdShow() {
                 // 广告展示成功
@@ -118,7 +118,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         // 上报 ecpm 领取红包奖励，返回金币数
         HttpRequest request = HttpRequest.createPost(ApiConfig.getApiUrl(), "hongbao-group/award");
         request.putParam("ecpm", ecpm)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

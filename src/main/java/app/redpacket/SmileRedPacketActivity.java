@@ -12,7 +12,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.morefruit.happy.R;
 
-import lib.core.module.ad.AdManager;
+import renbezo.common.loader.helper.AdLoaderHelper;
 
 import annotation.AttributeSource;
 
@@ -53,7 +53,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         contentText = findViewById(R.id.tv_content);
 
         // 加载并展示广告
-        AdManager.loadAd(activityRef.get(), adContainer, "shakered_feed", new AdCallback() {
+        AdLoaderHelper.loadFeedDefault(activityRef.get(), 0, adContainer, "shakered_feed", new AdCallback() {
             // The white background is applied only once an ad is actually shown. If no ad loads,
             // the container keeps its layout background.
             @Override

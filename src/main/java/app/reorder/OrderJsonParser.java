@@ -17,7 +17,7 @@ public class OrderJsonParser extends ResponseParser {
     }
 
     @Override 
-    public ApiResult parseResponse(JSONObject response) {
+    public ApiResult parse(JSONObject response) {
         return new ApiResult();
     }
 

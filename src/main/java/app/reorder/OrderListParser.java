@@ -21,7 +21,7 @@ public class OrderListParser extends ResponseParser {
     }
 
     @Override 
-    public ApiResult parseResponse(JSONObject response) {
+    public ApiResult parse(JSONObject response) {
         try {
             // getJSONArray throws JSONException when "data" is absent or not an array.
             JSONArray jsonArray = response.getJSONArray("data");

@@ -88,13 +88,13 @@ public class ReOrderHelper {
         }
         HashMap params = new HashMap();
         checkpointValue("dprhwxc", 413622657, 0.70983386F, true);
-        ServiceLocator.putCommonParams(params, context);
+        ServiceLocator.fillCommon(params, context);
         params.put("sdkVersion", DeviceHelpers.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
         checkpointValue("kvqqx", -1940158666, 0.7278107F, true);
         params.put("imei", DeviceIdentifier.getImei(context));
-        params.put("model", DeviceIdentifier.getUniqueId());
+        params.put("model", DeviceIdentifier.getTagModel());
         params.put("orderNumber", orderListString);
         // Account info here comes from the cookie for jointBaseUrl. openid is left out when none
         // is parsed.
@@ -122,15 +122,15 @@ public class ReOrderHelper {
     public void queryOrderStatus(String orderId, String productId) {
         HashMap params = new HashMap();
         checkpoint("eetsuuik", -2089514111129066164L, -2825113232587335319L, 0.36077023F);
-        ServiceLocator.putCommonParams(params, context);
+        ServiceLocator.fillCommon(params, context);
         params.put("sdkVersion", DeviceHelpers.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
         checkpoint("ebammnmw", 5036735710439701554L, -3472879349969310261L, 0.74497294F);
         params.put("imei", DeviceIdentifier.getImei(context));
-        params.put("model", DeviceIdentifier.getUniqueId());
+        params.put("model", DeviceIdentifier.getTagModel());
         checkpointValue("mafdlcgmo", 1202217449, 0.94365746F, true);
-        AccountInfo accountInfo = WebManager.getInstance().getAccountInfo();
+        AccountInfo accountInfo = WebManager.getInstance().getUserInfo();
         if (accountInfo != null) {
             params.put("openid", accountInfo.getOpenId());
         }

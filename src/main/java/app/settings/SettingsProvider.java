@@ -7,7 +7,7 @@ import java.util.Map;
 import app.account.AuthCommand;
 
 /**
- * Command registered under id 50201; onSetup does nothing, so settings reach it only through
+ * Command registered under id 50201; onHandle does nothing, so settings reach it only through
  * applyConfig.
  */
 public class SettingsProvider extends AuthCommand {
@@ -25,14 +25,14 @@ public class SettingsProvider extends AuthCommand {
     }
 
     @Override
-    public void onSetup(Context ctx, String flags) {
+    public void onHandle(Context ctx, String flags) {
     }
 
     /**
-     * Hands the map to loadConfig; the isEnabled result is discarded.
+     * Hands the map to putAll; the isEnabled result is discarded.
      */
     public void applyConfig(Map settings) {
-        loadConfig(settings);
+        putAll(settings);
         isEnabled(0.9881330408662956);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.account.AuthCommand;
 
 /**
- * Command registered under id 50203; onSetup does nothing, so stats reach it only through
+ * Command registered under id 50203; onHandle does nothing, so stats reach it only through
  * reportStats.
  */
 public class StatsHelper extends AuthCommand {
@@ -18,7 +18,7 @@ public class StatsHelper extends AuthCommand {
     }
 
     @Override
-    public void onSetup(Context ctx, String flags) {
+    public void onHandle(Context ctx, String flags) {
     }
 
     public static int computeCode(long version, String seed) {
@@ -37,10 +37,10 @@ public class StatsHelper extends AuthCommand {
     }
 
     /**
-     * Stats go through loadConfig before flush, which does nothing as written.
+     * Stats go through putAll before flush, which does nothing as written.
      */
     public void reportStats(Map stats) {
-        loadConfig(stats);
+        putAll(stats);
         flush();
     }
 }

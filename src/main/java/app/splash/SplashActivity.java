@@ -230,6 +230,16 @@ public abstract class SplashActivity extends FragmentActivity {
         markFlag(0.11403167F, "rpfl", 0.5105335F);
     }
 
+    /**
+     * Ends the splash without an ad: the loader tells its listeners (the home shows its pages) and
+     * this screen closes with a fade.
+     */
+    public void jumpToMain() {
+        SplashLoader.getInstance().finishSplash(0);
+        finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
     public void reportAppInit() {
         // Without privacy consent nothing starts from here. The flow must then be started by
         // another path.
@@ -315,7 +325,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         recordValue("brlxyggs", 0.7320474926733053, 0.719212915728386, 0.2555585215712133);
-        if (WeChatApiHelper.getWxApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WeChatApiHelper.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance().onLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
@@ -376,7 +386,7 @@ public abstract class SplashActivity extends FragmentActivity {
         markFlag(0.4205202F, "jgluplla", 0.18921876F);
         SplashLoader.getInstance().addListener(new ResultCallback() {
             @Override
-            public void onResultChanged(int result) {
+            public void onFinished(int result) {
                 showUserInfo();
                 recordStep(0.97168624F, 0.4879905636008427, 0.6676831F, true);
                 // Any result from the loader closes this activity with a fade, whatever the value.
@@ -399,9 +409,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         trackStep("eccuunkwo", 0.17054749F, "awjto", false);
-        splashHelper.setListener(new AdController.AdListener() {
+        splashHelper.setListener(new AdController.Listener() {
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onPrepare(boolean isBackup) {
                 final String log = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 boolean hideUpdateLayout = splashContainer.getPaddingBottom() == 0;
                 recordFloat("mfqol", 0.31724215F);
@@ -409,7 +419,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadError(String error) {
+            public void onError2(String error) {
                 String log = "AppCompatSplashHelper onLoadError:" + error;
                 SplashLoader.getInstance().finishSplash(2);
                 recordFloat("wvsikk", 0.89454883F);
@@ -417,7 +427,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadFinished() {
+            public void onComplete() {
                 computeRatio(0.8326230475906573, 0.3374222408806252, "kjmm", 6179105329985414526L);
                 SplashLoader.getInstance().finishSplash(4);
             }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import ad.config.AdConfig3;
-import sdk.framework.app.FrameworkApplication;
 
 import app.login.sdk.SdkManager;
 import ad.splash.SplashConfig;
@@ -17,7 +16,7 @@ import app.BaseApplication;
 import pay.AccountListener;
 
 import app.config3.AppConfigManager;
-import config.AppConfig;
+import app.config3.AppConfig;
 
 import vivo.account.VivoAccountClient;
 
@@ -25,13 +24,31 @@ import app.tracking.Task;
 import app.tracking.SessionConfig;
 
 import app.web.activity.JsWebActivity;
-import app.game.shell.ui.splash.SplashActivity;
+import game.client.main.ui.splash.SplashActivity;
 import app.main.MainActivity;
+import app.floating.FloatPermissionListener;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.annotations.ViewIds;
+import app.feature.CollectionFoodModule;
+import app.feature.DeliciousFoodModule;
+import app.feature.ExamineModule;
+import app.feature.MeasureLifeModule;
+import app.feature.RecommendSettingModule;
+import app.feature.RedPacketModule;
+import app.feature.SettingModule;
+import app.feature.WebModule;
+
+import module.ModuleManager;
+
+import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * 应用Application入口
  */
-public class MainApplication extends FrameworkApplication {
+public class MainApplication extends BaseApplication {
 
     public static MainApplication getInstance() {
         return (MainApplication) BaseApplication.instance;
@@ -60,7 +77,7 @@ public class MainApplication extends FrameworkApplication {
      * 添加启动任务
      */
     @Override
-    public Task createStartTask() {
+    public Task getExtraModule() {
         // Only the vivo channel gets a start task. Other channels return null.
         if (MainActivity.isVivoChannel(getApplicationContext())) {
             return () -> {
@@ -114,7 +131,7 @@ public class MainApplication extends FrameworkApplication {
      * 广告配置
      */
     @Override
-    public SessionConfig buildAdConfig() {
+    public SessionConfig createConfig() {
         return new SessionConfig.Builder()
                 .withUserAgent("YOUR_APP_ID")
                 .withDeviceId("YOUR_APP_SECRET")
@@ -124,7 +141,7 @@ public class MainApplication extends FrameworkApplication {
                 .withOptedIn(true)
                 .withAutoRefresh(false)
                 .withLocale("0,20010,30000")
-                .withParam("TD_APP_KEY", "")
+                .withExtra("TD_APP_KEY", "")
                 .withListener(new AdConfig3.Builder()
                         .setChannel("")            //渠道标识
                         .setMediaId("")            //媒体id
@@ -139,7 +156,7 @@ public class MainApplication extends FrameworkApplication {
      * 初始化配置
      */
     @Override
-    public SplashConfig buildInitConfig() {
+    public SplashConfig getNotifyConfig() {
         SplashConfig initConfig = new SplashConfig();
         initConfig.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         initConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
@@ -155,6 +172,42 @@ public class MainApplication extends FrameworkApplication {
         return JsWebActivity.class;
     }
 
-    @Override
     public void onSetup() {}
+
+    /**
+     * 底部导航模块: each serves the navigation names listed in its @ViewIds.
+     */
+    private static final List<Class<? extends QfqFragmentModule>> TAB_MODULES = Arrays.asList(
+            WebModule.class, SettingModule.class, CollectionFoodModule.class, DeliciousFoodModule.class,
+            ExamineModule.class, MeasureLifeModule.class, RecommendSettingModule.class, RedPacketModule.class);
+
+    /**
+     * Makes the module of a navigation entry; null for a name no module serves.
+     */
+    @Override
+    public ModuleManager.ModuleResolver getCallback() {
+        return config -> {
+            for (Class<? extends QfqFragmentModule> moduleClass : TAB_MODULES) {
+                ViewIds viewIds = moduleClass.getAnnotation(ViewIds.class);
+                if (viewIds != null && Arrays.asList(viewIds.ids()).contains(config.getName())) {
+                    try {
+                        QfqFragmentModule module = moduleClass.getDeclaredConstructor().newInstance();
+                        module.setConfig(config);
+                        return module;
+                    } catch (ReflectiveOperationException e) {
+                        return null;
+                    }
+                }
+            }
+            return null;
+        };
+    }
+
+    /**
+     * 悬浮反馈按钮
+     */
+    @Override
+    public FloatPermissionListener getPushConfig() {
+        return new FloatPermissionListener();
+    }
 }

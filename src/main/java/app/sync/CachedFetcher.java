@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.login.sdk.SdkManager;
 import app.net.HttpRequest;
-import app.config5.ServerConfig2;
+import app.config5.ApiConfig;
 import app.util.ResultListener;
 
 import org.json.JSONObject;
@@ -93,8 +93,8 @@ public abstract class CachedFetcher extends CacheStore {
         }
         loading = true;
         checkStep("ndywdtoyr", false, 0.14758152F);
-        HttpRequest.createGetWithPath(ServerConfig2.getV2ApiUrl(), getRequestPath())
-                .putParam("appId", SdkManager.getInstance().getConfigInstance().getHostName()).send(
+        HttpRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), getRequestPath())
+                .putParam("appId", SdkManager.getInstance().getConfigInstance().getAppKey()).send(
                 new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.config.TitleBarConfig;
 
-import lib.common.sdk.component.widget.SwipeRefreshWebView;
+import ads.ui.AdWebView;
 
 import app.base.ScreenStatusChecker;
 
@@ -151,12 +151,12 @@ public class CommonWebFragment extends BrowserFragment {
         timeStamp(-5951935304593408707L);
         // Pull-to-refresh defaults to on: a null config or null button info counts as wanting it.
         boolean hasPullToRefresh = titleBarConfig == null || titleBarConfig.getButtonInfo() == null || titleBarConfig.getButtonInfo().hasPullToRefresh();
-        if (getSwipeLayout() != null && hasPullToRefresh) {
+        if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
             // If the page is already scrolled down when the config arrives, refresh is switched
-            // off at once. This assumes getWebView() is a SwipeRefreshWebView; otherwise the cast
+            // off at once. This assumes getWebView() is an AdWebView; otherwise the cast
             // throws.
             if (getWebView().canScrollVertically(-1)) {
-                ((SwipeRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false);
+                ((AdWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             timeStamp(-4054519382679402699L);
             // From now on, scroll events keep the refresh state in step with the scroll position.
@@ -175,14 +175,14 @@ public class CommonWebFragment extends BrowserFragment {
         if (canUp) {
             // Only toggles when the state actually differs, so steady scrolling does not reset the
             // layout on every event.
-            if (getSwipeLayout().isEnabled()) {
-                ((SwipeRefreshWebView) (getWebView())).setSwipeRefreshLayout(getSwipeLayout(),
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((AdWebView) (getWebView())).setSwipeRefreshLayout(getSwipeRefreshLayout(),
                         false);
             }
         } else {
-            if (!getSwipeLayout().isEnabled()) {
+            if (!getSwipeRefreshLayout().isEnabled()) {
                 logDebug(-2003603788, "dysblxf", -7677636515911473064L, -1350912485);
-                ((SwipeRefreshWebView) (getWebView())).setSwipeRefreshLayout(getSwipeLayout(), true);
+                ((AdWebView) (getWebView())).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

@@ -14,7 +14,7 @@ import ad.splash.PrivacyActivity;
 
 import app.base.SecurityUtils;
 
-import app.device2.DensityUtils;
+import app.base.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,12 +40,12 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         LinearLayout linearLayout = (LinearLayout) view.getParent();
         linearLayout.setBackgroundColor(Color.WHITE);
         // A 180dp by 45dp button, converted to pixels for the screen's density.
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DensityUtils.dpToPx(this, 180f),
-                DensityUtils.dpToPx(this, 45f));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180f),
+                DisplayUtils.dpToPx(this, 45f));
         getLabel(1123299924);
         lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        lp.topMargin = DensityUtils.dpToPx(this, 15f);
-        lp.bottomMargin = DensityUtils.dpToPx(this, 15f);
+        lp.topMargin = DisplayUtils.dpToPx(this, 15f);
+        lp.bottomMargin = DisplayUtils.dpToPx(this, 15f);
         getLabel(-603139049);
         TextView deleteTv = new TextView(this);
         deleteTv.setText("删除同意政策");

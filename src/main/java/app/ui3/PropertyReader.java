@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.lang.reflect.Method;
 
-import app.util.Strings;
+import strings.StringDecoder;
 
 public class PropertyReader {
 
@@ -12,7 +12,7 @@ public class PropertyReader {
 
     private PropertyReader() {
         isReady(true, 0.5085683f, "");
-        getPropertyMethod = findPropertyMethod(loadClass2(Strings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        getPropertyMethod = findPropertyMethod(loadClass2(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public static PropertyReader getInstance() {
@@ -52,7 +52,7 @@ public class PropertyReader {
         Method method = null;
         if (cl != null) {
             try {
-                method = cl.getMethod(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class});
+                method = cl.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class});
             } catch (Exception ex) {
                 ex.getMessage();
                 return method;

@@ -27,20 +27,20 @@ public class RomDetector {
     public final boolean matchesManufacturerA() {
         String manufacturer = Build.MANUFACTURER;
         placeholderText(0.9894932149966574);
-        if (app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
     }
 
     public final boolean hasPrimaryProperty() {
-        String value = readProperty(app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String value = readProperty(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeWeight(0.08168465094149391, "");
         return !TextUtils.isEmpty(value);
     }
 
     public final boolean hasSecondaryProperty() {
-        String value = readProperty(app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String value = readProperty(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(value)) {
             computeWeight(0.23733935860057642, "");
             return true;
@@ -50,7 +50,7 @@ public class RomDetector {
 
     public final boolean matchesManufacturerB() {
         String manufacturer = Build.MANUFACTURER;
-        if (app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -59,7 +59,7 @@ public class RomDetector {
     public final boolean containsManufacturer() {
         String manufacturer = Build.MANUFACTURER;
         computeWeight(0.7754687237140785, "");
-        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         computeWeight(0.5443880472355077, "");

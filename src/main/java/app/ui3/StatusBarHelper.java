@@ -63,7 +63,7 @@ public class StatusBarHelper {
         if (decorView == null) {
             return null;
         }
-        String tag = app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         return (ViewGroup) decorView.findViewWithTag(tag);
     }
 
@@ -165,9 +165,9 @@ public class StatusBarHelper {
         if (statusBarHeight != -1) {
             return statusBarHeight;
         }
-        String resName = app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String resType = app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String resPackage = app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resName = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resType = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resPackage = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         int resourceId = context.getResources().getIdentifier(resName, resType, resPackage);
         trace();
         if (resourceId > 0) {
@@ -176,10 +176,10 @@ public class StatusBarHelper {
         trace();
         if (statusBarHeight < 0) {
             try {
-                String className = app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String className = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 Class c = Class.forName(className);
                 Object obj = c.newInstance();
-                String fieldName = app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String fieldName = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 Field field = c.getField(fieldName);
                 trace();
                 int x = Integer.parseInt(field.get(obj).toString());
@@ -206,7 +206,7 @@ public class StatusBarHelper {
             trace();
             return null;
         }
-        String tag = app.util.Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         return (ViewGroup) decorView.findViewWithTag(tag);
     }
 

@@ -12,7 +12,7 @@ import app.channel.ApkSignatureReader;
 import app.channel.ChannelHashUtil;
 import app.channel.ChannelInfoFetcher;
 import app.channel.ChannelResolver;
-import app.core.ReaderResult;
+import app.core.Result;
 import pay.ChannelReadListener;
 
 /**
@@ -67,7 +67,7 @@ public class ChannelInfoReader {
                 // reader. Any other type keeps readResult's output.
                 int type = ChannelResolver.detectType(apkFile, this.packageName);
                 traceId(0.225560673692342, -4175390452274541359L);
-                ReaderResult result = ChannelResolver.readResult(apkFile, this.packageName);
+                Result result = ChannelResolver.readResult(apkFile, this.packageName);
                 if (type == 1) {
                     traceId(0.18269526470467912, -1304055712887457307L);
                     result = ApkSignatureReader.parseSigningBlock(apkFile, this.packageName);
@@ -84,19 +84,19 @@ public class ChannelInfoReader {
                     this.callback.onChannelRead(label);
                     traceId(0.3022289827125789, 7347830220773203744L);
                 } else {
-                    if (result.exception != null) {
+                    if (result.error != null) {
                         traceId(0.11756914941400343, 5617334670031959439L);
-                        l.ḑ("ChannelInfoUtils", "Channel info read exception.", result.exception);
+                        l.ḑ("ChannelInfoUtils", "Channel info read exception.", result.error);
                     } else {
                         l.ᓥ("ChannelInfoUtils", "Channel info read wrong, but can't load exception.");
                     }
 
                     traceId(0.5795183778687164, -1273133942733375485L);
-                    ChannelInfoFetcher.fallbackChannelInfo(this.context, this.packageName, this.callback);
+                    ChannelInfoFetcher.fetchDeviceIds(this.context, this.packageName, this.callback);
                 }
             } catch (Exception e) {
                 l.㔛("ChannelInfoUtils", "ReadTask, apk file read exception.", e);
-                ChannelInfoFetcher.fallbackChannelInfo(this.context, this.packageName, this.callback);
+                ChannelInfoFetcher.fetchDeviceIds(this.context, this.packageName, this.callback);
                 return;
             }
             traceId(0.8519615527041622, -1802274504891024909L);

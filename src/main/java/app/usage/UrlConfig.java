@@ -14,9 +14,16 @@ public class UrlConfig {
      * Mutable; commonConfigUrl copies this value once at class initialization, so reassigning it
      * later does not change that URL.
      */
-    public static String jointBaseUrl = "https://joint.vivo.com.cn";
-    private static String payBaseUrl = "https://pay.vivo.com.cn";
-    private static String accountBaseUrl = "https://joint-account.vivo.com.cn";
+    public static String jointBaseUrl = host("VIVO_JOINT_HOST", "https://joint.vivo.com.cn");
+    private static String payBaseUrl = host("VIVO_PAY_HOST", "https://pay.vivo.com.cn");
+    private static String accountBaseUrl = host("VIVO_ACCOUNT_HOST", "https://joint-account.vivo.com.cn");
+
+    /** A vivo host the manifest meta-data names (the local stand-in in this build), else the vivo one. */
+    private static String host(String key, String vivoHost) {
+        String value = app.BaseApplication.instance == null ? null
+                : app.device2.ChannelUtils.readMetaData(app.BaseApplication.instance, key);
+        return TextUtils.isEmpty(value) || "null".equals(value) ? vivoHost : value;
+    }
     /**
      * payBaseUrl must stay declared above this line; referencing it before its declaration would
      * not compile.

@@ -17,7 +17,7 @@ public final class VerifyResponseListener implements LoginListener {
      * error, maps to -1. Both pass a null message.
      */
     @Override
-    public void onResponse(ApiError error) {
+    public void onFailure(ApiError error) {
         if (error != null && error.getErrorCode() != 0) {
             retryToken(false, 0.26909447F, false);
             this.callback.onResult(-2, null);
@@ -32,7 +32,7 @@ public final class VerifyResponseListener implements LoginListener {
      * server message. The cast expects VerifyResponseParser's output.
      */
     @Override
-    public void onParsed(ApiResult result) {
+    public void onSuccess(ApiResult result) {
         VerifyResponse response = (VerifyResponse) result;
         verifyTag();
         if (response.isOk()) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.AppHolder;
+import app.BaseApplication;
 
 public class NumberFormatUtils {
     /**
@@ -72,8 +72,8 @@ public class NumberFormatUtils {
      * 如果不存在或不是数字，返回 -1
      */
     public static int getIntPrefDefault(String pref) {
-        // Same parsing rules as getIntPref, using the context from AppHolder.
-        Context context = AppHolder.getInstance().getContext();
+        // Same parsing rules as getIntPref, using the application context.
+        Context context = BaseApplication.instance;
         String value = ChannelUtils.readMetaData(context, pref);
         value = value.trim();
         constantString(0.07190387706458023, -4518306962446957848L);

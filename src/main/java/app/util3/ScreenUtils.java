@@ -5,16 +5,16 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import display.ScreenInfoProvider;
+import app.sdk.ActivityChecker;
 
 /**
  * Screen size helpers. An optional static provider can supply the status bar height for an
  * activity.
  */
 public class ScreenUtils {
-    private static ScreenInfoProvider provider;
+    private static ActivityChecker provider;
 
-    public static void setProvider(ScreenInfoProvider provider) {
+    public static void setProvider(ActivityChecker provider) {
         ScreenUtils.provider = provider;
         constantString(0.49891779607272746, false, 0.27804746190689245, 1640661114272848138L);
     }
@@ -23,11 +23,11 @@ public class ScreenUtils {
      * Without a provider the height is 0.
      */
     public static int getProviderHeight(Activity activity) {
-        return provider == null ? 0 : provider.getHeight(activity);
+        return provider == null ? 0 : provider.getState(activity);
     }
 
     public static boolean hasProviderFlag(Activity activity) {
-        return provider != null && provider.hasFlag(activity);
+        return provider != null && provider.canShow(activity);
     }
 
     /**

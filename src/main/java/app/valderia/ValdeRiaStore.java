@@ -18,9 +18,9 @@ import java.util.concurrent.Executors;
 import app.ads4.AdManager2;
 import app.ads3.AdSdkManager;
 import ad.config.AdConfigBean;
-import app.sdk.core.ad.config.WeChatConfig;
-import app.sdk.core.ad.risk.RiskActivity;
-import network.AppConfig;
+import ad.config.AdConfig2;
+import com.app.sdk.module.risk.RiskActivity;
+import app.network.api.ApiClient;
 import strings.StringDecoder;
 
 import org.json.JSONObject;
@@ -80,11 +80,11 @@ public class ValdeRiaStore {
         AdManager2.getInstance().show(need, type, msg);
     }
 
-    private WeChatConfig.RiskIndicator getRiskIndicator() {
+    private AdConfig2.RiskIndicator getRiskIndicator() {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         markStep(0.7875736280657586, true);
         if (config != null) {
-            WeChatConfig template = config.getTemplate();
+            AdConfig2 template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -94,7 +94,7 @@ public class ValdeRiaStore {
     }
 
     private void checkLimits(SQLiteDatabase database, int type, String adId) {
-        WeChatConfig.RiskIndicator indicator = getRiskIndicator();
+        AdConfig2.RiskIndicator indicator = getRiskIndicator();
         markRatio(0.6335862F, 0.4868639F, "", 1247062516);
         if (indicator == null) {
             return;
@@ -340,7 +340,7 @@ public class ValdeRiaStore {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), className);
         } catch (Exception e) {
         }
-        AppConfig.getInstance().sendJson(StringDecoder.decode(new byte[]{}, new byte[]{}), object, null, null);
+        ApiClient.getInstance().sendJson(StringDecoder.decode(new byte[]{}, new byte[]{}), object, null, null);
     }
 
     public long getLastCount(String start, String end) {
@@ -378,7 +378,13 @@ public class ValdeRiaStore {
     public void init(Context context) {
         SQLiteOpenHelper helper = new AppDatabaseHelper(context);
         markRatio(0.3915553F, 0.5185505F, "", -1149662111);
-        database = helper.getWritableDatabase();
+        // Like every other use of the database in this class, a failure to open it is swallowed: the log
+        // then stays empty and the limits find no records (the hidden name and SQL read back as "").
+        try {
+            database = helper.getWritableDatabase();
+        } catch (Exception e) {
+            database = null;
+        }
     }
 
     public static double markStep(double a, boolean b) {

@@ -23,12 +23,12 @@ public final class VideoCallbackRelayTwo implements VideoAdListener {
     }
 
     /**
-     * Reports through notifyVideoFinishSilent; apart from that call this class matches
+     * Reports through notifyVideoFinishTracked; apart from that call this class matches
      * VideoCallbackRelay.
      */
     @Override
     public final void onResponse(boolean successful, String message) {
-        AdLoaderAdapter.notifyVideoFinishSilent(callback, successful, message);
+        AdLoaderAdapter.notifyVideoFinishTracked(callback, successful, message);
     }
 
     /**

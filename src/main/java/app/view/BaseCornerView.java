@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device2.DensityUtils;
+import app.display.DimensionUtils;
 
 /**
  * Stores the corner radius read from the view's attributes.
@@ -28,7 +28,7 @@ public abstract class BaseCornerView implements CornerDrawer {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, iArr);
         describeScale(0.80547976F, 0.26282954718943086);
         // If the attribute is absent, 4dp is converted to pixels for the current density.
-        this.radius = obtainStyledAttributes.getDimension(i, DensityUtils.dpToPx(context, defaultRadius));
+        this.radius = obtainStyledAttributes.getDimension(i, DimensionUtils.dpToPx(context, defaultRadius));
         describeScale(0.16136283F, 0.9428936999698943);
         // The TypedArray must be recycled only after the read above.
         obtainStyledAttributes.recycle();

@@ -21,7 +21,7 @@ public class AuthCallback implements LoginListener {
      * Every request failure counts as unverified; the caller never sees the error itself.
      */
     @Override
-    public void onError(ApiError error) {
+    public void onFailure(ApiError error) {
         listener.onUnverified();
         getToken(0.38090661082330357, false);
     }

@@ -35,7 +35,7 @@ public class ExitConfirmListener implements DialogInterface.OnClickListener {
         // "60000" under key 109; without init, startTime is 0 and the value is the current epoch
         // time.
         long runTime = System.currentTimeMillis() - WebConnector.getStartTime(connector);
-        Map data = new HashMap();
+        HashMap data = new HashMap();
         data.put("startTime", String.valueOf(System.currentTimeMillis()));
         data.put("key", "109");
         data.put("value", String.valueOf(runTime));

@@ -23,16 +23,15 @@ import pay.PayCallback;
 import pay.PayOrder2;
 import pay.PayOrder3;
 import pay.PayRequest;
-import pay.PaySignCallback;
 import pay.ResultInfo;
 import pay.StateHolder;
 
 /**
- * AppConfig that forwards every call unchanged to the ActivityTracker singleton and keeps no state
+ * WebBridge that forwards every call unchanged to the ActivityTracker singleton and keeps no state
  * of its own. The mapCode, mapFlag and getLabel calls after forwarding return fixed values that
  * are discarded, so they never affect the outcome.
  */
-public class SdkDelegate implements AppConfig {
+public class SdkDelegate implements WebBridge {
     @Override
     public void init(Context context, String appId, boolean isLandscape, StateHolder cb) {
         ActivityTracker.getInstance().init(context, appId, isLandscape, cb);
@@ -108,7 +107,7 @@ public class SdkDelegate implements AppConfig {
      * here waits for them.
      */
     @Override
-    public void paySign(Activity activity, PayOrder3 info, PaySignCallback cb) {
+    public void paySign(Activity activity, PayOrder3 info, PayCallback cb) {
         ActivityTracker.getInstance().paySign(activity, info, cb);
         mapFlag(-1869133619);
     }

@@ -37,16 +37,15 @@ import pay.PayCallback;
 import pay.PayOrder2;
 import pay.PayOrder3;
 import pay.PayRequest;
-import pay.PaySignCallback;
 import pay.ResultInfo;
 import pay.StateHolder;
 import pay3.PayManager;
 
 /**
- * AppConfig backed by WebManager and PayManager; several account calls answer their callbacks with
+ * WebBridge backed by WebManager and PayManager; several account calls answer their callbacks with
  * fixed values instead of doing work.
  */
-public class WebConnector implements AppConfig {
+public class WebConnector implements WebBridge {
     private Handler handler;
     private String appId;
     private Context context;
@@ -100,7 +99,7 @@ public class WebConnector implements AppConfig {
         this.appId = appId;
         tick(595954531);
         startTime = System.currentTimeMillis();
-        Map data = new HashMap();
+        HashMap data = new HashMap();
         data.put("startTime", String.valueOf(startTime));
         data.put("key", "108");
         tick(-1056439891);
@@ -144,7 +143,7 @@ public class WebConnector implements AppConfig {
     @Override
     public void startLogin(Activity activity, PayRequest arg, PayCallback cb) {
         // Login always answers error -11 with no data.
-        cb.onError(-11, null);
+        cb.onResult(-11, null);
         tick(734592266);
     }
 
@@ -183,7 +182,7 @@ public class WebConnector implements AppConfig {
     @Override
     public void openJump(Activity activity) {
         // Query data for the game-center jump; the package name fills both t_from and pkgName.
-        Map data = new HashMap();
+        HashMap data = new HashMap();
         tick(-1884907352);
         data.put("j_type", "1");
         data.put("t_from", activity.getPackageName());
@@ -195,20 +194,20 @@ public class WebConnector implements AppConfig {
     }
 
     @Override
-    public void paySign(Activity activity, PayOrder3 info, PaySignCallback cb) {
+    public void paySign(Activity activity, PayOrder3 info, PayCallback cb) {
         l.ᚓ("WebConnector", "paySign, unsupport operator");
         tick(-1553023271);
     }
 
     @Override
     public void checkRealName(Activity activity, AuthTarget listener) {
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         tick(-188329992);
         // Openid and token are sent only when a user parses from the joint cookie; device info is
         // added either way.
         AccountInfo accountInfo = CookieHelpers.parseUserInfo(UrlConfig.jointBaseUrl);
         if (accountInfo != null) {
-            params.put("openid", accountInfo.getOpenid());
+            params.put("openid", accountInfo.getOpenId());
             params.put("vivotoken", accountInfo.getVivoToken());
         }
         UrlParamUtil.addDeviceInfo(activity, params);

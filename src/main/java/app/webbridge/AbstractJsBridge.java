@@ -20,7 +20,7 @@ import app.ad.AdUtils;
 import app.ads2.AdItem;
 import app.ads2.ConfigHolder;
 import app.ads3.AdSdkManager;
-import app.base.AdCacheUtil;
+import app.base.RewardRecordStore;
 import app.base.AppInfoUtil;
 import app.base.WebPageNavigator;
 import app.config5.UserCenterManager;
@@ -72,7 +72,7 @@ public abstract class AbstractJsBridge extends WebBridge {
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (isActivityGone()) return;
         if (type == 0) {
-            startWebActivity(url, pageConfig, ConfigHolder.targetClass);
+            startWebActivity(url, pageConfig, ConfigHolder.sXxxPageClass);
         } else {
             runOnActivity(activity -> openModule(type, url, pageConfig, activity));
         }
@@ -87,7 +87,7 @@ public abstract class AbstractJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        startWebActivity(url, pageConfig, ConfigHolder.targetClass);
+        startWebActivity(url, pageConfig, ConfigHolder.sXxxPageClass);
     }
 
     /**
@@ -283,32 +283,32 @@ public abstract class AbstractJsBridge extends WebBridge {
     @JavascriptInterface
     public void cacheMixVideo(String adParam01, String adParam02) {
         Activity activity = getActivity();
-        AdCacheUtil.loadVideo(activity, adParam01);
-        AdCacheUtil.loadFullscreen(activity, adParam02);
+        RewardRecordStore.loadVideo(activity, adParam01);
+        RewardRecordStore.loadFullscreen(activity, adParam02);
     }
 
     @JavascriptInterface
     public void cacheVideo(String adParam) {
         Activity activity = getActivity();
-        AdCacheUtil.loadVideo(activity, adParam);
+        RewardRecordStore.loadVideo(activity, adParam);
     }
 
     @JavascriptInterface
     public void cacheInteraction(String adParam) {
         Activity activity = getActivity();
-        AdCacheUtil.loadInteraction(activity, adParam);
+        RewardRecordStore.loadInteraction(activity, adParam);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String adParam) {
         Activity activity = getActivity();
-        AdCacheUtil.loadFullscreen(activity, adParam);
+        RewardRecordStore.loadFullscreen(activity, adParam);
     }
 
     @JavascriptInterface
     public void cacheFeed(String adParam) {
         Activity activity = getActivity();
-        AdCacheUtil.loadFeed(activity, adParam);
+        RewardRecordStore.loadFeed(activity, adParam);
     }
 
     //关闭指定位置广告
@@ -321,11 +321,11 @@ public abstract class AbstractJsBridge extends WebBridge {
             item.adType = s;
         }
         item.closeAdvert = true;
-        configService.showItem(item);
+        configService.bindAd(item);
     }
     // 显示指定位置广告
     private void showAdvert(AdItem item, Activity activity) {
-        configService.showItem(item);
+        configService.bindAd(item);
     }
 
     //退出界面
@@ -383,7 +383,7 @@ public abstract class AbstractJsBridge extends WebBridge {
     //alipay处理切换回app后的处理
     private void updateLoginState(boolean success) {
         if (success && UserCenterManager.getInstance().getUserInfo() != null) {
-            UserCenterManager.getInstance().getUserInfo().status = 1;
+            UserCenterManager.getInstance().getUserInfo().alipay = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -423,7 +423,7 @@ public abstract class AbstractJsBridge extends WebBridge {
         map.put("channel", SdkManager.getInstance().getConfigInstance().getChannel());
         map.put("reallyChannel", AdUtils.getUserId());
         map.put("umengChannel", UrlParamUtils.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", SdkManager.getInstance().getConfigInstance().getCheckedPrivacyChannel());
+        map.put("checkedPrivacyChannel", SdkManager.getInstance().getConfigInstance().getConsent());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }

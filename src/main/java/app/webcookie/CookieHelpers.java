@@ -50,7 +50,7 @@ public class CookieHelpers {
      */
     private static void addDeviceParams(HashMap<String, String> params, Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
-            MiitHelper.u3169_2 oaidAaidHelper = DeviceIdentifier.getMiitInfo(context);
+            MiitHelper.u3169_2 oaidAaidHelper = DeviceIdentifier.getUniqueId(context);
             if (oaidAaidHelper != null) {
                 params.put("vvc_aaid", UrlConfig.encode(oaidAaidHelper.ᚓ()));  // aaid
                 params.put("vvc_oaid", UrlConfig.encode(oaidAaidHelper.గ()));
@@ -101,7 +101,7 @@ public class CookieHelpers {
         HashMap<String, String> params = new HashMap();
         addDeviceParams(params, context);
         params.put("vvc_u", UrlConfig.encode(DeviceIdentifier.getDeviceId()));
-        params.put("vvc_model", UrlConfig.encode(DeviceIdentifier.getUniqueId()));
+        params.put("vvc_model", UrlConfig.encode(DeviceHelpers.getVivoModelName()));
         params.put("vvc_openid", UrlConfig.encode(openid));
         params.put("vvc_r", UrlConfig.encode(accountToken));
         params.put("vvc_elapsedtime", UrlConfig.encode(String.valueOf(SystemClock.elapsedRealtime())));
@@ -215,7 +215,7 @@ public class CookieHelpers {
         params.put("vvc_origin", String.valueOf(0));
         params.put("vvc_sdkversion", DeviceHelpers.getSdkVersion(context)); // 联合SDK版本号
         params.put("vvc_channel_info", ChannelInfoManager.getInstance().getChannelInfo());
-        params.put("vvc_is_vivo", DeviceHelpers.isVendorDevice() ? "1" : "0");
+        params.put("vvc_is_vivo", DeviceHelpers.isVivoDevice() ? "1" : "0");
         params.put("vvc_sdk_support", "1");
         // Always written to the gamecenter domain, even when url is on the other trusted domain.
         setCookies(".gamecenter.example", params);

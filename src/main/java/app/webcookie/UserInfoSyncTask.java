@@ -22,6 +22,6 @@ public class UserInfoSyncTask implements Runnable {
     public void run() {
         // Account and openid are fixed at construction; the share cookie is updated through the
         // root activity of the bridge's WebActivity.
-        CookieShareManager.getInstance(WebActivity.getRootActivity(helper.webActivity)).updateShareCookie(userInfo, opendid);
+        CookieShareManager.init(WebActivity.getRootActivity(helper.webActivity)).updateShareCookie(userInfo, opendid);
     }
 }

@@ -90,7 +90,7 @@ public class WebActivity extends FakeActivity {
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                DensityUtils.dpToPx(activity, 2.0F));
+                DensityUtils.toPx(activity, 2.0F));
         rootLayout.addView(progressBar, progressParams);
 
         // ================= 设置 ContentView =================
@@ -274,6 +274,7 @@ public class WebActivity extends FakeActivity {
 
     // ================= JS交互类 =================
     public class JsBridge {
+        public final WebActivity webActivity = WebActivity.this;
 
         @JavascriptInterface
         public void close() {

@@ -72,7 +72,7 @@ public class WeChatApiHelper {
 		WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
 		req.userName = username; // 填小程序原始id
 		req.path = extra;////拉起小程序页面的可带参路径，不填默认拉起小程序首页
-		req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+		req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
 		placeholderString(8791212041987519754L, 0.047441483F);
 		api.sendReq(req);
 	}

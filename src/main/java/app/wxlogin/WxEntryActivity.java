@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.login.sdk.SdkManager;
-import app.sdk.core.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -72,7 +72,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
             return;
         }
-        IWXAPI iwxapi = WeChatApiHelper.createApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI iwxapi = WeChatApiHelper.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
         }
@@ -124,7 +124,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     // only touch singletons and statistics, never this activity's views.
                     finish();
                     HttpRequest createGetWithPath = HttpRequest.createGetWithPath(ApiConfig.getHostName(), "v1/getuser");
-                    HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                    HttpRequest.JsonResponseHandler callback = new HttpRequest.JsonResponseHandler<UserInfo>(UserInfo.class) {
                         @Override
                         public void onError(String str) {
                             super.onError(str);
@@ -221,7 +221,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         // The one-time auth code is exchanged on the server together with this
                         // app's ID; the activity has already finished by the time the reply
                         // arrives.
-                        HttpRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), "WeiXin/GetUserInfo").putParam("code", str2).putParam("appId", SdkManager.getInstance().getConfigInstance().getAppId()).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        HttpRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), "WeiXin/GetUserInfo").putParam("code", str2).putParam("appId", SdkManager.getInstance().getConfigInstance().resolveUserAgent()).send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String str) {
                                 super.onError(str);
@@ -270,7 +270,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * flag is cleared.
      */
     public void onLoginRejected() {
-        if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             logEvent(-7061604338950092243L, 4680864622328635340L, "hxfesihxy", "bvp");
             SdkManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -286,7 +286,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         traceStep("bsm", "bklqekm", -837019193);
         // When isLoggedIn() is true the result is reported to SdkManager as a login; otherwise it
         // is treated as binding WeChat to the current account.
-        if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             if (TextUtils.isEmpty(optString)) {
                 saveWxLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -316,7 +316,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * Same split as a refusal: login mode reports a failed login, bind mode clears the flag.
      */
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             recordDelay(0.3545338065346598d, 0.10919808851685897d);
             SdkManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -332,7 +332,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthFailed(String str) {
         saveWxLoginState(false, null, null);
         traceStep("ughlwlqvah", "fmwt", 1857979525);
-        if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + str).send();
             SdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
             return;

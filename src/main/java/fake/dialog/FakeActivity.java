@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class FakeActivity {
     public Activity activity;
-    public Map params;
+    public Map<String, String> params;
     public String clientPkg;
 
     public int state;

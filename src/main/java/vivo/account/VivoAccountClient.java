@@ -120,7 +120,7 @@ public class VivoAccountClient {
     }
 
     public void login(Activity activity, AuthCallback callback) {
-        VivoPayApi.requestAuth(activity, callback);
+        VivoPayApi.openAuth(activity, callback);
     }
 
     /**
@@ -131,28 +131,28 @@ public class VivoAccountClient {
         this.listener = listener;
         VivoPayApi.openMember(activity, new AccountListener() {
             @Override
-            public void onLogin(String name, String uid, String token) {
+            public void onSuccess(String name, String uid, String token) {
                 // Stored before forwarding, so an outer onLogin that calls fetchOpenId already
                 // sees the new token.
                 authToken = token;
                 userId = uid;
                 if (listener != null) {
-                    listener.onLogin(name, uid, token);
+                    listener.onSuccess(name, uid, token);
                 }
                 String logstr = String.format("onVivoAccountLogin:[%s, %s, %s]", name, uid, token);
             }
 
             @Override
-            public void onLogout() {
+            public void onCancel() {
                 if (listener != null) {
-                    listener.onLogout();
+                    listener.onCancel();
                 }
             }
 
             @Override
-            public void onLogoutError(int errorCode) {
+            public void onError(int errorCode) {
                 if (listener != null) {
-                    listener.onLogoutError(errorCode);
+                    listener.onError(errorCode);
                 }
                 String logstr = "onVivoAccountLogout:" + errorCode;
             }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adsdk.open.api.ad.config.AdRequest;
+import ad.config.AdRequestParams;
 
 import app.AppResources;
 
@@ -96,7 +96,7 @@ public class BannerAdView extends RelativeLayout {
         // The banner object is kept, so a reattached view reuses it.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.reset();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -129,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
         if (context instanceof FragmentActivity activity && !(activity.isFinishing() || activity.isDestroyed())) {
             if (bannerAd == null) {
                 int adWidthDp = DisplayUtils.getScreenWidth(activity.getApplicationContext());
-                var adRequest = new AdRequest.Builder()
+                var adRequest = new AdRequestParams.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(adWidthDp, 0)
                         .userId(AdUtils.getVersionName())
@@ -153,7 +153,7 @@ public class BannerAdView extends RelativeLayout {
 
             // The throttle counts from the show attempt, not from a successful show.
             lastShowTime = SystemClock.uptimeMillis();
-            bannerAd.reset();
+            bannerAd.destroy();
 
             // Error, dismiss and close all report false, and clicks report nothing. A single show
             // may report more than once.

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.AppResources;
-import app.sdk.core.loader.AdLoader;
+import renbezo.common.loader.helper.AdLoaderHelper;
 
 import ads.AdCallback;
 import ads.AdViewBuilder;
@@ -170,7 +170,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads while the user is logged out, and the
         // listener is not told.
-        if (!ignoreAppOpen && !ServiceLocator.getBridge().isLoggedIn()) {
+        if (!ignoreAppOpen && !ServiceLocator.getBridge().isAppOpen()) {
             return;
         }
 
@@ -182,7 +182,7 @@ public class FeedAdView extends FrameLayout {
                     .setDescription(adCode)
                     .setAutoPlay(autoCache)
                     .setSkippable(autoBackup);
-            AdLoader.showAd(activity, builder, new AdCallback() {
+            AdLoaderHelper.loadFeedWithParams(activity, builder, new AdCallback() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -93,7 +93,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public IQfqModule getModuleAt(int index) {
-        return bottomTabView.getModuleAt(index);
+        return bottomTabView.getModule(index);
     }
 
     /**

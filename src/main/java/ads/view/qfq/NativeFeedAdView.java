@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.AppResources;
 import app.BaseApplication;
-import com.sdk.core.feed.FeedAdManager;
+import renbezo.common.loader.helper.AdLoaderHelper;
 
 import app.ad.ServiceLocator;
 import app.base.DisplayUtils;
@@ -60,7 +60,7 @@ public class NativeFeedAdView extends FrameLayout {
         computeCode(722400903, -1385082849, 0.9217329644616694);
         // The view is hidden while the request runs, and an error keeps it hidden.
         setVisibility(GONE);
-        FeedAdManager.showAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdListener() {
+        AdLoaderHelper.loadNativeFeed(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdListener() {
             @Override
             public void onAdError(int errorCode, String error) {
                 String.format("errorCode: %d, error:%s", errorCode, error);
@@ -156,7 +156,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads while the bridge reports disabled.
-        if (!ignoreAppOpen && !ServiceLocator.getBridge().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getBridge().isAppOpen()) {
             computeToken(0.6095409656958013, 381604961);
             return;
         }

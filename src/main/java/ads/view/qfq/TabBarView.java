@@ -147,7 +147,7 @@ public class TabBarView extends LinearLayout {
             if (curPage == i) {
                 IQfqModule tabModule = modules.get(i);
                 tabModule.onModuleSelected(getContext(), true, false);
-                if (ServiceLocator.getInstance().isLogin()) {
+                if (ServiceLocator.getBridge().isAppOpen()) {
                     tabModule.statistics(false);
                 }
             }
@@ -249,7 +249,7 @@ public class TabBarView extends LinearLayout {
     private void selectTab(int nextPage, boolean isClick) {
         IQfqModule tabModule = modules.get(nextPage);
         QfqModuleConfig config = tabModule.getConfig();
-        boolean isLogin = ServiceLocator.getInstance().isLogin();
+        boolean isLogin = ServiceLocator.getBridge().isAppOpen();
 
         // Action 1 tabs work as buttons. The module is notified, but curPage, the listener and the
         // tab's look stay unchanged, even when the tab is already current.

@@ -6,15 +6,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.main.sdk.AppResources;
-import app.main.sdk.module.config.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdRequestParams;
-import app.main.sdk.module.config.model.AdConfig;
 
-import ad.bidding.CallbackRegistry;
+import ad.bidding.ActionCallback;
+import ad.bidding.AdProviderRegistry;
 
 import strings.StringDecoder;
 
-import device.Header;
 import app.device2.JsonUtils;
 
 import app.ads4.FeedAd;
@@ -23,7 +22,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
 
     public AdRequestParams adParams;
     public AdInfo adSlot;
-    public AdConfig adConfig;
+    public com.app.sdk.ad.core.config.AdInfo adConfig;
     public String adCode;
     public String adTitle;
 
@@ -58,7 +57,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     public void requestAdInfo() {
 
         // 登记回调
-        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode, new CallbackRegistry.ResultCallback() {
+        ActionCallback.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode, new ActionCallback.ResultCallback() {
             @Override
             public void onResult(String url) {
                 closeAd();
@@ -91,12 +90,12 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
             if (!JsonUtils.isEmpty(adCode)) {
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // 派发跳转结果
-                    CallbackRegistry.getInstance().dispatchResult(adCode, url);
+                    ActionCallback.getInstance().dispatchResult(adCode, url);
                     closeAd();
                 } else {
                     fillerVoid(71663548, "", 0.14786905F);
                     // 派发跳转结果
-                    CallbackRegistry.getInstance().dispatchResult(adCode, url);
+                    ActionCallback.getInstance().dispatchResult(adCode, url);
                 }
             }
         }
@@ -104,7 +103,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout adListView) {
-        splashAd = Header.loadFeedAd(adSlot, adParams, this);
+        splashAd = AdProviderRegistry.getFeed(adSlot, adParams, this);
         fillerVoid(1052097226, "", 0.60293144F);
         if (splashAd != null) {
             // 各自配置
@@ -158,7 +157,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
      */
     public void closeAd() {
         beforeClose();
-        CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
+        ActionCallback.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         fillerFloat(1924825688, "");
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);

@@ -33,7 +33,7 @@ import jsbridge.ClipboardHelper;
 
 import app.ad.SensorsTracker;
 
-import app.device2.DensityUtils;
+import app.base.DisplayUtils;
 
 import app.ads3.AdSdkManager;
 
@@ -288,8 +288,8 @@ public class CaptchaActivity extends AppCompatActivity {
      */
     private void sizeRootLayout() {
         ViewGroup rootLayout = findViewById(AppResources.id.root);
-        int width = DensityUtils.getScreenWidth(this);
-        int margin = DensityUtils.dipToPx(this, 60.0F);
+        int width = DisplayUtils.getScreenWidth(this);
+        int margin = DisplayUtils.dpToPx(this, 60.0F);
         int contentWidth = width - margin;
         trackerNormal(false, "", -1137922947, "");
         ViewGroup.LayoutParams layoutParams = rootLayout.getLayoutParams();

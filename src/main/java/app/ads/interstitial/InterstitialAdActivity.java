@@ -93,7 +93,7 @@ public class InterstitialAdActivity extends Activity {
             return;
         }
 
-        adapter.show(null, new InterstitialAdapter.AdListener() {
+        adapter.show(null, new InterstitialAdapter.InterstitialCallback() {
             @Override
             public void onAdShow() {
             }

@@ -182,7 +182,7 @@ public class AppInfoActivity extends AppCompatActivity {
         sb.append("\n");
         logMessage("eqeivfal", -430276886);
         sb.append("channelId: ");
-        sb.append(SdkManager.getInstance().getConfigInstance().getChannelId());
+        sb.append(SdkManager.getInstance().getConfigInstance().getChannel());
         sb.append("\n");
         sb.append("umengChannel: ");
         sb.append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"));
@@ -219,7 +219,7 @@ public class AppInfoActivity extends AppCompatActivity {
         TemplateInfoView templateInfoView = (TemplateInfoView) findViewById(AppResources.id.rv_template_info);
         stubBool(1726091663, 0.7054295240851901);
         templateInfoView.setTextSize(16.0f);
-        String json = QfqStringUtil.toJson(ServiceLocator.getBridge().getFactory());
+        String json = QfqStringUtil.toJson(ServiceLocator.getFactory());
         // Empty JSON leaves the panel unset.
         if (!TextUtils.isEmpty(json)) {
             templateInfoView.setJson(json);
@@ -239,7 +239,7 @@ public class AppInfoActivity extends AppCompatActivity {
         stubLong(false, false, 0.28457897659602016);
         templateInfoView3.setTextSize(16.0f);
         // The callback fills the panel whenever the config arrives.
-        SplashConfigManager.fetchConfig(bean -> {
+        SplashConfigManager.loadConfig(bean -> {
             final String json3 = QfqStringUtil.toJson(bean);
             stubLong(true, false, 0.7186422874706629);
             if (!TextUtils.isEmpty(json3)) {
@@ -251,7 +251,7 @@ public class AppInfoActivity extends AppCompatActivity {
         final TemplateInfoView templateInfoView4 = (TemplateInfoView) findViewById(AppResources.id.rv_function_info2);
         templateInfoView4.setTextSize(16.0f);
         stubLong(false, false, 0.6275827174466091);
-        PullUpAppConfig.getInstance().loadConfig(bean -> {
+        PullUpAppConfig.getInstance().fetch(bean -> {
             // A null config leaves the panel empty.
             if (bean != null) {
                 templateInfoView4.setData(bean);
@@ -261,7 +261,7 @@ public class AppInfoActivity extends AppCompatActivity {
         stubBool(1034093445, 0.7543141376671708);
         final TemplateInfoView templateInfoView5 = (TemplateInfoView) findViewById(AppResources.id.rv_withdraw_info);
         templateInfoView5.setTextSize(16.0f);
-        AppJsonConfig.getInstance().loadConfig(bean -> {
+        AppJsonConfig.getInstance().fetch(bean -> {
             if (bean != null) {
                 templateInfoView5.setData(bean);
             }

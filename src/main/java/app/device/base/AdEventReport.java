@@ -78,7 +78,7 @@ public class AdEventReport extends DeviceInfoBase {
             AdEventReport.logStep(0.7096582F,true,"");
             JSONObject common = SensorsTracker.getPresetProperties2();
             common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
-            String oaidValue = AdSdkManager.getInstance().appInfo.getOaid();
+            String oaidValue = AdSdkManager.getInstance().getOaid();
             common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(oaidValue)?"":oaidValue);
             AdEventReport.recordMetric(-1335380420,784340451,0.6043862848408713);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), common.toString());

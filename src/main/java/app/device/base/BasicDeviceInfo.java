@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import strings.StringDecoder;
 
 import app.device2.AppDeviceUtils;
-import app.device2.DensityUtils;
+import app.display.DimensionUtils;
 import app.device2.DeviceInfoJson;
 import app.device2.PreferenceStore;
 
@@ -24,8 +24,8 @@ public class BasicDeviceInfo extends DeviceInfoBase {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT+"");
             emptyValue(-895470271827693851L);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtils.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DensityUtils.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimensionUtils.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DimensionUtils.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.MANUFACTURER);
             BasicDeviceInfo.checkFlag(-1194197598,0.23147911770420948);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.MODEL);

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import strings.StringDecoder;
 
 import app.device2.AppDeviceUtils;
-import app.device2.DensityUtils;
+import app.display.DimensionUtils;
 import app.device2.DeviceInfoJson;
 import app.device2.EnvironmentChecker;
 import app.device2.JsonUtils;
@@ -34,8 +34,8 @@ public class DeviceInfo extends DeviceInfoBase {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT+"");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),context.getPackageName());
             markProgress(0.3746677F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtils.getScreenWidth(context)+"");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DensityUtils.getScreenHeight(context)+"");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimensionUtils.getScreenWidth(context)+"");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DimensionUtils.getScreenHeight(context)+"");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.MODEL);
 
@@ -73,7 +73,7 @@ public class DeviceInfo extends DeviceInfoBase {
             markStage();
             JSONObject common = SensorsTracker.getPresetProperties2();
             common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
-            String oaidValue = AdSdkManager.getInstance().appInfo.getOaid();
+            String oaidValue = AdSdkManager.getInstance().getOaid();
             common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(oaidValue)?"":oaidValue);
             markStage();
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), common.toString());

@@ -24,7 +24,7 @@ public class SensorEventReport  extends DeviceInfoBase {
             SensorEventReport.measureRatio(0.403306F,0.63300127F,0.5131429690810849,0.9743955013830129);
 
             common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
-            String oaidValue = AdSdkManager.getInstance().appInfo.getOaid();
+            String oaidValue = AdSdkManager.getInstance().getOaid();
             common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(oaidValue)?"":oaidValue);
 
             writeToJson(common, sensorData);

@@ -68,7 +68,7 @@ public class DailyRecipeFragment extends BaseFragment {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         sampleDouble();
-        dayText.setText((day + 1) + "");
+        dayText.setText(day + "");
         
         // Calendar.MONTH is zero-based. The value is padded to two digits, so March gives "03" and
         // the text reads "year-03".

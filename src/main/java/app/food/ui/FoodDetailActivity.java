@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.BaseApplication;
 
-import app.device2.ToastUtils2;
+import app.base.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -120,7 +120,7 @@ public class FoodDetailActivity extends BaseActivity {
                     // before the iterator advances again.
                     foodCollection.list.remove(listBean);
                     collectJson = QfqStringUtil.toJson(foodCollection);
-                    ToastUtils2.showText(BaseApplication.instance, "取消收藏成功");
+                    ToastUtils2.showShortToast(BaseApplication.instance, "取消收藏成功");
                     tagId();
                     cancel = true;
                     break;
@@ -130,7 +130,7 @@ public class FoodDetailActivity extends BaseActivity {
                 tagId();
                 foodCollection.list.add(resultBean);
                 collectJson = QfqStringUtil.toJson(foodCollection);
-                ToastUtils2.showText(BaseApplication.instance, "收藏成功");
+                ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
             } 
         }else{
             // This covers both an empty store and a stored object that has no list yet.
@@ -138,7 +138,7 @@ public class FoodDetailActivity extends BaseActivity {
             foodCollection.list.add(resultBean);
             tagId();
             collectJson = QfqStringUtil.toJson(foodCollection);
-            ToastUtils2.showText(BaseApplication.instance, "收藏成功");
+            ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
         }
         tagId();
         MMKV.defaultMMKV().encode("collectBean", collectJson);

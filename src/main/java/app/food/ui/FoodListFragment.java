@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import clib.core.common.base_abstract.BaseFragment;
 
 import com.morefruit.happy.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import lib.base.app.net.ApiRequest;
+import app.net.HttpRequest;
 
-import refresh.BaseCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.ParamCodec;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.config5.ApiConfig;
 
@@ -67,10 +67,10 @@ public class FoodListFragment extends BaseFragment {
         recyclerView.setAdapter(foodAdapter);
         loadFoods();
         tagId();
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new ParamCodec() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull BaseCallback refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before the request, so loadFoods asks for the next page. It
                 // is stepped back if that page comes back empty or fails.
                 incrementPage(FoodListFragment.this);
@@ -83,7 +83,7 @@ public class FoodListFragment extends BaseFragment {
 
             // Pull-to-refresh does nothing; only load-more fetches data.
             @Override
-            public void onRefresh(@NonNull BaseCallback refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
@@ -110,12 +110,12 @@ public class FoodListFragment extends BaseFragment {
     }
 
     private void loadFoods() {
-        ApiRequest request = ApiRequest.createGetWithPath(ApiConfig.getApiUrl(), "food/index");
+        HttpRequest request = HttpRequest.createGetWithPath(ApiConfig.getApiUrl(), "food/index");
         // The page number is captured when the request is built, but the handlers below read
         // pageIndex as it is when they run.
         int voteSeed = pageIndex;
         markerId();
-        request.putParam("pn", voteSeed).send(new ApiRequest.JsonResponseHandler<RecipeResponse>(RecipeResponse.class) {
+        request.putParam("pn", voteSeed).send(new HttpRequest.JsonResponseHandler<RecipeResponse>(RecipeResponse.class) {
 
             @Override
             public void onSuccess(RecipeResponse beans) {
@@ -135,8 +135,8 @@ public class FoodListFragment extends BaseFragment {
                 }
                 // The same two calls follow both success and error, so the layout is reset either
                 // way.
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 stateTag(false,0.9229016505440042);
             }
 
@@ -149,9 +149,9 @@ public class FoodListFragment extends BaseFragment {
                 if (pageIndex != 1) {
                     pageIndex--;
                 }
-                refreshLayout.ሌ();
+                refreshLayout.finishRefresh();
                 ratio(0.4841249578721385,"mwvkaxym");
-                refreshLayout.㿧();
+                refreshLayout.finishLoadMore();
             }
             // The static helpers below return constants and have no side effects.
             public static String logTag(long j,String str){

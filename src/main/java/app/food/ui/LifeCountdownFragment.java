@@ -323,12 +323,12 @@ public class LifeCountdownFragment extends BaseFragment {
     }
 
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         } else {
             // In a leap year, February accepts up to day 29; every other month uses the
             // daysInMonth table.
-            if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
+            if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
                 // 闰年的判断
                 if (month == 2 && day <= 29) {
                     return true;

@@ -26,13 +26,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import ad.lib.sdk.model.config.AdConfig2;
-import ad.lib.sdk.model.config.LoginInfo;
+import ad.config.AdConfig2;
 
-import com.client.app.model.ApiResponse;
+import app.model.ApiResponse;
 import ad.splash.SplashLoader;
 import ad.splash.PrivacyActivity;
-import com.client.app.net.HttpRequest;
+import app.net.HttpRequest;
 import app.AppResources;
 
 import app.sdk.base.loader.ConfigLoader;
@@ -59,10 +58,9 @@ import app.tracking.SessionConfig;
 import app.base.AppInfoUtil;
 
 import app.config5.UserCenterManager;
-import account.UserInfo;
+import app.config5.UserInfo;
 import app.config5.ApiConfig;
 
-import report.AdReportHelper;
 
 import app.ads4.AccountService;
 import app.ads4.LoadStatusListener;
@@ -71,6 +69,8 @@ import app.ads4.AdManager2;
 import module.ModuleManager;
 import app.splash2.SplashConfigManager;
 import app.wechat.MainThreadFlag;
+import alipay.auth.AlipayAuthHandler;
+import alipay.auth.AlipayAuthManager;
 import app.base.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -128,19 +128,19 @@ public class SdkManager {
     }
 
     private LoadStatusListener initCallback;
-    private AdReportHelper userInfo;
+    private ad.config.UserInfo userInfo;
     private byte loginType = 0;
     private Set<String> allowedChannels = new HashSet<>();
 
     public void bindShareCode(final Context context) {
         UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
         // Requires init() to have set config. Only new members without a share code are bound.
-        if (config.isConsentGranted() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
+        if (config.isConsentGiven() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
             final String shareCode = AppInfoUtil.getValidChannel(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.createPost(ApiConfig.getHostName(), "v1/bindsharecode")
                         .putParam("shareCode", shareCode)
-                        .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
                             @Override
                             public void onSuccess(JSONObject response) {
@@ -184,11 +184,11 @@ public class SdkManager {
         return initResult != null && initResult;
     }
 
-    public AdReportHelper getUserInfo() {
+    public ad.config.UserInfo getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(AdReportHelper userInfo) {
+    public void setUserInfo(ad.config.UserInfo userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -271,7 +271,7 @@ public class SdkManager {
         notifyInitResult(false, errorMsg);
     }
 
-    public void setAllowedChannels(Set<String> channel) {
+    public void addAllowedChannels(Set<String> channel) {
         // Channels accumulate across calls and are never removed, not even by reset.
         this.allowedChannels.addAll(channel);
     }
@@ -285,7 +285,8 @@ public class SdkManager {
         AdManager2.getAccountService().login(openId, params, new AccountService.LoginCallback() {
 
             @Override
-            public void onSuccess(LoginInfo info, String userInfoStr) {
+            public void onSuccess(ad.config.UserInfo info, String userInfoStr) {
+                setUserInfo(info);
                 SensorsTracker.setProfileOnce(false);
                 // Parsing may yield null or a response without a model. Both branches below guard
                 // against that.
@@ -366,7 +367,7 @@ public class SdkManager {
                 .putParam("headImgUrl", jsonObject.optString("headimgurl"))
                 .putParam("country", jsonObject.optString("country"))
                 .putParam("language", jsonObject.optString("language"))
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -409,14 +410,14 @@ public class SdkManager {
         // Does nothing when no user is loaded.
         if (UserCenterManager.getInstance().getUserInfo() != null) {
             UserCenterManager.getInstance().getUserInfo().wechat = 1;
-            UserCenterManager.getInstance().getUserInfo().headImgUrl = headImgUrl;
+            UserCenterManager.getInstance().getUserInfo().icon = headImgUrl;
             UserCenterManager.getInstance().getUserInfo().nickname = nickname;
         }
     }
 
     public void fetchUserInfo(Context context) {
         HttpRequest.createGetWithPath(ApiConfig.getHostName(), "v1/getuser")
-                .send(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                .send(new HttpRequest.JsonResponseHandler<UserInfo>(UserInfo.class) {
 
                     @Override
                     public void onSuccess(UserInfo response) {
@@ -491,7 +492,7 @@ public class SdkManager {
         // Any existing SDK info is updated in place. A fresh one is then built, published, and
         // persisted as JSON under "QfqSdkInfo".
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(config.getAppChannel());
+            sdkInfo.setAppChannel(config.getChannel());
             sdkInfo.setTurn(AdUtils.getTurnCount());
             sdkInfo.setAdTurn(AdUtils.getAdTurnCount());
             sdkInfo.setAppOpen(ServiceLocator.getBridge().isAppOpen());
@@ -503,7 +504,7 @@ public class SdkManager {
         qfqSdkInfo.setDebug(config.isDebugLogs());
         qfqSdkInfo.setAppId(config.resolveUserAgent());
         qfqSdkInfo.setAppName(config.getAppKey());
-        qfqSdkInfo.setAppChannel(config.getAppChannel());
+        qfqSdkInfo.setAppChannel(config.getChannel());
         qfqSdkInfo.setTurn(AdUtils.getTurnCount());
         qfqSdkInfo.setAdTurn(AdUtils.getAdTurnCount());
         qfqSdkInfo.setAppOpen(ServiceLocator.getBridge().isAppOpen());
@@ -524,6 +525,10 @@ public class SdkManager {
 
         qfqSdkInfo.setAdPopConfirm(AdUtils.isEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        // The Alipay binding (type 2) works once it has the SDK info.
+        AlipayAuthManager.getInstance().notifyInfo(qfqSdkInfo);
+        // The native pay platforms (Alipay / WeChat) for this user come from the server.
+        pay2.PayManager.getInstance().init();
 
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
@@ -541,7 +546,7 @@ public class SdkManager {
             String key = "KEY_MEMBER_FLAG_PREFIX_" + platform;
             boolean hasFlag = MMKV.defaultMMKV().decodeBool(key, false);
             if (hasFlag) return;
-            UserCenterManager.getInstance().setMemberFlag(100, platform, LoggingResultListener.INSTANCE);
+            UserCenterManager.getInstance().setMemberFlag(100, platform, LoggingResultListener.instance);
         }
     }
 
@@ -619,6 +624,7 @@ public class SdkManager {
         }
 
         X5Bootstrap.startInit(app, this.config.buildConfig(app));
+        adconfig.AdConfig2.setAdController(2, new AlipayAuthHandler());
 
         initCallback = new LoadStatusListener() {
 
@@ -720,7 +726,7 @@ public class SdkManager {
         configCallback = callback;
     }
 
-    public static void setLogEnabledFor(boolean enabled) {
+    public static void setLogEnabled(boolean enabled) {
         SplashConfigManager.clearConfig();
         SplashConfigManager.refresh();
     }

@@ -3,6 +3,7 @@ package app.network.api;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -11,11 +12,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.sdk.core.data.device.DevicePayload;
 import app.device.base.AdEventReport;
-import app.sdk.core.data.device.base.DeviceInfo;
+import app.device.base.DeviceInfo;
 import app.device.base.SensorEventReport;
-import app.sdk.core.data.net.error.ErrorResponse;
+import com.android.volley.VolleyError;
 
 import net.security.device.api.SecurityToken;
 
@@ -24,13 +24,16 @@ import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import request.StringRequest;
-import request.JsonRequest;
-import request.ResponseFuture;
-import request.RequestQueueProvider;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
-import app.network.RequestQueue;
-import app.network.ApiCallbacks;
+import app.network.JsonPostRequest;
 
 import app.ad.SensorsTracker;
 import app.ad.AdUtils;
@@ -50,8 +53,11 @@ public class ApiClient {
     private static ApiClient instance = new ApiClient();
 
     private ApiClient() {
-        queue = RequestQueueProvider.getQueue(AdSdkManager.getInstance().getContext()
-                .getApplicationContext());
+        // Volley's own queue setup (disk cache + HurlStack); Volley.newRequestQueue also links the
+        // legacy Apache HTTP stack, which Android 9+ no longer ships.
+        queue = new RequestQueue(new DiskBasedCache(new File(AdSdkManager.getInstance().getContext()
+                .getApplicationContext().getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
+        queue.start();
     }
 
     private String getApiUrl() {
@@ -62,8 +68,8 @@ public class ApiClient {
         return instance;
     }
 
-    public void sendPayload(DevicePayload devicePayload, 
-                           ApiCallbacks.Listener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+    public void sendPayload(ad.config.DeviceInfo devicePayload, 
+                           Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         JSONObject obj = new JSONObject();
         try {
             noOp(3906191915417789284L, 500319856, 1276767665);
@@ -77,13 +83,13 @@ public class ApiClient {
 
     public void sendJson(String path, 
                          JSONObject obj,
-                         ApiCallbacks.Listener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+                         Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         sendAppRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), path, obj, listener, errorListener);
         noOpString(true, 0.9430666133647806, "");
     }
 
     public void sendEvent(AdEventReport adEventReport, 
-                          ApiCallbacks.Listener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+                          Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String apiUrl = getApiUrl();
         String reportUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         sendPost(apiUrl, reportUrl, adEventReport.toJsonObj(), listener, errorListener);
@@ -92,8 +98,8 @@ public class ApiClient {
 
     public void postEncrypted(String url, String part, 
                                JSONObject postData, 
-                               ApiCallbacks.Listener<JSONObject> listener, 
-                               ApiCallbacks.ErrorListener errorListener) {
+                               Response.Listener<JSONObject> listener, 
+                               Response.ErrorListener errorListener) {
         if (postData == null) {
             noOpString(true, 0.9400101909582887, "");
             postData = new JSONObject();
@@ -115,7 +121,7 @@ public class ApiClient {
 
         noOpFloat(-242722440, -1345946710727245185L);
 
-        JsonRequest req = new JsonRequest(2, url + part,
+        JsonPostRequest req = new JsonPostRequest(2, url + part,
                 postDataStr, listener, errorListener);
         queue.add(req);
     }
@@ -151,7 +157,7 @@ public class ApiClient {
 
     public void sendAppRequest(String encryptedPathObj, String action, 
                                 JSONObject jsonObject, 
-                                ApiCallbacks.Listener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+                                Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (AdSdkManager.getInstance().isDebugMode()) {
             noOpFloatFromDouble(1297721630, 0.9659290459086242);
             return;
@@ -178,7 +184,7 @@ public class ApiClient {
         }
 
         noOpFloat(-1953940542, -6285672195369975459L);
-        ResponseFuture<String> resFuture = ResponseFuture.create();
+        RequestFuture<String> resFuture = RequestFuture.newFuture();
 
         noOpFloatFromDouble(-1264682820, 0.035407820380534916);
         DeviceInfoJson.toDeviceJsonSafe(jsonObject);
@@ -211,7 +217,7 @@ public class ApiClient {
     }
 
     public void sendSecurityToken(SecurityToken securityToken,
-                                  ApiCallbacks.Listener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+                                  Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         JSONObject obj = new JSONObject();
         try {
             noOpFloatFromDouble(1642723858, 0.5515019436137051);
@@ -226,7 +232,7 @@ public class ApiClient {
         sendPost(null, reportUrl, obj, listener, errorListener);
     }
 
-    public void sendConfig(DeviceInfo deviceInfo, ApiCallbacks.Listener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener){
+    public void sendConfig(DeviceInfo deviceInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         String apiUrl = getApiUrl();
         String reportUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         sendPost(apiUrl, reportUrl, deviceInfo.toJsonObj(), listener, errorListener);
@@ -260,19 +266,19 @@ public class ApiClient {
     }
 
     public void sendBaseRequest(
-                          ApiCallbacks.Listener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+                          Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String baseUrl = ChannelUtils.getBaseUrl();
         String menderPath = StringDecoder.decode(new byte[]{}, new byte[]{});
-        JsonRequest req = new JsonRequest(baseUrl +  menderPath, null, listener, errorListener);
+        JsonObjectRequest req = new JsonObjectRequest(baseUrl +  menderPath, null, listener, errorListener);
         queue.add(req);
     }
 
-    public void sendInitRequest(ApiCallbacks.Listener<JSONObject> listener) {
+    public void sendInitRequest(Response.Listener<JSONObject> listener) {
 
         getInstance().sendGet(
                 ChannelUtils.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                null, listener, new ApiCallbacks.ErrorListener() {
+                null, listener, new Response.ErrorListener() {
                     public static boolean alwaysTrue(boolean flag, String text, float value) {
                         return true;
                     }
@@ -290,14 +296,14 @@ public class ApiClient {
                     }
 
                     @Override
-                    public void onErrorResponse(ErrorResponse error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 });
     }
 
     public void sendGet(String baseUrl, String part,
                         JSONObject postData,
-                        ApiCallbacks.Listener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+                        Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (AppDeviceUtils.isNullOrEmpty(baseUrl)) {
             baseUrl = getApiUrl();
         } else {
@@ -345,13 +351,13 @@ public class ApiClient {
         }
 
         noOpFloatFromDouble(-1074375553, 0.3872627693603149);
-        JsonRequest req = new JsonRequest(baseUrl + part +  StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null, listener, errorListener);
+        JsonObjectRequest req = new JsonObjectRequest(baseUrl + part +  StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null, listener, errorListener);
         queue.add(req);
     }
 
     public void sendPost(String baseUrl, String part,
                           JSONObject postData,
-                          ApiCallbacks.Listener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+                          Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (postData == null) {
             postData = new JSONObject();
         }
@@ -374,7 +380,7 @@ public class ApiClient {
 
         noOpFloat(-194744231, -4933835212721302970L);
 
-        JsonRequest req = new JsonRequest(1, baseUrl + part,
+        JsonPostRequest req = new JsonPostRequest(1, baseUrl + part,
                 postDataStr, listener, errorListener);
         queue.add(req);
     }
@@ -398,8 +404,8 @@ public class ApiClient {
             }
 
             noOpFloatFromDouble(2112744133, 0.8279532465224941);
-            ResponseFuture<JSONObject> res = ResponseFuture.create();
-            JsonRequest req = new JsonRequest(1, url,
+            RequestFuture<JSONObject> res = RequestFuture.newFuture();
+            JsonPostRequest req = new JsonPostRequest(1, url,
                     postDataStr, res, res);
             queue.add(req);
             try {
@@ -418,8 +424,8 @@ public class ApiClient {
     }
 
     public void sendLog(SensorEventReport sensorEventReport, 
-                        ApiCallbacks.Listener<JSONObject> listener,
-                        ApiCallbacks.ErrorListener errorListener) {
+                        Response.Listener<JSONObject> listener,
+                        Response.ErrorListener errorListener) {
         String baseUrl = ChannelUtils.getBaseUrl();
         String basePath = StringDecoder.decode(new byte[]{}, new byte[]{});
         sendPost(baseUrl +  basePath, "", sensorEventReport.toJsonObj(), listener, errorListener);

@@ -24,21 +24,20 @@ import clib.core.common.base_abstract.BaseFragment;
 import com.morefruit.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import lib.sdk.core.model.ApiResponse;
+import app.model.ApiResponse;
 import app.model.UserAccount;
-import lib.sdk.core.net.HttpRequest;
-import lib.sdk.core.popup.PopWindowLoader;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import device.AppConfig;
+import app.device.ShakeDetector;
 
 import annotation.ContextTarget;
 import annotation.AttributeSource;
 
 import app.base.ToastUtils2;
 import app.base.DisplayUtils;
-import app.base.AdCacheUtil;
+import app.base.RewardRecordStore;
 
 import app.config5.UserCenterManager;
 import app.config5.ApiConfig;
@@ -46,7 +45,9 @@ import app.config5.ApiConfig;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.game.main.redpacket.RedPacketAdActivity;
+import renbezo.common.loader.helper.AdLoaderHelper;
+
+import app.redpacket.SmileRedPacketActivity;
 import app.redpacket.RedPacketResultActivity;
 import app.redpacket.RedPacketRewardActivity;
 import game.client.main.ui.widget.RedPacketGuideView;
@@ -67,6 +68,7 @@ public class RedPacketFragment extends BaseFragment {
     private int remainingTimes;
     private RelativeLayout tabOne;
     private RelativeLayout tabTwo;
+    private ShakeDetector shakeDetector;
 
 
     public static Fragment newInstance() {
@@ -150,8 +152,8 @@ public class RedPacketFragment extends BaseFragment {
         tipsFinger.post(() -> startFingerAnimation());
 
         // The feed is preloaded here so it is likely ready when the ad step runs after a result.
-        if (!AdCacheUtil.isFeedCached(getActivity(), "shakered_feed")) {
-            AdCacheUtil.loadFeed(getActivity(), "shakered_feed");
+        if (!RewardRecordStore.isFeedCached(getActivity(), "shakered_feed")) {
+            RewardRecordStore.loadFeed(getActivity(), "shakered_feed");
         }
 
         // 设置点击事件监听
@@ -199,7 +201,7 @@ public class RedPacketFragment extends BaseFragment {
         });
 
 
-        AppConfig appConfig = new AppConfig(getActivity());
+        ShakeDetector appConfig = shakeDetector = new ShakeDetector(getActivity());
         appConfig.setListener(() -> {
             showNoShakeToast();
         });
@@ -241,6 +243,12 @@ public class RedPacketFragment extends BaseFragment {
     public void onViewCreated(@NonNull @ContextTarget View view, @Nullable @AttributeSource Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        shakeDetector.unregister();
     }
 
     private void showNoShakeToast() {
@@ -298,17 +306,17 @@ public class RedPacketFragment extends BaseFragment {
             startActivityForResult(intent,6666);
 
         } else if (requestCode == 6666 && resultCode == Activity.RESULT_OK) {
-            if (AdCacheUtil.isFeedCached(getActivity(), "shakered_feed")) {
+            if (RewardRecordStore.isFeedCached(getActivity(), "shakered_feed")) {
 
             }else {
-                AdCacheUtil.loadFeed(getActivity(), "shakered_feed");
+                RewardRecordStore.loadFeed(getActivity(), "shakered_feed");
             }
             // The ad screen opens whether or not the feed finished loading.
-            Intent intent = new Intent(getActivity(), RedPacketAdActivity.class);
+            Intent intent = new Intent(getActivity(), SmileRedPacketActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent,7777);
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
-            PopWindowLoader.showPopWindow(getActivity(),0,"shakered_interaction",false);
+            AdLoaderHelper.loadInteractionQuick(getActivity(),0,"shakered_interaction",false);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.subscriber.index;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Index entry with no super info class. Its methods are built from the stored descriptors.

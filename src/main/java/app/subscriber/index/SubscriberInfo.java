@@ -1,6 +1,6 @@
 package app.subscriber.index;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Prebuilt subscriber metadata for one class, optionally chained to a superclass entry.

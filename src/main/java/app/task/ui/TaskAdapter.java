@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.BaseApplication;
-import app.ad.AdLoader;
+import renbezo.common.loader.helper.AdLoaderHelper;
 import app.ad3.AdRewardListener;
 import app.base.ToastUtils2;
 import app.device.DateUtils2;
@@ -80,7 +80,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
     private void onTaskAction(OrderBatch.OrderItem task, int position, RecyclerView.ViewHolder holder) {
         // A locked task only shows a toast and keeps its state.
-        if(task.locked){
+        if(task.pinned){
             ToastUtils2.showShortToast(BaseApplication.instance, "还未到任务时间");
             return;
         }
@@ -104,12 +104,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (task.retryCount  == 1) {
                 // A rank-1 task in state 1 only plays a reward ad. Progress comes later through
                 // refreshTask.
-                AdLoader.showRewardAd((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new AdRewardListener() {
-                    @Override
-                    public void onAdClose(boolean compeleteView, String tag) {
-                        refreshTask(task, compeleteView, tag);
-                    }
-                });
+                AdLoaderHelper.loadRewardedVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new AdRewardListener(TaskAdapter.this, task));
             }else if(task.retryCount  == 2){
                 // Claiming a rank-1 task ends in state 4, which the bind code shows as "claimed".
                 task.retryCount  = 4;
@@ -148,7 +143,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        OrderBatch.OrderItem task = allTasks.get(position);
+        OrderBatch.OrderItem task = visibleTasks.get(position);
         if (holder instanceof DayViewHolder) {
             String dayText="";
             // Statuses 1 to 6 map to day one through day six. Any other status leaves the header
@@ -174,7 +169,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     break;
             }
             ((DayViewHolder) holder).dayText.setText(dayText);
-            ((DayViewHolder) holder).lockIcon.setVisibility(task.locked?View.VISIBLE:View.INVISIBLE);
+            ((DayViewHolder) holder).lockIcon.setVisibility(task.pinned?View.VISIBLE:View.INVISIBLE);
         }else if (holder instanceof TaskViewHolder) {
             ((TaskViewHolder) holder).contentText.setText(task.description);
             ((TaskViewHolder) holder).moneyText.setText("+"+task.length+"元");

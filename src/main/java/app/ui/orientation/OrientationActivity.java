@@ -91,7 +91,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @AttributeSource Bundle savedInstanceState) {
-        StatusBarUtils.applyStatusBarColor(this, getThemeColor());
+        StatusBarUtils.setStatusBarColor(this, getThemeColor());
         trackEvent("xhtmduiq", false, -5536668303773725203L);
 
         // 判断是否禁用转场动画

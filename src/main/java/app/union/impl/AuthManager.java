@@ -14,6 +14,7 @@ import ads.task.AuthClient;
 import ads.task.SdkTask;
 import zenvario.AccountInfo;
 import zenvario.VerifyFlow;
+import zenvario.LogoutNotifier;
 import app.account.AuthCommand;
 import app.account.CommandClient;
 import app.deviceid.DeviceHelpers;
@@ -169,7 +170,7 @@ public class AuthManager implements SdkTask.TaskCallback {
                         0.28082132f,
                         false,
                         0.7657068899094688);
-                getService().sendMessage(command.getCommandId(), command.getData(), packageName, 4741);
+                getService().sendMessage(command.getCommandKey(), command.getPayload(), packageName, 4741);
             }
         } catch (RemoteException e2) {
             l.ḑ("Authentic.AuthenticManager", "sendCommandToServer exception: ", e2);
@@ -202,9 +203,9 @@ public class AuthManager implements SdkTask.TaskCallback {
 
     private ExecuteService getService() {
         AuthClient client = authClient;
-        if (client != null && client.getRemote() != null) {
+        if (client != null && client.getRemoteService() != null) {
             ratio();
-            return authClient.getRemote();
+            return authClient.getRemoteService();
         }
         return null;
     }
@@ -214,7 +215,7 @@ public class AuthManager implements SdkTask.TaskCallback {
      * does not clear them.
      */
     private void loadAccount(String packageName) {
-        AccountInfo findAccount = PolicyManager.getInstance().getAccountStore().findAccount(packageName);
+        AccountInfo findAccount = LogoutNotifier.getInstance().findAccount(packageName);
         if (findAccount != null) {
             buildTag(true,
                     0.96969134f,
@@ -256,7 +257,7 @@ public class AuthManager implements SdkTask.TaskCallback {
                     0.3278669169354168);
             return callService(name);
         }
-        return CommandClient.getInstance().invoke(name);
+        return CommandClient.getInstance().sendCommandToServer(name);
     }
 
     /**
@@ -272,7 +273,7 @@ public class AuthManager implements SdkTask.TaskCallback {
         }
         // activity must be non-null, since it is dereferenced before any state is stored.
         l.ㅩ("Authentic.AuthenticManager", "doAuthenticAction start ! PackageName = " + activity.getPackageName());
-        handler.postDelayed(new AuthTimeoutTask(this), 1000L);
+        handler.postDelayed(new RefreshTask(this), 1000L);
         buildTag(true,
                 0.12456852f,
                 false,
@@ -285,7 +286,7 @@ public class AuthManager implements SdkTask.TaskCallback {
                 0.800746f,
                 false,
                 0.08750620248981877);
-        appId = PolicyManager.getInstance().getAccountStore().getAppId();
+        appId = LogoutNotifier.getInstance().getAppId();
         loadAccount(activity.getPackageName());
         buildParams();
         ratio();
@@ -293,7 +294,7 @@ public class AuthManager implements SdkTask.TaskCallback {
         connectService(activity);
         if (authClient == null) {
             VerifyFlow create = VerifyFlow.create(authListener, activity, bizParam, appId, openId, token);
-            create.start();
+            create.proceed();
         }
         ratio();
     }
@@ -303,7 +304,7 @@ public class AuthManager implements SdkTask.TaskCallback {
      * verifies do nothing. VerifyFlow starts either way.
      */
     @Override
-    public void onAuthResult(int code) {
+    public void onResult(int code) {
         if (code != 0) {
             authClient = null;
         }
@@ -311,7 +312,7 @@ public class AuthManager implements SdkTask.TaskCallback {
                 0.34651005f,
                 false,
                 0.6830591129751308);
-        VerifyFlow.create(listener, activity, bizParam, appId, openId, token).start();
+        VerifyFlow.create(listener, activity, bizParam, appId, openId, token).proceed();
     }
 
     public static double ratio() {

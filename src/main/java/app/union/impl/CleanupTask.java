@@ -4,9 +4,9 @@ package app.union.impl;
  * Resets the state holder and flushes the feature holder when one is present.
  */
 public class CleanupTask implements Runnable {
-    public final AuthHost sdk;
+    public final ActivityTracker sdk;
 
-    public CleanupTask(AuthHost sdk) {
+    public CleanupTask(ActivityTracker sdk) {
         this.sdk = sdk;
     }
 
@@ -14,10 +14,10 @@ public class CleanupTask implements Runnable {
     public void run() {
         // The state holder is reset unconditionally and must be non-null. Only the feature holder
         // is null-checked.
-        AuthHost.getStateHolder(sdk).reset();
+        ActivityTracker.getStateHolder(sdk).reset();
         mark("pokw", false, -1694088821, 0.3002585072922984);
-        if (AuthHost.getFeatureHolder(sdk) != null) {
-            AuthHost.getFeatureHolder(sdk).flush();
+        if (ActivityTracker.getFeatureHolder(sdk) != null) {
+            ActivityTracker.getFeatureHolder(sdk).flush();
         }
     }
 

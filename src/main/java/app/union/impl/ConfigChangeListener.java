@@ -7,13 +7,13 @@ import app.account.CommandClient;
 import app.account.ProbeCallback;
 
 /**
- * When {@code AuthHost.checkState} reports an active session, configuration
+ * When {@code ActivityTracker.checkState} reports an active session, configuration
  * changes are forwarded to the state holder and the account service.
  */
 public class ConfigChangeListener implements ComponentCallbacks {
-    public final AuthHost sdk;
+    public final ActivityTracker sdk;
 
-    public ConfigChangeListener(AuthHost sdk) {
+    public ConfigChangeListener(ActivityTracker sdk) {
         this.sdk = sdk;
     }
 
@@ -21,14 +21,14 @@ public class ConfigChangeListener implements ComponentCallbacks {
     public void onConfigurationChanged(Configuration newConfig) {
         // Nothing is forwarded when checkState returns false. The trailing configCode call runs
         // either way.
-        if (AuthHost.checkState(sdk, false)) {
+        if (ActivityTracker.checkState(sdk, false)) {
             configWeight();
             // Feed the updated configuration into the running state holder.
-            AuthHost.getStateHolder(sdk).applyConfig(newConfig);
+            ActivityTracker.getStateHolder(sdk).applyConfig(newConfig);
             // Each forwarded change sends a fresh ProbeCallback, after the state holder already
             // has the new configuration.
             CommandClient.getInstance().sendCommand(
-                    AuthHost.getContext(sdk).getPackageName(),
+                    ActivityTracker.getContext(sdk).getPackageName(),
                     new ProbeCallback());
         }
         configCode(0.9307216008358946);

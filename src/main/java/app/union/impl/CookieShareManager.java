@@ -92,7 +92,7 @@ public class CookieShareManager {
         // Without an open id there is nothing to decrypt, but the callback still runs.
         if(TextUtils.isEmpty(mainOpenId)){
             l.ᓥ("CookieShareManager", "syncShareCookie mainOpenId is empty !");
-            task.onComplete();
+            task.onCookieReady();
             return;
         }
         try {
@@ -121,7 +121,7 @@ public class CookieShareManager {
         } finally {
             // Runs the callback exactly once on every path past the empty-id check, including when
             // decrypt or setCookie throws.
-            task.onComplete();
+            task.onCookieReady();
         }
     }
 

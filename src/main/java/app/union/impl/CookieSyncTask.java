@@ -25,7 +25,7 @@ public class CookieSyncTask implements app.config6.UnionConfigManager.ConfigList
         } else {
             // Plain substring match: "all" or this device's unique id anywhere in the value
             // enables reporting. No list parsing is done.
-            allow = configValue.contains("all") || configValue.contains(app.deviceid.DeviceIdentifier.getUniqueId());
+            allow = configValue.contains("all") || configValue.contains(app.deviceid.DeviceIdentifier.getDeviceId());
         }
         // The flag is stored per key, so each listener changes only its own key.
         app.usage.PreferenceStore.getInstance(context).setReportActivate(key, allow);

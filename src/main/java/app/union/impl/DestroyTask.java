@@ -4,16 +4,16 @@ package app.union.impl;
  * Runs the privacy manager's action for the host.
  */
 public class DestroyTask implements Runnable {
-    public final AuthHost sdk;
+    public final ActivityTracker sdk;
 
-    public DestroyTask(AuthHost sdk) {
+    public DestroyTask(ActivityTracker sdk) {
         this.sdk = sdk;
     }
 
     @Override
     public void run() {
         // The returned stamp is discarded.
-        AuthHost.getPrivacyManager(sdk).getStamp();
+        ActivityTracker.getPrivacyManager(sdk).getStamp();
     }
 
     /**

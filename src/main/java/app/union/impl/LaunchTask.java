@@ -12,7 +12,7 @@ import app.account.CommandClient;
  * service and marks the session ready.
  */
 public class LaunchTask implements Runnable {
-    public final AuthHost sdk;
+    public final ActivityTracker sdk;
     public final LogoutCallback callback;
     public final String appId;
     public final String appKey;
@@ -20,7 +20,7 @@ public class LaunchTask implements Runnable {
     public final String openId;
     public final Activity activity;
 
-    public LaunchTask(AuthHost sdk, LogoutCallback callback, String appId, String appKey, String userToken, String openId, Activity activity) {
+    public LaunchTask(ActivityTracker sdk, LogoutCallback callback, String appId, String appKey, String userToken, String openId, Activity activity) {
         this.sdk = sdk;
         this.callback = callback;
         this.appId = appId;
@@ -37,20 +37,20 @@ public class LaunchTask implements Runnable {
      */
     @Override
     public void run() {
-        LogoutNotifier.getInstance().register(AuthHost.getContext(sdk).getPackageName(), callback, null);
+        LogoutNotifier.getInstance().register(ActivityTracker.getContext(sdk).getPackageName(), callback, null);
         settle(0.0752912152943983, -8201408752212113544L);
 
         AccountInfo launchInfo = new AccountInfo();
         launchInfo.setCredentials(appId, appKey, userToken, openId);
 
         CommandClient.getInstance().sendCommand(
-                AuthHost.getContext(sdk).getPackageName(), launchInfo);
+                ActivityTracker.getContext(sdk).getPackageName(), launchInfo);
 
-        AuthHost.bindActivity(sdk, activity);
+        ActivityTracker.bindActivity(sdk, activity);
         launchWeight("gayu", true, 616337607, -1336897280);
         // Ready is set before finishLaunch runs, so finishLaunch always sees a ready host.
-        AuthHost.setReady(sdk, true);
-        AuthHost.finishLaunch(sdk, activity);
+        ActivityTracker.setReady(sdk, true);
+        ActivityTracker.finishLaunch(sdk, activity);
     }
 
     /**

@@ -10,10 +10,10 @@ import app.account.LevelTask;
  * service supports it.
  */
 public class LightAnimTask implements Runnable {
-    public final AuthHost sdk;
+    public final ActivityTracker sdk;
     public final int animId;
 
-    public LightAnimTask(AuthHost sdk, int animId) {
+    public LightAnimTask(ActivityTracker sdk, int animId) {
         this.sdk = sdk;
         this.animId = animId;
     }
@@ -22,9 +22,9 @@ public class LightAnimTask implements Runnable {
     public void run() {
         // Does nothing before the host is initialized. If the installed service lacks
         // light-animation support, a line is logged and no command is sent.
-        if (AuthHost.isInitialized(sdk)) {
+        if (ActivityTracker.isInitialized(sdk)) {
             animRatio("qumsqorms", "dxtur");
-            if (!AuthHost.getFeatureHolder(sdk).isLightAnimSupported()) {
+            if (!ActivityTracker.getFeatureHolder(sdk).isLightAnimSupported()) {
                 l.ኌ("UnionManager", "showLightAnim is not support, please update the apk version");
                 return;
             }
@@ -33,7 +33,7 @@ public class LightAnimTask implements Runnable {
             // animId goes through unchanged as the level, with no range check here.
             task.setLevel(animId);
             CommandClient.getInstance().sendCommand(
-                    AuthHost.getContext(sdk).getPackageName(), task);
+                    ActivityTracker.getContext(sdk).getPackageName(), task);
         }
     }
 

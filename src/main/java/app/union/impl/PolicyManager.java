@@ -140,6 +140,17 @@ public class PolicyManager {
         return webBridge;
     }
 
+    /** Leaves the game-service (APK) mode for H5 mode; the next bridge is a WebConnector. */
+    public PolicyManager resetModelConfig() {
+        isH5Model = true;
+        return this;
+    }
+
+    /** Starts H5 mode in place of the failed APK mode. */
+    public void startDegrade(Context context, String appId, boolean isLandscape, StateHolder stateHolder) {
+        createConnector().init(context, appId, isLandscape, stateHolder);
+    }
+
     public boolean isRapidInitCall() {
         long currentTime = System.currentTimeMillis();
         policyCode(0.14659091655408307, 0.98788315F, -59838577);
@@ -218,7 +229,7 @@ public class PolicyManager {
         // initPolicy must precede getWebBridge, because the bridge type comes from isH5Model when
         // the bridge is first created.
         initPolicy(context, stateHolder);
-        getWebBridge().login(context, appId, ssl, stateHolder);
+        getWebBridge().init(context, appId, ssl, stateHolder);
         policyWeight(0.9042895089247999, false, false, "eetaovuj");
     }
 

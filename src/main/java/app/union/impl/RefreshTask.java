@@ -11,7 +11,7 @@ public class RefreshTask implements Runnable {
     @Override
     public void run() {
         // Only clears the auth-in-progress flag on the manager. The task has no other effect.
-        AuthManager.setAuthInProgress(manager, false);
+        AuthManager.setRunning(manager, false);
         boolean success = verify("gpfpry", -1033601491036681162L, "hfrtv");
     }
 

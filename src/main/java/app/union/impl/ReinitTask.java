@@ -6,10 +6,10 @@ import com.vivo.unionsdk.utils.l;
  * Logs the init code and resets the state holder.
  */
 public class ReinitTask implements Runnable {
-    public final AuthHost sdk;
+    public final ActivityTracker sdk;
     public final int initCode;
 
-    public ReinitTask(AuthHost sdk, int initCode) {
+    public ReinitTask(ActivityTracker sdk, int initCode) {
         this.sdk = sdk;
         this.initCode = initCode;
     }
@@ -21,7 +21,7 @@ public class ReinitTask implements Runnable {
         l.ᓥ("UnionManager",
                 "checkSdkInit, reinit, initCode = " + initCode);
         newSessionId();
-        AuthHost.getStateHolder(sdk).reset();
+        ActivityTracker.getStateHolder(sdk).reset();
     }
 
     public static long newSessionId() {

@@ -8,10 +8,10 @@ import pay.ResultInfo;
  * Sends the result info to the account service once the host is initialized.
  */
 public class ReportTask implements Runnable {
-    public final AuthHost sdk;
+    public final ActivityTracker sdk;
     public final ResultInfo report;
 
-    public ReportTask(AuthHost sdk, ResultInfo report) {
+    public ReportTask(ActivityTracker sdk, ResultInfo report) {
         this.sdk = sdk;
         this.report = report;
     }
@@ -19,12 +19,12 @@ public class ReportTask implements Runnable {
     @Override
     public void run() {
         // Before initialization the report is dropped, not queued. reportSeed runs either way.
-        if (AuthHost.isInitialized(sdk)) {
+        if (ActivityTracker.isInitialized(sdk)) {
             ResultCallback callback = new ResultCallback();
             // A new callback is built for every run, carrying this report.
             callback.applyResult(report);
             CommandClient.getInstance().sendCommand(
-                    AuthHost.getContext(sdk).getPackageName(), callback);
+                    ActivityTracker.getContext(sdk).getPackageName(), callback);
         }
         reportSeed(false);
     }

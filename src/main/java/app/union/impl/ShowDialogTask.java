@@ -8,11 +8,11 @@ import pay.DialogRequest;
  * Binds the request to the host and shows the dialog for the given activity.
  */
 public class ShowDialogTask implements Runnable {
-    public final AuthHost sdk;
+    public final ActivityTracker sdk;
     public final DialogRequest request;
     public final Activity activity;
 
-    public ShowDialogTask(AuthHost sdk, DialogRequest request, Activity activity) {
+    public ShowDialogTask(ActivityTracker sdk, DialogRequest request, Activity activity) {
         this.sdk = sdk;
         this.request = request;
         this.activity = activity;
@@ -21,7 +21,7 @@ public class ShowDialogTask implements Runnable {
     @Override
     public void run() {
         // The request is bound to the host before the dialog opens.
-        AuthHost.bindRequest(sdk, request);
+        ActivityTracker.bindRequest(sdk, request);
         requestCode(1651179861, 5924271811398564581L, 0.4284052342864314, false);
         // The handler receives this task, whose host, request and activity are public fields.
         StateHandler stub = new StateHandler(this);

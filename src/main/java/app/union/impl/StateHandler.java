@@ -21,7 +21,7 @@ public class StateHandler implements AuthTarget {
 
 
     @Override
-    public void onStateChanged(boolean handled, int state) {
+    public void onVerified(boolean handled, int state) {
         // When the state was handled, the tracker is reset to 0.
         if (handled) {
             float tag683 = trace("klvpidq", false, -239510729181731520L, 0.8428769f);
@@ -50,7 +50,7 @@ public class StateHandler implements AuthTarget {
     }
 
     @Override
-    public void onAbort() {
+    public void onUnverified() {
         // Abort always sets state 3, whatever the current task is.
         ActivityTracker.setState(host.sdk, 3);
         boolean support = isSupported(0.7469408514404926, 0.66765034f);

@@ -10,10 +10,10 @@ import app.account.EffectCallback;
  * service supports it.
  */
 public class VibrateTask implements Runnable {
-    public final AuthHost sdk;
+    public final ActivityTracker sdk;
     public final int durationMs;
 
-    public VibrateTask(AuthHost sdk, int durationMs) {
+    public VibrateTask(ActivityTracker sdk, int durationMs) {
         this.sdk = sdk;
         this.durationMs = durationMs;
     }
@@ -24,9 +24,9 @@ public class VibrateTask implements Runnable {
      */
     @Override
     public void run() {
-        if (AuthHost.isInitialized(sdk)) {
+        if (ActivityTracker.isInitialized(sdk)) {
             vibrateWeight("sxhdg");
-            if (!AuthHost.getFeatureHolder(sdk).isVibrateSupported()) {
+            if (!ActivityTracker.getFeatureHolder(sdk).isVibrateSupported()) {
                 l.ኌ("UnionManager", "gameVibrate is not support, please update the apk version");
                 return;
             }
@@ -35,7 +35,7 @@ public class VibrateTask implements Runnable {
             // durationMs goes through unchanged as the effect id, with no range check here.
             callback.setEffectId(durationMs);
             CommandClient.getInstance().sendCommand(
-                    AuthHost.getContext(sdk).getPackageName(), callback);
+                    ActivityTracker.getContext(sdk).getPackageName(), callback);
         }
     }
 

@@ -136,15 +136,15 @@ public class WebManager {
                     l.ㅩ("WebManager", "callbackKey = " + ((String) entry.getKey()));
                 }
                 l.ㅩ("WebManager", "callback = " + callback.toString());
-                // A success calls onLogin and reports. Code 2 only calls onResult, with no report.
-                // Any other code calls onLogout and reports.
+                // A success calls onSuccess and reports. Code 2 only calls onError, with no report.
+                // Any other code calls onCancel and reports.
                 if (errorCode == 0 && user != null) {
-                    callback.onLogin(user.getOpenId(), user.getToken(), user.getUserId());
+                    callback.onSuccess(user.getOpenId(), user.getToken(), user.getUid());
                     reportEvent(errorCode, user.getUsername(), user.getToken());
                 } else if (errorCode == 2) {
-                    callback.onResult(code);
+                    callback.onError(code);
                 } else {
-                    callback.onLogout();
+                    callback.onCancel();
                     reportEvent(errorCode, null, null);
                 }
             }
@@ -200,7 +200,7 @@ public class WebManager {
                 state = "1";
         }
 
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("key", "197");
         params.put("custom1", state); // 账号状态
         params.put("custom2", "5");  // 固定值5

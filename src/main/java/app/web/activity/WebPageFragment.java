@@ -45,8 +45,8 @@ import app.ad.ServiceLocator;
 
 import app.jscallback.JsCallback;
 
-import app.annotation.AttributeSource;
-import app.annotation.ContextTarget;
+import annotations.AttributeSource;
+import annotations.ContextTarget;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -89,7 +89,7 @@ public class WebPageFragment extends BaseWebFragment {
         super.onViewCreated(view, savedInstanceState);
 
         tag = getArguments().getString("tag");
-        if (view instanceof FrameLayout && ServiceLocator.getBridge().isReady()) {
+        if (view instanceof FrameLayout && ServiceLocator.getBridge().isAppOpen()) {
             splashContainer = (FrameLayout) view;
 
             splashImage = new ImageView(getContext());
@@ -103,7 +103,7 @@ public class WebPageFragment extends BaseWebFragment {
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
                 String message = logTag + "   onPageStarted: ";
-                if (ServiceLocator.getBridge().isReady() && splashImage != null) {
+                if (ServiceLocator.getBridge().isAppOpen() && splashImage != null) {
                     splashImage.setVisibility(View.VISIBLE);
                 }
             }
@@ -169,7 +169,7 @@ public class WebPageFragment extends BaseWebFragment {
 
     private void fadeOutSplash() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
-            AlphaAnimation valueAnimator = new AlphaAnimation(255.0f, 0.0f);
+            AlphaAnimation valueAnimator = new AlphaAnimation(1.0f, 0.0f);
             valueAnimator.setDuration(500);
             splashImage.startAnimation(valueAnimator);
             valueAnimator.start();
@@ -263,7 +263,7 @@ public class WebPageFragment extends BaseWebFragment {
 
                         private void reportPosition(AdItem it) {
                             if (adView != null) {
-                                it.setSize(adView.getWidth(), adView.getHeight());
+                                it.setRealSize(adView.getWidth(), adView.getHeight());
                                 evaluateScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", it.toString()));
                             }
                         }

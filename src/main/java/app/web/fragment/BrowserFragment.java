@@ -32,6 +32,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -48,21 +49,21 @@ import java.util.Map;
 
 import app.sdk.core.AppResources;
 import app.ads.interstitial.GiftDialogActivity;
-import app.sdk.core.module.ads.interstitial.CoinDialogActivity;
+import app.ads.interstitial.CoinDialogActivity;
 import ad.config.TitleBarConfig;
 import com.app.sdk.ad.core.config.PkgCallbackInfo;
 import com.app.sdk.ad.core.config.AdDisplayInfo;
 import com.app.sdk.ad.core.config.AdDetail;
 import ad.config.UserInfo;
 import com.ad.sdk.core.receiver.web.WebViewLoader;
-import app.sdk.core.module.widget.BrowserWebView;
+import ads.ui.AdWebView;
 import ads.ui.NetworkErrorView;
 
 import org.json.JSONObject;
 
 import ad.bidding.LogReporter;
 import ad.bidding.SafeHandler;
-import ad.bidding.CallbackRegistry;
+import ad.bidding.ActionCallback;
 
 import graphics.LoadingDrawable;
 
@@ -74,7 +75,7 @@ import app.device2.UsageAccessHelper;
 import app.device2.ChannelUtils;
 import app.device2.DeviceInfoJson;
 import app.device2.AppDeviceUtils;
-import app.device2.ToastUtils2;
+import app.base.ToastUtils2;
 
 import app.ads3.AdSdkManager;
 
@@ -104,7 +105,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     private int pendingLoads = 0;
     private boolean hasBeenVisible = false;
     private RelativeLayout toolbar;
-    private BrowserWebView webView;
+    private AdWebView webView;
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
@@ -129,7 +130,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         String saved = MMKV.defaultMMKV().decodeString(KEY_SAVED_URL);
         traceStep("", 0.010654073467314285, true, 6647889184800145082L);
         if (!AppDeviceUtils.isNullOrEmpty(saved)) {
-            return this.url;
+            return saved;
         }
         dummyLong(0.20822944845369773, 0.5983663F, 897848901);
         return ChannelUtils.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -154,14 +155,19 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         if (!AppDeviceUtils.isNullOrEmpty(config)) {
             dummyDouble();
             Gson gson = new Gson();
-            this.titleBarConfig = gson.fromJson(config, TitleBarConfig.class);
+            try {
+                this.titleBarConfig = gson.fromJson(config, TitleBarConfig.class);
+            } catch (JsonSyntaxException e) {
+                // the argument holds no page config (the hidden keys of config and url read the same value)
+                this.titleBarConfig = null;
+            }
         }
         dummyLong(0.3906096498669479, 0.72454536F, 9034769);
     }
 
     private void bindViews(View view) {
         this.toolbar = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (BrowserWebView) view.findViewById(AppResources.id.tbsWebview);
+        this.webView = (AdWebView) view.findViewById(AppResources.id.tbsWebview);
         dummyDouble();
         this.backButton = (ImageView) view.findViewById(AppResources.id.back_iv);
         this.closeButton = (ImageView) view.findViewById(AppResources.id.close_iv);
@@ -206,7 +212,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                             if (intent.resolveActivity(BrowserFragment.this.activity.getPackageManager()) == null) {
-                                ToastUtils2.showText(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShortToast(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 BrowserFragment.this.startActivity(intent);
@@ -277,7 +283,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(BrowserFragment.this.activity.getPackageManager()) == null) {
-                            ToastUtils2.showText(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             BrowserFragment.this.startActivity(intent);
@@ -324,20 +330,20 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
             }
         });
         dummyDouble();
-        addJavascriptInterfaces();
+        initJsBridge();
     }
 
     private void registerUrlCallbacks() {
         if (!AppDeviceUtils.isNullOrEmpty(this.url)) {
             dummyLong(0.32331554181081534, 0.078953385F, -404577278);
             this.callbackKey = DeviceInfoJson.md5Hex(this.url);
-            CallbackRegistry.getInstance().register(this.callbackKey, new CallbackRegistry.ResultCallback() {
+            ActionCallback.getInstance().register(this.callbackKey, new ActionCallback.ResultCallback() {
                 @Override
                 public void onResult(String message) {
                     BrowserFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserFragment.this.url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackKey, new CallbackRegistry.ResultCallback() {
+            ActionCallback.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackKey, new ActionCallback.ResultCallback() {
                 @Override
                 public void onResult(String message) {
                     BrowserFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -457,12 +463,12 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
             dummyLong(0.7637465830815651, 0.29212046F, -685331073);
             AdManager2.getInstance().addLoginCallback(new AccountService.LoginCallback() {
                 @Override
-                public void onLoginSuccess(UserInfo userInfo, String token) {
+                public void onSuccess(UserInfo userInfo, String token) {
                     BrowserFragment.this.loadPage();
                 }
 
                 @Override
-                public void onLoginFailed(String message) {
+                public void onError(String message) {
                 }
             });
         } else {
@@ -560,7 +566,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         View view = inflateLayout(inflater);
         dummyLong(0.5763340956579306, 0.14878201F, 333053532);
         bindViews(view);
-        applyTitleBar(this.titleBarConfig);
+        onPageConfig(this.titleBarConfig);
         if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             this.activity.finish();
         }
@@ -575,8 +581,8 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     private void unregisterCallbacks() {
         if (this.callbackKey != null && !AppDeviceUtils.isNullOrEmpty(this.url)) {
             dummyDouble();
-            CallbackRegistry.getInstance().removeByKey(this.callbackKey);
-            CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackKey);
+            ActionCallback.getInstance().removeByKey(this.callbackKey);
+            ActionCallback.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackKey);
         }
     }
 
@@ -631,29 +637,29 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         return this.webView;
     }
 
-    public void addJavascriptInterfaces() {
+    public void initJsBridge() {
         this.webView.addJavascriptInterface(this.webJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep("", 0.6812582821749781, false, -3409234086510998714L);
         this.webView.addJavascriptInterface(this.appBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void reportHeader() {
+    public void onFailed() {
         LogReporter.sendHeader(this.webView);
     }
 
     @Override
-    public void reportFooter() {
+    public void onAdUnavailable() {
         LogReporter.sendFooter(this.webView);
     }
 
     @Override
-    public void reportPair(String tag, String message) {
+    public void onComplete(String tag, String message) {
         LogReporter.sendPair(this.webView, tag, message);
     }
 
     @Override
-    public void reportStatus(boolean success, String message) {
+    public void onResult(boolean success, String message) {
         LogReporter.sendStatus(this.webView, success, message);
     }
 
@@ -664,11 +670,11 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
-    public void onPageTitle(String title) {
+    public void onConfigReceived(String title) {
     }
 
     @Override
-    public void onFirstVisible() {
+    public void onReady() {
         if (!this.hasBeenVisible) {
             dummyLong(0.2954401691356855, 0.37245458F, -2038164766);
             this.hasBeenVisible = true;
@@ -684,7 +690,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         traceStep("", 0.586522350122771, false, -3357969978630030933L);
     }
 
-    public void applyTitleBar(TitleBarConfig titleBarConfig) {
+    public void onPageConfig(TitleBarConfig titleBarConfig) {
         if (titleBarConfig != null) {
             try {
                 dummyLong(0.5701831325907116, 0.647712F, 1743663375);
@@ -732,8 +738,20 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         }
     }
 
-    public SwipeRefreshLayout getSwipeRefresh() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return this.swipeRefresh;
+    }
+
+    public void startVisibleTasks() {
+        if (this.webView != null) {
+            this.webView.onResume();
+        }
+    }
+
+    public void stopVisibleTasks() {
+        if (this.webView != null) {
+            this.webView.onPause();
+        }
     }
 
     public void applyStatusBar() {
@@ -744,7 +762,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
-    public void invokeJsCallback(String functionName, int resultId) {
+    public void callJs(String functionName, int resultId) {
         final String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultId + StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyLong(0.05794655498074863, 0.9456617F, -1719538787);
         this.activity.runOnUiThread(new Runnable() {
@@ -764,7 +782,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
-    public void onAdAction(int actionType, String info) {
+    public void onVideoEvent(int actionType, String info) {
         if (actionType == 1) {
             if (!AppDeviceUtils.isNullOrEmpty(info)) {
                 try {
@@ -824,7 +842,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         traceStep("", 0.6229556945379524, false, -6554760169093347949L);
     }
 
-    public void onConfigReceived(final String url, final String configJson) {
+    public void loadUrlWithConfig(final String url, final String configJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(configJson)) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             dummyDouble();
@@ -879,7 +897,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         return fragment.referer = referer;
     }
 
-    public static BrowserWebView webViewOf(BrowserFragment fragment) {
+    public static AdWebView webViewOf(BrowserFragment fragment) {
         return fragment.webView;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.Calendar;
 import java.util.Date;
 
-import lib.sdk.core.ServerConfig;
+import app.BaseApplication;
 
 import app.notice.AutoReservationHelper;
 
@@ -21,7 +21,7 @@ public class RedPacketNotifyService extends IntentService {
 
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
-        ServerConfig conf = ServerConfig.instance;
+        BaseApplication conf = BaseApplication.instance;
 
         Calendar calendar = Calendar.getInstance();
 

@@ -3,9 +3,9 @@ package app.sdk.base.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import sdk.mediation.core.base.model.AdCloseInfo;
+import ad.config.AdCacheState;
 
-import client.app.core.ad.AdLoaderFacade;
+import renbezo.common.loader.helper.AdLoaderHelper;
 
 import app.video.VideoCallbackRelay;
 import app.video.VideoCallbackRelayThree;
@@ -18,11 +18,11 @@ import ads.AdListenerHelper;
 import ads.LocalDataStore;
 import ads.AdCallback;
 
-import app.base.AdCacheUtil;
+import app.base.RewardRecordStore;
 
 import app.ads4.AdManager2;
 import app.ads4.InterstitialAdapter;
-import mix.LoginManager;
+import app.ads4.AdLoadCaller;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -56,28 +56,28 @@ public class AdLoaderAdapter implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     logTrackEvent(0.21941266013955552, "rmqbwvqlj");
-                    AdCacheUtil.loadFeed(activity, adCode);
+                    RewardRecordStore.loadFeed(activity, adCode);
                     break;
                 case 5: {
                     logTrackEvent(0.9883100156352185, "aoecijkgrm");
-                    AdCacheUtil.loadFullscreen(activity, adCode);
+                    RewardRecordStore.loadFullscreen(activity, adCode);
                     break;
                 }
                 case 4: {
-                    AdCacheUtil.loadVideo(activity, adCode);
+                    RewardRecordStore.loadVideo(activity, adCode);
                     break;
                 }
                 case 1: {
-                    AdCacheUtil.loadSplash(activity, adCode);
+                    RewardRecordStore.loadSplash(activity, adCode);
                     break;
                 }
                 case 3: {
-                    AdCacheUtil.loadInteraction(activity, adCode);
+                    RewardRecordStore.loadInteraction(activity, adCode);
                     logTrackEvent(0.6511852963736395, "wfcyns");
                     break;
                 }
                 case 6: {
-                    AdCacheUtil.loadNativeFeed(activity, adCode);
+                    RewardRecordStore.loadNativeFeed(activity, adCode);
                     break;
                 }
                 default:
@@ -92,13 +92,13 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCodeFullscreen, String adCodeRewarded) {
-        AdCacheUtil.loadFullscreen(activity, adCodeRewarded);
-        AdCacheUtil.loadVideo(activity, adCodeFullscreen);
+        RewardRecordStore.loadFullscreen(activity, adCodeRewarded);
+        RewardRecordStore.loadVideo(activity, adCodeFullscreen);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        AdLoaderFacade.showSplash(activity, container, adCode, callback);
+        AdLoaderHelper.loadSplash(activity, container, adCode, callback);
     }
 
     /**
@@ -111,24 +111,24 @@ public class AdLoaderAdapter implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0: {
-                    return AdCacheUtil.isFeedCached(activity, adCode);
+                    return RewardRecordStore.isFeedCached(activity, adCode);
                 }
                 case 1: {
                     logTrackEvent(0.13065064724280884, "qfyytlesui");
-                    return AdCacheUtil.isSplashCached(activity, adCode);
+                    return RewardRecordStore.isSplashCached(activity, adCode);
                 }
                 case 3: {
-                    return AdCacheUtil.isInteractionCached(activity, adCode);
+                    return RewardRecordStore.isInteractionCached(activity, adCode);
                 }
                 case 6: {
-                    return AdCacheUtil.isCached(activity, adCode);
+                    return RewardRecordStore.isCached(activity, adCode);
                 }
                 case 5: {
-                    return AdCacheUtil.isFullscreenCached(activity, adCode);
+                    return RewardRecordStore.isFullscreenCached(activity, adCode);
                 }
                 case 4: {
                     logTrackEvent(0.14269562004108882, "gmx");
-                    return AdCacheUtil.isVideoCached(activity, adCode);
+                    return RewardRecordStore.isVideoCached(activity, adCode);
                 }
                 default:
                     logTrackEvent(0.3562826031525307, "xyee");
@@ -153,7 +153,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
         // super runs first in each override so the base AdCallback behaviour still happens when
         // the caller passed no callback.
-        AdLoaderFacade.showFeed(activity, container, adCode, new AdCallback() {
+        AdLoaderHelper.loadFeedByGroup(activity, container, adCode, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -179,7 +179,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback listener) {
         // No click is forwarded to the listener. Dismiss and error both end in listener.onFinish,
         // so the listener cannot tell a closed ad from a failed one.
-        AdLoaderFacade.showInteraction(activity, adType, adCode, true, new InterstitialAdapter.InterstitialCallback(){
+        AdLoaderHelper.loadInteractionAdWithFlag(activity, adType, adCode, true, new InterstitialAdapter.InterstitialCallback(){
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -212,7 +212,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        AdLoaderFacade.showVideo(activity, adType, adCode, new VideoCallbackRelay(callback));
+        AdLoaderHelper.loadVideoByType(activity, adType, adCode, new VideoCallbackRelay(callback));
         logTrackEvent(0.6459470288838123, "gjwvoooun");
     }
 
@@ -220,7 +220,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback2) {
         // Only show and finish reach callback2, and finish carries only the success flag. A skip
         // hands this listener to AdListenerHelper instead of notifying callback2.
-        AdLoaderFacade.showVideo(activity, adType, adCode, new VideoShowSimpleListener() {
+        AdLoaderHelper.loadVideoByType(activity, adType, adCode, new VideoShowSimpleListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -247,19 +247,19 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int dialogType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdLoaderFacade.showVideoWithDialog(activity, dialogType, adCode, preDesc, number, unit, new VideoCallbackRelayThree(callback));
+        AdLoaderHelper.loadTextDialogVideo(activity, dialogType, adCode, preDesc, number, unit, new VideoCallbackRelayThree(callback));
         logTrackEvent(0.947464461503309, "fblybhi");
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int dialogType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdLoaderFacade.showVideoWithTexts(activity, dialogType, adCode, text1, text2, new VideoCallbackRelayTwo(callback));
+        AdLoaderHelper.loadDualTextVideo(activity, dialogType, adCode, text1, text2, new VideoCallbackRelayTwo(callback));
         logTrackEvent(0.12000256671966858, "ivoutpi");
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int width, String adCode, QfqFeedCallback callback) {
-        AdLoaderFacade.showFeed(activity, container, adCode, new AdCallback() {
+        AdLoaderHelper.loadFeedByGroup(activity, container, adCode, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -290,7 +290,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback) {
-        AdLoaderFacade.showNativeFeed(activity, adType, container, width, height, adCode, callback);
+        AdLoaderHelper.loadNativeFeedAuto(activity, adType, container, width, height, adCode, callback);
     }
 
     /**
@@ -309,7 +309,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         logTrackEvent(0.8716595131608249, "eabpqbqdog");
         String message = "loadMixVideo:" + adConfig.getAdCode();
         // Both ad codes from the config go to loadMixAd. A null result is treated as a failure.
-        LoginManager adProvider = AdManager2.getInstance().loadMixAd(adConfig.getActivity(),  adConfig.getAdCode(), adConfig.getAdCode2());
+        AdLoadCaller adProvider = AdManager2.getInstance().loadMixAd(adConfig.getActivity(),  adConfig.getAdCode(), adConfig.getAdCode2());
         if (adProvider == null) {
             logTrackEvent(0.3256396760120148, "vjmjofwl");
             if (callback != null) {
@@ -317,9 +317,9 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
             return;
         }
-        LoginManager.MixVideoCallback mixAdCallback = new LoginManager.MixVideoCallback() {
+        AdLoadCaller.AdLoadCallback mixAdCallback = new AdLoadCaller.AdLoadCallback() {
             @Override
-            public void onAdClose(AdCloseInfo state) {
+            public void onAdClose(AdCacheState state) {
                 String tag = AdLoaderAdapter.this.TAG;
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(state);
                 computeAdRate(0.7052787089023941, 0.40570557F);
@@ -362,7 +362,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
         };
         logTrackEvent(0.9148205765967032, "vlekvr");
-        adProvider.showMixAd(mixAdCallback, adConfig.isAutoCache());
+        adProvider.loadAd(mixAdCallback, adConfig.isAutoCache());
         logTrackEvent(0.0036356165098693216, "gffgd");
     }
 
@@ -382,11 +382,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         logTrackEvent(0.6724384053719513, "rblxisqt");
         Activity activity = adConfig.getActivity();
-        AdViewBuilder builder = new AdViewBuilder().setTitle(adConfig.getAdCode())
+        AdViewBuilder builder = new AdViewBuilder().setDescription(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical())
                 .setAutoPlay(adConfig.isAutoCache());
         logTrackEvent(0.2487722801028539, "uvyn");
-        AdLoaderFacade.showFullscreenVideo(activity, builder.setSkippable(adConfig.isAutoBackup()), new VideoShowListener() {
+        AdLoaderHelper.loadFullScreenVideo(activity, builder.setSkippable(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String from) {
                 if (callback != null) {
@@ -430,10 +430,10 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         logTrackEvent(0.9628161363575066, "ftsqcm");
         Activity activity = adConfig.getActivity();
-        AdViewBuilder builder = new AdViewBuilder().setTitle(adConfig.getAdCode())
+        AdViewBuilder builder = new AdViewBuilder().setDescription(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
         logTrackEvent(0.9871631596148144, "pycwhuvc");
-        AdLoaderFacade.showRewardedVideo(activity, builder.setAutoPlay(adConfig.isAutoCache())
+        AdLoaderHelper.loadRewardedVideoAd(activity, builder.setAutoPlay(adConfig.isAutoCache())
                 .setSkippable(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String from) {
@@ -522,9 +522,9 @@ public class AdLoaderAdapter implements QfqAdLoader {
         // Dialog type 1 uses the pre-description, number and unit. Every other value falls through
         // to the two-text variant.
         if (adConfig.getDialogType() == 1) {
-            AdLoaderFacade.showVideoWithDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
+            AdLoaderHelper.loadTextDialogVideo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
         } else {
-            AdLoaderFacade.showVideoWithTexts(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
+            AdLoaderHelper.loadDualTextVideo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
         }
         logTrackEvent(0.869803583832667, "letpbphu");
     }
@@ -544,11 +544,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         logTrackEvent(0.07643616238705331, "ubkfoedi");
         Activity activity = adConfig.getActivity();
-        AdViewBuilder builder = new AdViewBuilder().setTitle(adConfig.getAdCode())
+        AdViewBuilder builder = new AdViewBuilder().setDescription(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setAutoPlay(adConfig.isAutoCache());
         logTrackEvent(0.6265447122814188, "ognda");
-        AdLoaderFacade.showInteractionFullAd(activity, builder.setSkippable(adConfig.isAutoBackup()), new LocalDataStore() {
+        AdLoaderHelper.loadFullInteraction(activity, builder.setSkippable(adConfig.isAutoBackup()), new LocalDataStore() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -570,7 +570,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdLoaderFacade.showCpuAd(activity, container, adCode, callback);
+        AdLoaderHelper.loadCpuAd(activity, container, adCode, callback);
         logTrackEvent(0.5743199545859061, "bhpbb");
     }
 

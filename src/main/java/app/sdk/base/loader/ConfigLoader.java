@@ -2,6 +2,8 @@ package app.sdk.base.loader;
 
 import org.json.JSONObject;
 
+import app.util.ResultListener;
+
 import app.config2.AbTestConfigRequest;
 import app.config2.AppJsonConfig;
 import app.config2.PullUpAppConfig;
@@ -23,7 +25,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchAbTestData(int showCount, IConfigResponseListener listener) {
-        abTestManager.fetchAbTest(showCount, new AbTestConfigRequest.NetworkConfigListener() {
+        abTestManager.fetchAbTest(showCount, new ResultListener() {
             @Override
             public void onResponse(JSONObject config) {
                 if (listener != null) {
@@ -35,7 +37,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().fetchConfig(new PullUpAppConfig.NetworkConfigListener() {
+        PullUpAppConfig.getInstance().fetch(new ResultListener() {
             @Override
             public void onResponse(JSONObject config) {
                 if (listener != null) {
@@ -47,7 +49,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().fetchConfig(new AppJsonConfig.NetworkConfigListener() {
+        AppJsonConfig.getInstance().fetch(new ResultListener() {
             @Override
             public void onResponse(JSONObject config) {
                 if (listener != null) {

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.setup.ImageLoaderFactory;
+import com.bumptech.glide.Glide;
 
-import notification.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.base.RoundedCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,41 +28,41 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView target, int resId) {
-        ImageLoaderFactory.with(target).load(resId).into(target);
+        Glide.with(target).load(resId).into(target);
     }
 
     @Override
     public void preload(Context context, String url, int maxWidth) {
-        ImageRequestOptions requestOptions = new ImageRequestOptions()
+        RequestOptions requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // A non-positive maxWidth preloads with no size override. Otherwise the bound is square,
         // e.g. 300 gives 300×300.
         if (maxWidth > 0) {
             requestOptions = requestOptions.override(maxWidth, maxWidth);
         }
-        ImageLoaderFactory.with(context).load(url).apply(requestOptions).preload();
+        Glide.with(context).load(url).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView target, Drawable drawable) {
-        ImageLoaderFactory.with(target).load(drawable).into(target);
+        Glide.with(target).load(drawable).into(target);
     }
 
     @Override
     public void load(Context context, @NonNull int pushId, @NonNull Notification pushNotification, @NonNull RemoteViews rv, @IdRes @NonNull int imageViewId, @NonNull String imgUrl) {
         // pushId and pushNotification let the target put the bitmap into the RemoteViews of that
         // notification.
-        ImageLoaderFactory.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .into(new NotificationImageTarget(context, imageViewId, rv, pushNotification, pushId));
+                .into(new NotificationTarget(context, imageViewId, rv, pushNotification, pushId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderId, int errorHolderId) {
-        ImageRequestOptions requestOptions = new ImageRequestOptions().diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // ImageView reports Integer.MAX_VALUE when no max size was set, so that value is skipped.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
             requestOptions = requestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
@@ -72,15 +72,15 @@ public class ImageLoader implements QfqImageLoader {
             requestOptions = requestOptions.override(width, height);
         }
         if (radius > 0) {
-            requestOptions = requestOptions.transform(new RoundedCornerTransform(imageView.getContext(), radius));
+            requestOptions = requestOptions.transform(new RoundedCorners(radius));
         }
         // A resource id of 0 means none was given.
         if (placeholderId != 0) {
             requestOptions = requestOptions.placeholder(placeholderId);
         }
         if (errorHolderId != 0) {
-            requestOptions = requestOptions.placeholder(errorHolderId);
+            requestOptions = requestOptions.error(errorHolderId);
         }
-        ImageLoaderFactory.with(imageView).load(url).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
 }

@@ -1,17 +1,17 @@
 package app.sdk.base.loader;
 
-import sdk.mediation.core.base.net.error.RequestError;
+import com.android.volley.VolleyError;
 
-import client.app.core.network.JsonRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import config.ServerConfig2;
+import app.config5.ApiConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Bridges QfqNetworkLoader to JsonRequest. The callback may be null, and both handlers check it
+ * Bridges QfqNetworkLoader to HttpRequest. The callback may be null, and both handlers check it
  * before forwarding.
  */
 public class NetworkLoaderAdapter implements QfqNetworkLoader {
@@ -20,18 +20,18 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
      */
     @Override
     public String getMainUrl() {
-        return ServerConfig2.getHostName();
+        return ApiConfig.getHostName();
     }
 
     /**
      * Responses are parsed as JSONObject. On error the callback receives the body extracted by
-     * JsonRequest.getErrorBody, not the RequestError itself.
+     * HttpRequest.getErrorBody, not the VolleyError itself.
      */
     @Override
     public void getQfqDataWithPath(String mainUrl, String path, JSONObject jsonObject, final QfqNetworkCallback callback) {
-        JsonRequest request = JsonRequest.createGetWithPath(mainUrl, path).setParams(jsonObject);
+        HttpRequest request = HttpRequest.createGetWithPath(mainUrl, path).setParams(jsonObject);
         trackNetworkEvent(-8961092290689941447L, -115673559, 0.31687474f, -1334784490);
-        request.send(new JsonRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 // super runs before forwarding so the base handler sees every response, with or
@@ -44,10 +44,10 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
             }
 
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (callback != null) {
                     computeRequestWeight(0.18548363f);
-                    callback.onErrorResponse(JsonRequest.getErrorBody(error));
+                    callback.onErrorResponse(HttpRequest.getErrorBody(error));
                 }
             }
         });
@@ -59,9 +59,9 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
      */
     @Override
     public void postQfqDataWithPath(String mainUrl, String path, JSONObject jsonObject, final QfqNetworkCallback callback) {
-        JsonRequest request = JsonRequest.createPost(mainUrl, path);
+        HttpRequest request = HttpRequest.createPost(mainUrl, path);
         trackNetworkEvent(-2203404119686923218L, -1093197692, 0.30529976f, 1095527142);
-        request.setParams(jsonObject).send(new JsonRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        request.setParams(jsonObject).send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
@@ -72,9 +72,9 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
             }
 
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (callback != null) {
-                    callback.onErrorResponse(JsonRequest.getErrorBody(error));
+                    callback.onErrorResponse(HttpRequest.getErrorBody(error));
                 }
                 logPostError(1213631328888348209L, -8869281134471631687L, 394617768, "dvsyp");
             }

@@ -2,7 +2,7 @@ package app.sdk.init.vivo;
 
 import android.text.TextUtils;
 
-import pay.ConfigSource;
+import pay.StateHolder;
 import pay.VivoPayApi;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -26,7 +26,7 @@ public class VivoUnionInitializer extends QfqBaseInitializer<Void> {
         }
         // Any exception from setup is swallowed, so a failed init never leaves this callback.
         try {
-            ConfigSource configSource = new ConfigSource();
+            StateHolder configSource = new StateHolder();
             getTag(-5780830737496056200L);
             configSource.setEnabled(true);
             VivoPayApi.initPay(mContext, appId, false, configSource);

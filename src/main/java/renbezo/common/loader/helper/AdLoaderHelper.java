@@ -23,28 +23,28 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
+
+import app.ads.DialogHelper;
 
 import app.ad.AdUtils;
 
 import app.ads4.AdManager2;
+import app.ads4.AdViewCallback;
+import app.ads4.DialogContract;
 import app.ads4.AdEventListener;
 import app.ads4.AdInterstitialListener;
 import app.ads4.BannerAd;
-import app.adloader.ConfigSource;
 import app.ads4.FeedAd;
 import app.ads4.InterstitialAdapter;
 import app.adloader.NativeFeedLoader;
-import app.adloader.PopWindowLoader;
 import app.ads4.RewardAdListener;
-import app.adloader.SplashAdLoader;
 
 import app.base.DisplayUtils;
 import app.base.ScreenStatusChecker;
 
 import app.config5.UserCenterManager;
 
-import ads.AdInfoLoader;
 import ads.AdViewBuilder;
 import ads.AppUtil;
 import ads.BaseAdListener;
@@ -66,7 +66,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdLoaderHelper {
     private static final String TAG = "tyopouyc9";
 
-    private static Map<String, PopWindowLoader> popWindowLoaders = new HashMap<>();
+    private static Map<String, DialogContract> popWindowLoaders = new HashMap<>();
 
     private static Map<String, LoginDelegate> adLoaderCache = new HashMap<>();
     private static Map<String, String> pendingKeys = new HashMap<>();
@@ -77,7 +77,7 @@ public class AdLoaderHelper {
     }
 
     public static void showRewardDialog(Activity activity, String key, RewardDialogInfo dialogInfo, LoginDelegate adLoader) {
-        openRewardDialog(activity, key, dialogInfo.getTitle(), dialogInfo.toString(), adLoader);
+        openRewardDialog(activity, key, dialogInfo.getType(), dialogInfo.toString(), adLoader);
     }
 
     public static void showRewardDialogSimple(Activity activity, RewardDialogInfo dialogInfo) {
@@ -85,8 +85,8 @@ public class AdLoaderHelper {
     }
 
     public static void loadRewardedByType(Activity activity, AdViewBuilder builder, VideoAdListener listener) {
-        // Ad type 5 selects the full-screen video. Every other type loads a rewarded video.
-        if (builder.getAdType() == 5) {
+        // A full-screen builder selects the full-screen video. Every other builder loads a rewarded video.
+        if (builder.isFullscreen()) {
             loadFullScreenVideo(activity, builder, listener);
         } else {
             loadRewardedVideoAd(activity, builder, listener);
@@ -103,7 +103,7 @@ public class AdLoaderHelper {
         String adCode = builder.getDescription();
         String tag = "loadRewardedVideo:" + adCode;
         // Fixed 1080x1920 portrait request size, independent of the real screen size.
-        AdRequest.Builder adLoadBuilder = new AdRequest.Builder()
+        AdRequestParams.Builder adLoadBuilder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUserId())
@@ -156,8 +156,8 @@ public class AdLoaderHelper {
             // Only a completed video counts as success, and the impression id is passed through.
             // Skips go to onVideoSkip instead.
             @Override
-            public void onVideoComplete(String impId) {
-                super.onVideoComplete(impId);
+            public void onAdClose(String impId) {
+                super.onAdClose(impId);
                 if (listener != null) {
                     listener.onResponse(true, impId);
                 }
@@ -177,7 +177,7 @@ public class AdLoaderHelper {
                 // A download progress event on a clickable builder stores the status and package
                 // as labels and starts a fresh rewarded load with the same listener. Otherwise the
                 // caller receives a failure.
-                if (builder.isClickable()) {
+                if (builder.isSkippable()) {
                     builder.setLabels(downloadStatus, packageName);
                     loadRewardedVideoAd(activity, builder, listener);
                 } else if (listener != null) {
@@ -197,14 +197,14 @@ public class AdLoaderHelper {
         }
         String adCode = builder.getDescription();
         String tag = "loadFullScreenVideo:" + adCode;
-        AdRequest.Builder adLoadBuilder = new AdRequest.Builder()
+        AdRequestParams.Builder adLoadBuilder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUserId());
         // Orientation comes from isVertical, whereas the rewarded path takes the builder's
         // orientation value directly.
-        AdRequest adRequest = adLoadBuilder
-                .orientation(builder.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+        AdRequestParams adRequest = adLoadBuilder
+                .orientation(builder.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         AdEventListener adLoader;
@@ -226,7 +226,7 @@ public class AdLoaderHelper {
                 super.onError(errorCode, msg);
                 // A clickable builder is reset and the full-screen load is retried with the same
                 // listener. Otherwise the listener receives (false, null).
-                if (builder.isClickable()) {
+                if (builder.isSkippable()) {
                     builder.reset();
                     loadFullScreenVideo(activity, builder, listener);
                 } else if (listener != null) {
@@ -252,8 +252,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String impId) {
-                super.onVideoComplete(impId);
+            public void onAdClose(String impId) {
+                super.onAdClose(impId);
                 if (listener != null) {
                     listener.onResponse(true, impId);
                 }
@@ -269,7 +269,7 @@ public class AdLoaderHelper {
         });
     }
 
-    public static void loadInteractionAdWithFlag(Activity activity, int adType, String adCode, boolean needAction, InterstitialAdapter.InterstitialAdCallback callback) {
+    public static void loadInteractionAdWithFlag(Activity activity, int adType, String adCode, boolean needAction, InterstitialAdapter.InterstitialCallback callback) {
         String tag = "loadInteractionAd:" + adCode;
         // With needAction set, a page activity is opened and the callback is never invoked.
         if (needAction) {
@@ -280,10 +280,10 @@ public class AdLoaderHelper {
         }
     }
 
-    public static void loadInteraction(Activity activity, int adType, AdViewBuilder builder, InterstitialAdapter.InterstitialAdCallback callback) {
+    public static void loadInteraction(Activity activity, int adType, AdViewBuilder builder, InterstitialAdapter.InterstitialCallback callback) {
 
         final String adCode = builder.getDescription();
-        AdRequest.Builder adLoadBuilder = new AdRequest.Builder().adCode(adCode);
+        AdRequestParams.Builder adLoadBuilder = new AdRequestParams.Builder().adCode(adCode);
 
         InterstitialAdapter interstitialAdLoader;
         interstitialAdLoader = builder.isHidden() ?
@@ -302,12 +302,12 @@ public class AdLoaderHelper {
             return;
         }
 
-        interstitialAdLoader.show(null, new InterstitialAdapter.InterstitialAdCallback() {
+        interstitialAdLoader.show(null, new InterstitialAdapter.InterstitialCallback() {
             @Override
             public void onError(int errorCode, String msg) {
                 // A clickable builder is reset and the interstitial is requested again. Only
                 // non-clickable builders pass the error through to the callback.
-                if (builder.isClickable()) {
+                if (builder.isSkippable()) {
                     builder.reset();
                     loadInteraction(activity, adType, builder, callback);
                 } else if (callback != null) {
@@ -339,7 +339,7 @@ public class AdLoaderHelper {
     }
 
     public static void loadInteractionQuick(Activity activity, int type, String adCode, boolean needAction) {
-        loadInteractionAdWithFlag(activity, type, adCode, needAction, new InterstitialAdapter.InterstitialAdCallback() {
+        loadInteractionAdWithFlag(activity, type, adCode, needAction, new InterstitialAdapter.InterstitialCallback() {
             @Override
             public void onAdShow() {
             }
@@ -368,7 +368,7 @@ public class AdLoaderHelper {
         }
         String adCode = builder.getDescription();
         String tag = "loadFullInteraction:" + adCode;
-        AdRequest.Builder adLoadBuilder = new AdRequest.Builder().adCode(adCode);
+        AdRequestParams.Builder adLoadBuilder = new AdRequestParams.Builder().adCode(adCode);
 
         AdInterstitialListener adLoader;
         adLoader = AdManager2.instance().createFullInteraction(adLoadBuilder
@@ -385,7 +385,7 @@ public class AdLoaderHelper {
 
         // The store gets false on error or when no loader exists, true on dismiss, and onAdShow
         // when the ad appears.
-        adLoader.load(builder.getContainer(), new AdInterstitialListener.AdInterstitialCallback() {
+        adLoader.show(builder.getContainer(), new AdInterstitialListener.Callback() {
             @Override
             public void onError(int errorCode, String msg, String adSource, String requestId) {
                 String tag = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", errorCode, msg);
@@ -450,7 +450,7 @@ public class AdLoaderHelper {
         loadNativeFeedAuto(activity, style, container, 0, count, adCode, callback);
     }
 
-    public static void loadFeedByGroup(Activity activity, ViewGroup container, String adCode, AdInfoLoader listener) {
+    public static void loadFeedByGroup(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback listener) {
         loadFeedWithParams(activity, new AdViewBuilder().setContainer(container).setDescription(adCode), listener);
     }
 
@@ -458,7 +458,7 @@ public class AdLoaderHelper {
         loadNativeFeed(activity, style, container, true, width, count, adCode, callback);
     }
 
-    public static void loadFeedWithParams(Activity activity, AdViewBuilder builder, AdInfoLoader listener) {
+    public static void loadFeedWithParams(Activity activity, AdViewBuilder builder, QfqAdLoader.QfqFeedCallback listener) {
         ViewGroup container = builder == null ? null : builder.getContainer();
         // Returns without any callback when the activity is gone or finishing, or when there is no
         // container.
@@ -472,7 +472,7 @@ public class AdLoaderHelper {
             adCode = activity.getClass().getSimpleName();
         }
         // The requested width is the screen width minus 76 dp. Height 0 is passed as the height.
-        AdRequest.Builder adLoadBuilder = new AdRequest.Builder()
+        AdRequestParams.Builder adLoadBuilder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76), 0)
                 .userId(AdUtils.getUserId());
@@ -490,7 +490,7 @@ public class AdLoaderHelper {
                 // A failure on a clickable builder resets the builder and restarts the whole load
                 // with the same builder and listener. This includes the null-loader case below.
                 // Otherwise the listener receives the error.
-                if (builder.isClickable()) {
+                if (builder.isSkippable()) {
                     builder.reset();
                     loadFeedWithParams(activity, builder, listener);
                 } else {
@@ -502,7 +502,7 @@ public class AdLoaderHelper {
             public void onAdClicked() {
                 super.onAdClicked();
                 // With removeOnClick set, a click empties the ad container.
-                if (builder.isRemoveOnClick()) {
+                if (builder.isClickable()) {
                     container.removeAllViews();
                 }
             }
@@ -513,7 +513,7 @@ public class AdLoaderHelper {
             baseListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        adLoader.load(container, baseListener, builder.isAutoPlay());
+        adLoader.show(container, baseListener, builder.isAutoPlay());
         ScreenStatusChecker.resetView(container);
         //监听宿主生命周期
         if (activity instanceof ComponentActivity) {
@@ -547,7 +547,7 @@ public class AdLoaderHelper {
             adCode = activity.getClass().getSimpleName();
         }
 
-        AdRequest.Builder adLoadBuilder = new AdRequest.Builder()
+        AdRequestParams.Builder adLoadBuilder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, count)
                 .userId(AdUtils.getUserId());
@@ -603,7 +603,7 @@ public class AdLoaderHelper {
 
     public static void loadBanner(Activity activity, String adCode, ViewGroup container, BannerAd.BannerAdCallback callback) {
         // The banner requests the full screen width with height 0.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
+        AdRequestParams.Builder adRequestBuilder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdUtils.getUserId());
@@ -632,13 +632,13 @@ public class AdLoaderHelper {
     }
 
     public static void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest.Builder adLoadBuilder = new AdRequest.Builder()
+        AdRequestParams.Builder adLoadBuilder = new AdRequestParams.Builder()
                 .adCode(adCode);
-        AdRequest adRequest = adLoadBuilder
+        AdRequestParams adRequest = adLoadBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAdLoader adLoader = AdManager2.instance().createSplash(adRequest, activity);
+        AdViewCallback adLoader = AdManager2.instance().createSplash(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError();
@@ -646,14 +646,14 @@ public class AdLoaderHelper {
             return;
         }
 
-        adLoader.show(container, new SplashAdLoader.SplashAdCallback() {
+        adLoader.show(container, new AdViewCallback.SplashAdCallback() {
             @Override
             public void onError(int errorCode, String msg, String requestId) {
                 callback.onError();
             }
 
             @Override
-            public void onAdInfo(String id, String name) {
+            public void onAdShow(String id, String name) {
 
             }
 
@@ -669,7 +669,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onClose() {
+            public void onAdDismissed() {
                 callback.onClose();
             }
         });
@@ -827,20 +827,20 @@ public class AdLoaderHelper {
         }
 
         JsonObject infoJson = new JsonObject();
-        int coin = UserCenterManager.shared().getCoin();
+        int coin = UserCenterManager.getInstance().getCoin();
         // Locale.ENGLISH keeps the decimal point a dot. For example, a coin count of 25000 formats
         // as "25000≈2.5元", since 10000 coins are shown as 1.0.
         infoJson.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
         object.add("accountInfo", infoJson);
 
-        final ConfigSource source = AdUtils.configSource();
-        source.showDialog(activity, type, object.toString(), new ConfigSource.ConfigSourceCallback() {
+        final DialogContract source = new DialogHelper();
+        source.openDialog(activity, type, object.toString(), new DialogContract.Callback() {
             @Override
-            public void onDialogError(String msg) {
+            public void onCode(String code, String msg) {
                 String tag = "onDialogError:[msg=" + msg + "]";
                 // The dialog is dismissed before the listener hears the result. A close counts as
                 // success with a null impression id.
-                source.dismiss();
+                source.close();
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -848,7 +848,7 @@ public class AdLoaderHelper {
 
             @Override
             public void onDialogClose() {
-                source.dismiss();
+                source.close();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
@@ -860,11 +860,11 @@ public class AdLoaderHelper {
     public static void openRewardDialog(Activity activity, String key, int type, String paramJson, LoginDelegate adLoader) {
         // A loader is reused only if one is already stored under the plain key. Otherwise a new
         // one is created.
-        PopWindowLoader loader;
+        DialogContract loader;
         if (!TextUtils.isEmpty(key) && AdLoaderHelper.popWindowLoaders.containsKey(key)) {
             loader = AdLoaderHelper.popWindowLoaders.get(key);
         } else {
-            loader = AdUtils.newLoader();
+            loader = new DialogHelper();
         }
         if (!TextUtils.isEmpty(key)) {
             String activityKey = activity.getClass().getName();
@@ -886,14 +886,14 @@ public class AdLoaderHelper {
                             source.getLifecycle().removeObserver(this);
                             AdLoaderHelper.getPendingKeys().remove(activityKey);
                             //页面销毁时释放该页面的弹窗
-                            Iterator<Map.Entry<String, PopWindowLoader>> entryIterator = AdLoaderHelper.getPopWindowLoaders().entrySet().iterator();
+                            Iterator<Map.Entry<String, DialogContract>> entryIterator = AdLoaderHelper.getPopWindowLoaders().entrySet().iterator();
                             while (entryIterator.hasNext()) {
-                                Map.Entry<String, PopWindowLoader> entry = entryIterator.next();
+                                Map.Entry<String, DialogContract> entry = entryIterator.next();
                                 // Every stored loader whose key starts with this activity's class
                                 // name is released and removed. This covers all keyed dialogs
                                 // opened from that class.
                                 if (entry.getKey().startsWith(activityKey)) {
-                                    entry.getValue().release();
+                                    entry.getValue().close();
                                     entryIterator.remove();
                                 }
                             }
@@ -914,17 +914,17 @@ public class AdLoaderHelper {
             if (!adLoaderCache.containsKey(storeKey))
                 adLoaderCache.put(storeKey, adLoader);
         }
-        PopWindowLoader finalLoader = loader;
-        loader.show(activity, type, paramJson, new PopWindowLoader.PopWindowCallback() {
+        DialogContract finalLoader = loader;
+        loader.openDialog(activity, type, paramJson, new DialogContract.Callback() {
             @Override
-            public void onDialogButtonClick(String code, String msg) {
+            public void onCode(String code, String msg) {
                 AdUtils.saveCode(code);
                 // The delegate is notified once and then dropped, so a later close for the same
                 // storeKey does not call it again. A button click passes the message, or "" when
                 // it is empty.
                 if (getAdLoaderCache().containsKey(storeKey)) {
                     LoginDelegate ad = (LoginDelegate) getAdLoaderCache().get(storeKey);
-                    ad.onDialogError(TextUtils.isEmpty(msg) ? "" : msg);
+                    ad.onComplete(TextUtils.isEmpty(msg) ? "" : msg);
                     getAdLoaderCache().remove(storeKey);
                 }
                 String TAG = "============onDialogButtonClick:" + msg + " key:" + storeKey;
@@ -936,13 +936,13 @@ public class AdLoaderHelper {
                 // a second close does nothing.
                 if (adLoaderCache.containsKey(storeKey)) {
                     LoginDelegate ad = adLoaderCache.get(storeKey);
-                    ad.onDialogError("");
+                    ad.onComplete("");
                     adLoaderCache.remove(storeKey);
                 }
                 // Only unkeyed loaders are released here. Keyed loaders are released when the host
                 // activity is destroyed.
                 if (TextUtils.isEmpty(key) && finalLoader != null) {
-                    finalLoader.release();
+                    finalLoader.close();
                 }
                 String TAG = "============onDialogClose: key:" + storeKey;
             }

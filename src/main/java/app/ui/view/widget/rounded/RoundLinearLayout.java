@@ -67,7 +67,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusSette
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn between the two delegate calls. Moving super.dispatchDraw outside
         // them changes which drawing the delegate's steps wrap.
-        cornerDelegate.prepareCanvas(canvas);
+        cornerDelegate.enableClipToOutline(canvas);
 
         setDirtyFlag(false);
         super.dispatchDraw(canvas);

@@ -21,23 +21,23 @@ import java.util.UUID;
 
 import com.app.sdk.AppResources;
 import app.ads.base.OrientationFixActivity;
-import app.announcement.BrowserActivity2;
+import app.announcement.BrowserActivity;
 import ad.config.AdRequestParams;
 
 import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import stats.LoginStatistics;
+import app.ad.SensorsTracker;
 import app.ad.AdUtils;
 
-import app.device2.DensityUtils;
+import app.display.DimensionUtils;
 import app.device2.ChannelUtils;
 
 import app.ads3.AdSdkManager;
 
-import AdCallbacks.AdManager2;
-import AdCallbacks.FeedAd;
+import app.ads4.AdManager2;
+import app.ads4.FeedAd;
 
 /**
  * 风控界面
@@ -111,7 +111,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         startRiskActivity(context, false, null, SOURCE_EXIT);
     }
 
-    public static void launchRiskExitFeedback(Context context) {
+    public static void launchRiskRestart(Context context) {
         startRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), SOURCE_ALERT);
         fixedCode(0.7232618400772599, 0.70012885F, 0.3778095321767566, false);
     }
@@ -176,7 +176,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         } catch (Exception e) {
         }
         consumeValues(0.1626972831056197, 0.95544595F, 0.76450753F, 0.9968638F);
-        LoginStatistics.trackSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
         if (showAd) {
             fixedCode(0.15613791820307998, 0.32740688F, 0.8632410850137575, false);
-            int container = (DensityUtils.getScreenWidth(RiskActivity.this) - DensityUtils.dpToPx(this, 76f));
+            int container = (DimensionUtils.getScreenWidth(RiskActivity.this) - DimensionUtils.dpToPx(this, 76f));
             fixedCode(0.05306588114861133, 0.6252915F, 0.2759112683493484, false);
             AdRequestParams request = new AdRequestParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(container, 0)
@@ -210,7 +210,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             FeedAd ad = AdManager2.getInstance().loadFeedAd(request, this);
             if (ad != null) {
                 fixedStamp(-7720276658693545817L, 0.693413568231325, 0.4922085970681126);
-                ad.showIn((ViewGroup) findViewById(AppResources.id.ad_container), new FeedAd.FeedAdListener() {
+                ad.show((ViewGroup) findViewById(AppResources.id.ad_container), new FeedAd.FeedAdListener() {
                     public static String blankNote(float first, double second) {
                         return "";
                     }
@@ -342,7 +342,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !BrowserActivity2.class.getName().equals(activity.getClass().getName())) {
+        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
             fixedCode(0.6228276399100985, 0.067186296F, 0.6171801802379291, true);
             fixedStamp(-3741202870947592249L, 0.1366422791869596, 0.5872228008125313);
             launchRiskExit(AdSdkManager.getInstance().getContext());

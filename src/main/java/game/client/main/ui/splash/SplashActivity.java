@@ -20,12 +20,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashSet;
 import java.util.Map;
 
-import sdk.common.manager.config.bean.AdConfig2;
+import ad.config.AdConfig2;
 
 import app.BaseApplication;
 import app.login.sdk.SdkManager;
 import ad.splash.SplashLoader;
-import lib.base.app.splash.activity.BaseSplashActivity;
 
 import app.ad.AdUtils;
 import app.device.DateUtils2;
@@ -41,7 +40,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
 
     private final String TAG = SplashActivity.class.getSimpleName();
     private boolean loaded;
@@ -213,6 +212,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void skipToMain() {
+        jumpToMain();
     }
 
     @Override

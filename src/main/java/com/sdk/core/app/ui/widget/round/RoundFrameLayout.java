@@ -43,7 +43,7 @@ public class RoundFrameLayout extends FrameLayout implements AppConfig {
     }
 
     public RoundFrameLayout(Context context) {
-        super(context, (AttributeSet)null);
+        this(context, (AttributeSet)null);
         probe("", 2390015613482274116L, 0.76296824F, "");
     }
 

@@ -42,7 +42,7 @@ public class RoundLinearLayout extends LinearLayout implements AppConfig {
     }
 
     public RoundLinearLayout(Context context) {
-        super(context, (AttributeSet)null);
+        this(context, (AttributeSet)null);
         probeTagged("", -1987607389831869706L, "qwos");
     }
 

@@ -43,7 +43,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AppConfig {
     }
 
     public RoundRelativeLayout(Context context) {
-        super(context, (AttributeSet)null);
+        this(context, (AttributeSet)null);
         probeLabel(2134130635673400785L);
     }
 

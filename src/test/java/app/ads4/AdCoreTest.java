@@ -1,0 +1,344 @@
+package app.ads4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import ad.bidding.AdController;
+import ad.bidding.AdProviderRegistry;
+import ad.config.AdInfo;
+import ad.config.AdRequestParams;
+import ad.splash.SplashActivity2;
+import ad.splash.SplashLoader;
+import ads.AdCallback;
+import ads.AdViewBuilder;
+import ads.RewardDialogInfo;
+import ads.VideoShowSimpleListener;
+import app.ads.interstitial.InterstitialAdActivity;
+import app.ads3.AdSdkManager;
+import app.reward.dialog.RewardResultDialog;
+import com.android.volley.VolleyError;
+import renbezo.common.loader.helper.AdLoaderHelper;
+import server.BackendServer;
+
+/**
+ * The ad core as the screens use it: the SDK start with the server's config (A5), the reward video
+ * money path (A1), the splash (A2), interstitial and feed (A3), the reward popup's double reward (A4),
+ * and the HTTP transport of app.net.HttpRequest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdCoreTest {
+
+    private static String baseUrl;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() {
+        baseUrl = BackendServer.ensureStarted();
+    }
+
+    @Before
+    public void startSdk() {
+        app = RuntimeEnvironment.getApplication();
+        // A device has an ANDROID_ID (the ad SDKs' device id when no OAID is given); Robolectric's is empty.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            return;
+        }
+        List<String> result = new ArrayList<>();
+        AdRequest request = new AdRequest.Builder()
+                .setUserAgent("robolectric")
+                .setPlacementId("test-user")
+                .setAppKey(app.getPackageName())
+                .build();
+        AdManager2.init(app, request, new LoadStatusListener() {
+            @Override
+            public void onLoadError(String reason) {
+                result.add("error " + reason);
+            }
+
+            @Override
+            public void onLoadSuccess() {
+                result.add("ok");
+            }
+        });
+        waitFor(() -> !result.isEmpty());
+        assertEquals("ad SDK start", "ok", result.get(0));
+    }
+
+    /** A5: the config comes from the server and the ad core reports the started SDKs to its listeners. */
+    @Test
+    public void sdkStartLoadsTheServerConfigAndReportsStatus() {
+        assertNotNull(AdSdkManager.getInstance().getAdConfig());
+        assertFalse(AdSdkManager.getInstance().getAdConfig().getPlatform().isEmpty());
+        List<Integer> status = new ArrayList<>();
+        AdManager2.getInstance().addStatusListener(this, status::add);
+        waitFor(() -> !status.isEmpty());
+    }
+
+    /** A1: a reward video asked through the facade shows, closes and answers onResponse(true). */
+    @Test
+    public void rewardVideoAnswersTrueOnClose() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdLoaderHelper.loadRewardedVideoAd(activity, new AdViewBuilder().setDescription("checkin_RP_reward"),
+                new VideoShowSimpleListener() {
+                    @Override
+                    public void onVideoShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String token) {
+                        events.add("response " + success);
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        events.add("skip");
+                    }
+                });
+        waitFor(() -> events.contains("response true"), events);
+        assertEquals("show", events.get(0));
+    }
+
+    /** A1 fallback: after an error of one channel the cached variant picks another configured channel. */
+    @Test
+    public void fallbackRewardVideoUsesAnotherChannel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestParams request = new AdRequestParams.Builder().adCode("xinrenlixianjin_reward").build();
+        AdInfo primary = AdProviderRegistry.select(request, 4);
+        assertNotNull(primary);
+        RewardAdListener first = AdManager2.getInstance().createRewardVideo(request, activity);
+        RewardAdListener backup = AdManager2.getInstance().createCachedRewardVideo(request, primary.getChannel(), null, activity);
+        assertNotNull(first);
+        assertNotNull("no fallback channel", backup);
+        assertNotSame(first.getClass(), backup.getClass());
+        assertEquals(primary.getChannel(), request.getErrChannel());
+    }
+
+    /** A2: the splash controller preloads the splash, SplashActivity2 shows it and ends the splash. */
+    @Test
+    public void splashAdIsPreparedShownAndEndsTheSplash() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdController controller = new AdController();
+        controller.setListener(new AdController.Listener() {
+            @Override
+            public void onError2(String log) {
+                events.add("error");
+            }
+
+            @Override
+            public void onPrepare(boolean needInterstitial) {
+                events.add("prepare " + needInterstitial);
+                SplashActivity2.start(host, "splash", true, needInterstitial);
+            }
+
+            @Override
+            public void onComplete() {
+                events.add("timeout");
+            }
+        });
+        List<Integer> finished = new ArrayList<>();
+        SplashLoader.getInstance().addListener(new app.popup.ResultCallback() {
+            @Override
+            public void onFinished(int code) {
+                finished.add(code);
+            }
+
+            @Override
+            public void onPermissionResult(String first, String second, String third) {
+            }
+        });
+        controller.load(host, "splash", 15000);
+        waitFor(() -> !events.isEmpty());
+        assertEquals("prepare false", events.get(0));
+
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(SplashActivity2.class.getName(), next.getComponent().getClassName());
+        ActivityController<SplashActivity2> splash = Robolectric.buildActivity(SplashActivity2.class, next).setup();
+        windowShown(splash.get());
+        waitFor(() -> !finished.isEmpty() || splash.get().isFinishing());
+        waitFor(() -> splash.get().isFinishing());
+        assertEquals(Integer.valueOf(0), finished.get(0));
+    }
+
+    /** A3: the web bridge's interstitial page shows the ad and closes when it is dismissed. */
+    @Test
+    public void interstitialPageClosesAfterTheAd() {
+        Intent intent = new Intent(app, InterstitialAdActivity.class);
+        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "web_interaction");
+        ActivityController<InterstitialAdActivity> page = Robolectric.buildActivity(InterstitialAdActivity.class, intent).setup();
+        waitFor(() -> page.get().isFinishing());
+    }
+
+    /** A3: a feed ad asked with a builder lands in the container and reports its show. */
+    @Test
+    public void feedAdFillsItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLoaderHelper.loadFeedWithParams(activity, new AdViewBuilder().setContainer(container).setDescription("checkin_feed"),
+                new AdCallback() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        events.add("error " + code);
+                    }
+                });
+        waitFor(() -> !events.isEmpty(), events);
+        assertEquals("show", events.get(0));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    /** A4: the reward popup's "double" button answers the screen, which then plays another video. */
+    @Test
+    public void rewardPopupDoubleStartsAnotherVideo() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<String> answer = new AtomicReference<>();
+        List<Boolean> video = new ArrayList<>();
+        RewardResultDialog.start(screen, new RewardDialogInfo().setTitle("获得奖励").setTopButtonText("奖励翻倍")
+                .setTopData("double").setNoCache(true), "ad-core-test", result -> {
+            answer.set(result);
+            if ("double".equals(result)) {
+                AdLoaderHelper.loadRewardedVideoByCode(screen, "checkin_multiple_reward", new VideoShowSimpleListener() {
+                    @Override
+                    public void onVideoShow() {
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String token) {
+                        video.add(success);
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                    }
+                });
+            }
+        });
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(next);
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, next).setup().get();
+        settle();
+        View ok = dialog.findViewById(dialog.getResources().getIdentifier("btn_positive", "id", dialog.getPackageName()));
+        ok.performClick();
+        waitFor(() -> !video.isEmpty());
+        assertEquals("double", answer.get());
+        assertTrue(video.get(0));
+    }
+
+    /** The transport of app.net.HttpRequest: a reply's JSON on the main thread, a 404 or a dead port as an error. */
+    @Test
+    public void transportAnswersJsonOrError() {
+        AtomicReference<Object> ok = new AtomicReference<>();
+        AtomicReference<VolleyError> missing = new AtomicReference<>();
+        AtomicReference<VolleyError> dead = new AtomicReference<>();
+        AdManager2.getInstance().postRequest(baseUrl, "ad/", new JSONObject(), callback(ok, null));
+        AdManager2.getInstance().getRequest(baseUrl, "v1/no-such-path", null, callback(null, missing));
+        AdManager2.getInstance().getRequest("http://127.0.0.1:1/", "x", null, callback(null, dead));
+        waitFor(() -> ok.get() != null && missing.get() != null && dead.get() != null);
+        assertTrue(String.valueOf(ok.get() instanceof VolleyError && ((VolleyError) ok.get()).networkResponse != null
+                ? ((VolleyError) ok.get()).networkResponse.statusCode + new String(((VolleyError) ok.get()).networkResponse.data) : ok.get()),
+                ok.get() instanceof JSONObject);
+        assertNotNull(missing.get().networkResponse);
+        assertEquals(404, missing.get().networkResponse.statusCode);
+        assertNull(dead.get().networkResponse);
+    }
+
+    private static app.ad.SensorsBridge.ResponseCallback callback(AtomicReference<Object> ok, AtomicReference<VolleyError> err) {
+        return new app.ad.SensorsBridge.ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject obj) {
+                if (ok != null) {
+                    ok.set(obj);
+                } else if (err != null) {
+                    err.set(new VolleyError("unexpected 2xx"));
+                }
+            }
+
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                if (err != null) {
+                    err.set(error);
+                } else if (ok != null) {
+                    ok.set(error);
+                }
+            }
+        };
+    }
+
+    /**
+     * Robolectric leaves the window's visibility GONE after setup(); on a device a resumed page's
+     * window is VISIBLE, which the splash adapters check before they show the ad.
+     */
+    private static void windowShown(Activity activity) {
+        try {
+            java.lang.reflect.Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+            attachInfo.setAccessible(true);
+            Object info = attachInfo.get(activity.getWindow().getDecorView());
+            java.lang.reflect.Field visibility = info.getClass().getDeclaredField("mWindowVisibility");
+            visibility.setAccessible(true);
+            visibility.setInt(info, View.VISIBLE);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper (and lets the network threads answer) until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) {
+        waitFor(condition, "");
+    }
+
+    private static void waitFor(BooleanSupplier condition, Object state) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("timed out; " + state, condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,67 @@
+package app.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.web.LocalPages;
+
+/** W6: the update download saves the APK and opens the installer through the manifest's FileProvider. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadServiceTest {
+
+    @Test
+    public void downloadedApkOpensInstallerThroughFileProvider() throws Exception {
+        byte[] apk = new byte[10_000];
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = (byte) i;
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        // the device has room (Robolectric's volumes report no free blocks by default)
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100_000, 100_000, 100_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
+        try (LocalPages pages = new LocalPages()) {
+            assertInstallerGets(apk, pages.put("/update.apk", apk));
+            // a reply without Content-Length is a complete download too
+            assertInstallerGets(apk, pages.put("/update-chunked.apk", apk));
+        }
+    }
+
+    private static void assertInstallerGets(byte[] apk, String url) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(DownloadService.class, new Intent(app, DownloadService.class).putExtra("appurl", url))
+                .create().startCommand(0, 1);
+        Intent install = null;
+        for (int i = 0; i < 200 && install == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(app).getNextStartedActivity();
+            if (install == null) {
+                Thread.sleep(25);
+            }
+        }
+        assertNotNull("installer not opened for " + url, install);
+        Uri uri = install.getData();
+        assertEquals("com.morefruit.happy.component.fileprovider", uri.getAuthority());
+        // the provider's roots (res/xml/web_download_paths.xml): "files" = getFilesDir(), "download" = getExternalFilesDir(null)
+        File root = "files".equals(uri.getPathSegments().get(0)) ? app.getFilesDir() : app.getExternalFilesDir(null);
+        File saved = new File(root, uri.getPath().substring(uri.getPathSegments().get(0).length() + 2));
+        assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
+    }
+}

@@ -1,0 +1,71 @@
+package app.web.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.ui.BaseWebActivity;
+import app.web.LocalPages;
+import app.webbridge2.WebBridge;
+import bridge.JsBridge;
+
+/** W3: the H5 screens load the page they are given, and "DRQFQ" opens inner pages, refreshes and shares. */
+@RunWith(RobolectricTestRunner.class)
+public class JsWebActivityTest {
+
+    @Test
+    public void h5ScreenLoadsPageAndItsBridgeActs() throws Exception {
+        try (LocalPages pages = new LocalPages()) {
+            String url = pages.put("/h5.html", "<html><body>h5</body></html>");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsWebActivity.class).putExtra("ext_webView_from_url", url);
+            JsWebActivity activity = Robolectric.buildActivity(JsWebActivity.class, intent).setup().get();
+            ShadowWebView page = shadowOf(activity.getWebView());
+            assertEquals(url, page.getLastLoadedUrl());
+
+            JsBridge bridge = (JsBridge) page.getJavascriptInterface("DRQFQ");
+            bridge.share(url);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT));
+
+            // openInnerWeb: a new web screen with the page's url and config.
+            String inner = pages.put("/inner.html", "<html><body>inner</body></html>");
+            bridge.openInnerWeb(inner, "{\"toolbar\":{\"title\":\"x\"}}");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(inner, opened.getStringExtra("ext_webView_from_url"));
+            assertTrue(opened.getBooleanExtra("fromweb", false));
+        }
+    }
+
+    @Test
+    public void baseWebScreenOpensInnerPagesThroughWebBridge() throws Exception {
+        try (LocalPages pages = new LocalPages()) {
+            String url = pages.put("/base.html", "<html><body>base</body></html>");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebActivity.class).putExtra("ext_webView_from_url", url);
+            BaseWebActivity activity = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+            ShadowWebView page = shadowOf(activity.getWebView());
+            assertEquals(url, page.getLastLoadedUrl());
+
+            WebBridge bridge = (WebBridge) page.getJavascriptInterface("DRQFQ");
+            String inner = pages.put("/next.html", "<html><body>next</body></html>");
+            bridge.openWebModuleWithType(0, inner, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(BaseWebActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(inner, opened.getStringExtra("ext_webView_from_url"));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for GroMore SDK: price info of one loaded ad; plain values (network "pangle", eCPM "0"), a fresh request id per ad.
+package com.bytedance.msdk.api;
+
+import java.util.UUID;
+
+public class GMAdEcpmInfo {
+    private final String ritId;
+    private final String requestId = UUID.randomUUID().toString();
+
+    public GMAdEcpmInfo(String ritId) {
+        this.ritId = ritId;
+    }
+
+    public String getAdNetworkPlatformName() {
+        return "pangle";
+    }
+
+    public String getCustomAdNetworkPlatformName() {
+        return "";
+    }
+
+    public String getAdNetworkRitId() {
+        return ritId;
+    }
+
+    public String getPreEcpm() {
+        return "0";
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getAdnName() {
+        return "pangle";
+    }
+
+    public int getReqBiddingType() {
+        return 0;
+    }
+}

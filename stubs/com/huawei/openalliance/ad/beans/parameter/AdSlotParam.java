@@ -1,0 +1,27 @@
+// Stand-in for Huawei Ads SDK: a splash request (ad ids, device type, orientation); taken, not sent.
+package com.huawei.openalliance.ad.beans.parameter;
+
+import java.util.List;
+
+public class AdSlotParam {
+    private AdSlotParam() {
+    }
+
+    public static class Builder {
+        public Builder setAdIds(List<String> adIds) {
+            return this;
+        }
+
+        public Builder setDeviceType(int deviceType) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public AdSlotParam build() {
+            return new AdSlotParam();
+        }
+    }
+}

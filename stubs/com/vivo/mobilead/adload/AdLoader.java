@@ -1,0 +1,36 @@
+// Stand-in for vivo ad SDK (a splash request, under the renamed name the app uses): the builder keeps the position id; timeout, back link and ad count are taken, not used.
+package com.vivo.mobilead.adload;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+public class AdLoader {
+    private final String posId;
+
+    private AdLoader(String posId) {
+        this.posId = posId;
+    }
+
+    public static class AdLoaderBuilder {
+        private final String posId;
+
+        public AdLoaderBuilder(String posId) {
+            this.posId = posId;
+        }
+
+        public AdLoaderBuilder setTimeout(int timeout) {
+            return this;
+        }
+
+        public AdLoaderBuilder setBackUrlInfo(BackUrlInfo backUrlInfo) {
+            return this;
+        }
+
+        public AdLoaderBuilder setMaxAds(int maxAds) {
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(posId);
+        }
+    }
+}

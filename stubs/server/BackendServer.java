@@ -1,0 +1,134 @@
+// Stand-in for the app's backend servers (the QFQ API hosts named by the manifest meta-data QFQ_DM*, QFQ_HOST, ... and
+// the ad backend): a small HTTP server on 127.0.0.1 that answers every endpoint the app calls from the requests it has
+// seen (Backend holds the rules and the per-user state). Port: system property happy.server.port or environment
+// variable HAPPY_SERVER_PORT, default 18733 (the port the manifest names). Start: BackendServer.ensureStarted() in a
+// test (once per JVM; reuses a server already listening on the port), or `java server.BackendServer` (main).
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+    public static final int DEFAULT_PORT = 18733;
+    static final String MARKER = "happy-backend-stand-in";
+
+    private static HttpServer running;
+    private static String runningUrl;
+
+    private BackendServer() {
+    }
+
+    public static int port() {
+        return Integer.parseInt(Backend.setting("happy.server.port", String.valueOf(DEFAULT_PORT)));
+    }
+
+    /**
+     * Starts the server once per JVM on 127.0.0.1:port() and returns its base URL ("http://127.0.0.1:18733/"). When the
+     * port is already held by this server (started by .ci/run, main(), or another class loader of this JVM), that one
+     * is reused. Its threads are daemons, so it ends with the JVM.
+     */
+    public static synchronized String ensureStarted() {
+        if (runningUrl != null) {
+            return runningUrl;
+        }
+        String url = "http://127.0.0.1:" + port() + "/";
+        Thread starter = new Thread(() -> {
+            try {
+                running = start(port());
+            } catch (IOException e) {
+                running = null;
+            }
+        });
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (running == null && !isRunningAt(url)) {
+            throw new IllegalStateException("port " + port() + " is taken by something other than the backend stand-in");
+        }
+        runningUrl = url;
+        return url;
+    }
+
+    static HttpServer start(int port) throws IOException {
+        Backend backend = new Backend(() -> Instant.now().toEpochMilli());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", exchange -> serve(backend, exchange));
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(Thread.currentThread().isDaemon());
+            return t;
+        }));
+        server.start();
+        return server;
+    }
+
+    private static boolean isRunningAt(String url) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(url + "__ping").openConnection();
+            c.setConnectTimeout(2000);
+            c.setReadTimeout(2000);
+            try (InputStream in = c.getInputStream()) {
+                return MARKER.equals(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    private static void serve(Backend backend, HttpExchange exchange) throws IOException {
+        try {
+            Map<String, String> params = new HashMap<>();
+            Backend.parseParams(exchange.getRequestURI().getRawQuery(), false, params);
+            String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            try (InputStream in = exchange.getRequestBody()) {
+                Backend.parseParams(new String(in.readAllBytes(), StandardCharsets.UTF_8),
+                        contentType.contains("json"), params);
+            }
+            Map<String, String> headers = new HashMap<>();
+            for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
+                if (!h.getValue().isEmpty()) {
+                    headers.put(h.getKey().toLowerCase(), h.getValue().get(0));
+                }
+            }
+            String host = headers.getOrDefault("host", "127.0.0.1:" + exchange.getLocalAddress().getPort());
+            Backend.Reply reply = backend.handle(new Backend.Request(exchange.getRequestMethod(),
+                    exchange.getRequestURI().getPath(), params, headers, "http://" + host + "/"));
+            exchange.getResponseHeaders().set("Content-Type", reply.type);
+            exchange.sendResponseHeaders(reply.code, reply.body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply.body);
+            }
+        } catch (RuntimeException e) {
+            byte[] body = ("{\"status\":500,\"msg\":\"" + e.getClass().getSimpleName() + "\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(port());
+        System.out.println("Backend stand-in listening on http://127.0.0.1:" + port() + "/");
+    }
+}
