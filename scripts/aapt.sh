@@ -15,6 +15,9 @@ for a in "$T"/aar-files/*.aar; do
         (cd "$d" && jar xf "$a")
         # aapt reads <item type="id"> where newer AARs write <id>.
         [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+        case "$d" in */refresh-layout-kernel)   # built on the old support library
+            java -cp "$T/tools/*" scripts/Jetify.java "$d/classes.jar" "$d/jetified.jar" && mv "$d/jetified.jar" "$d/classes.jar";;
+        esac
         [ -f "$d/classes.jar" ] && (cd "$T/classes" && jar xf "$d/classes.jar" && rm -rf META-INF)
     fi
 done
@@ -23,8 +26,8 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # R packages the app's files import: all of them are the app's one set of resources.
 PKGS=app:app.resources:app.sdk.core:com.adsdk.core:com.app.main:com.qq.e:com.sample.app
 RES=()
-for d in "$T"/aar/*/; do
-    case "$d" in */support-compat/) continue;; esac   # classes only (SmartRefreshLayout's support base classes)
+for a in "$T"/aar-files/*.aar; do
+    d="$T/aar/$(basename "$a" .aar)"
     [ -d "$d/res" ] && RES+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     # An AAR's R is made here unless the tree holds an R of that package already.

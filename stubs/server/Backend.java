@@ -44,7 +44,10 @@ final class Backend {
     static final int NEWCOMER_REWARD = 30000;
     static final int MULTIPLE = 2;
     private static final double[] WITHDRAW_YUAN = {0.3, 1, 5, 10, 20, 50};
+    // The first platform carries the channel name the app's own ad code looks for (its hidden channel names, which
+    // decode to "" in this build); the others are the networks the app's ad core has adapters for.
     private static final String[][] AD_NETWORKS = {
+            {"", "feed,splash,banner,interaction,reward,fullscreen,interactionfull"},
             {"gromore", "feed,splash,banner,interaction,reward,fullscreen,interactionfull"},
             {"topon", "feed,splash,interaction,reward,fullscreen"},
             {"csj", "feed,splash,banner,interaction,reward,fullscreen"},
@@ -623,6 +626,12 @@ final class Backend {
 
     // ---- ad backend (hidden paths: answered from what arrives) ----
 
+    /**
+     * Every ad-backend call (device config, login, reports) lands on the same hidden path with a body the app encrypts
+     * with its hidden key, so one reply answers them all: the user's profile and the ad config in one model (the
+     * app's AdConfigBean and its login reply each read their own fields), the balance in ext. A readable openId
+     * signs that WeChat account in (the user it is bound to, else this device's user, else a new one).
+     */
     private Reply adBackend(User u, Request req) {
         String openId = first(req.params.get("openId"), req.params.get("openid"));
         if (openId != null) {
@@ -633,22 +642,23 @@ final class Backend {
                 byOpenId.put(openId, owner);
             }
             rollDay(owner);
-            return ok(owner, profile(owner));
+            u = owner;
         }
-        // The ad networks the app's ad core has adapters for, each with an ad unit per ad type it serves
-        // (type codes as app.device2.AdInfoLoader reads them: 0 feed, 1 splash, 2 banner, 3 interaction, 4 reward,
-        // 5 full-screen video, 7 full interaction). No positions: every scene code falls back to these platforms.
+        // The ad networks with an ad unit per ad type each serves (type codes as app.device2.AdInfoLoader reads them:
+        // 0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 full-screen video, 7 full interaction). No positions:
+        // every scene code falls back to these platforms.
         List<Object> platforms = new ArrayList<>();
         for (String[] network : AD_NETWORKS) {
-            Map<String, Object> platform = mapOf("channel", network[0], "id", network[0] + "-app-" + u.uid,
-                    "appKey", network[0] + "-key");
+            String label = network[0].isEmpty() ? "mediation" : network[0];
+            Map<String, Object> platform = mapOf("channel", network[0], "id", label + "-app-" + u.uid,
+                    "appKey", label + "-key");
             for (String type : network[1].split(",")) {
-                platform.put(type, network[0] + "-" + type);
+                platform.put(type, label + "-" + type);
                 platform.put(type + "RenderType", 1);
             }
             platforms.add(platform);
         }
-        Map<String, Object> model = new LinkedHashMap<>();
+        Map<String, Object> model = profile(u);
         model.put("appId", intParam(req.params, "appId", 0));
         model.put("aid", u.uid);
         model.put("channel", req.params.getOrDefault("channel", ""));
@@ -659,14 +669,12 @@ final class Backend {
         model.put("adTurn", 1);
         model.put("off", 0);
         model.put("switchTo", 0);
-        model.put("isForceWaterfall", 0);
+        model.put("isForceWaterfall", 1);
         model.put("adPopConfirm", 0);
         model.put("platform", platforms);
         model.put("priority", new ArrayList<>());
-        ZonedDateTime now = now();
-        Map<String, Object> ext = mapOf("bonusCash", cash(u.coin), "systime", now.format(TIME),
-                "ts", String.valueOf(now.toEpochSecond()), "token", u.token, "ltype", u.openId != null ? 1 : 0,
-                "coin", u.coin);
+        Map<String, Object> ext = ext(u);
+        ext.put("bonusCash", cash(u.coin));
         return json(200, envelope(0, "ok", model, ext));
     }
 
@@ -678,6 +686,17 @@ final class Backend {
      * Other vivo reports are not served.
      */
     private Reply vivo(String p, Map<String, String> q) {
+        if (p.endsWith("game-subaccount-login")) {
+            return vivoSignIn(q.get("account"));
+        }
+        if (p.endsWith("vcoin/wap/cashier")) {
+            return page("vivo 收银台", "<p id=\"order\"></p><button id=\"cancel\">取消支付</button><script>"
+                    + "var q={};location.hash.replace(/^#\\??/,'').split('&').forEach(function(kv){var i=kv.indexOf('=');"
+                    + "if(i>0)q[kv.substring(0,i)]=decodeURIComponent(kv.substring(i+1));});"
+                    + "var id=q.cpOrderNumber||q.transNo||'';document.getElementById('order').textContent="
+                    + "(q.productName||'')+' '+(q.orderAmount||q.productPrice||'')+' '+id;"
+                    + "document.getElementById('cancel').onclick=function(){AppWebClient.onPayResult(-1,id,'');};</script>");
+        }
         boolean login = p.endsWith("/game-login");
         if (!login && !p.endsWith("/game-echo")) {
             return json(404, mapOf("code", 404, "msg", "not served: " + p));
@@ -701,6 +720,38 @@ final class Backend {
                 "interval", ECHO_MINUTES, "timeAvailable", left, "uuid", uuid,
                 "quitWarnPrompt", "您今日的游戏时间即将用完，请合理安排游戏时间",
                 "timeUpPrompt", "您今日的游戏时间已用完，请明天再来")));
+    }
+
+    /**
+     * The vivo account sign-in page: a form for an account name; its POST answers a page that sets the account cookies
+     * (the openid is derived from the name, so one name is one account; a new token each sign-in) and hands them to
+     * the app through AppWebClient.onVivoAccountLogin.
+     */
+    private Reply vivoSignIn(String account) {
+        if (account == null || account.trim().isEmpty()) {
+            return page("vivo 账号登录", "<form method=\"post\"><input name=\"account\" placeholder=\"vivo 账号\">"
+                    + "<button type=\"submit\">登录</button></form>");
+        }
+        String openId = "vivo" + digest("vivo|" + account.trim()).substring(0, 20);
+        String token = digest(openId + "|" + random.nextLong()).substring(0, 32);
+        Map<String, Object> cookies = mapOf("vivo_account_cookie_iqoo_openid", openId,
+                "vivo_account_cookie_iqoo_vivotoken", token, "vvf_opentoken", token, "vvf_subopenid", openId,
+                "vvf_phone", "");
+        StringBuilder js = new StringBuilder("<p>登录成功</p><script>");
+        for (Map.Entry<String, Object> c : cookies.entrySet()) {
+            js.append("document.cookie='").append(c.getKey()).append('=').append(c.getValue()).append("; path=/';");
+        }
+        Map<String, Object> info = new LinkedHashMap<>(cookies);
+        info.put("openid", openId);
+        info.put("token", token);
+        js.append("AppWebClient.onVivoAccountLogin(JSON.stringify(").append(gson.toJson(info)).append("));</script>");
+        return page("vivo 账号登录", js.toString());
+    }
+
+    private static Reply page(String title, String body) {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>"
+                + body + "</body></html>";
+        return new Reply(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     private Reply html(User u, String rawPath, String rawTitle) {

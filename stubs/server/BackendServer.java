@@ -26,8 +26,9 @@ public final class BackendServer {
     public static final int DEFAULT_PORT = 18733;
     static final String MARKER = "happy-backend-stand-in";
 
+    /** main() logs one line per request (method, path, HTTP code) to its output. */
+    private static boolean logRequests;
     private static HttpServer running;
-    private static String runningUrl;
 
     private BackendServer() {
     }
@@ -37,33 +38,42 @@ public final class BackendServer {
     }
 
     /**
-     * Starts the server once per JVM on 127.0.0.1:port() and returns its base URL ("http://127.0.0.1:18733/"). When the
-     * port is already held by this server (started by .ci/run, main(), or another class loader of this JVM), that one
-     * is reused. Its threads are daemons, so it ends with the JVM.
+     * Starts the server once per JVM (class loader) on 127.0.0.1:port() and returns its base URL
+     * ("http://127.0.0.1:18733/"). When the port is held by this server already (started by .ci/run, main(), another
+     * class loader or another test JVM on this machine), that one is used; it is checked again on every call, so when
+     * it goes away the next call starts one here. Its threads are daemons, so it ends with the JVM.
      */
     public static synchronized String ensureStarted() {
-        if (runningUrl != null) {
-            return runningUrl;
-        }
         String url = "http://127.0.0.1:" + port() + "/";
-        Thread starter = new Thread(() -> {
+        for (int attempt = 0; running == null; attempt++) {
+            Thread starter = new Thread(() -> {
+                try {
+                    running = start(port());
+                } catch (IOException e) {
+                    running = null;
+                }
+            });
+            starter.setDaemon(true);
+            starter.start();
             try {
-                running = start(port());
-            } catch (IOException e) {
-                running = null;
+                starter.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
-        });
-        starter.setDaemon(true);
-        starter.start();
-        try {
-            starter.join();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+            if (running == null && isRunningAt(url)) {
+                return url;
+            }
+            if (running == null && attempt == 20) {
+                throw new IllegalStateException("port " + port() + " is taken by something other than the backend stand-in");
+            }
+            if (running == null) {
+                try {
+                    Thread.sleep(250);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
         }
-        if (running == null && !isRunningAt(url)) {
-            throw new IllegalStateException("port " + port() + " is taken by something other than the backend stand-in");
-        }
-        runningUrl = url;
         return url;
     }
 
@@ -83,8 +93,8 @@ public final class BackendServer {
     private static boolean isRunningAt(String url) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(url + "__ping").openConnection();
-            c.setConnectTimeout(2000);
-            c.setReadTimeout(2000);
+            c.setConnectTimeout(5000);
+            c.setReadTimeout(5000);
             try (InputStream in = c.getInputStream()) {
                 return MARKER.equals(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
@@ -111,6 +121,9 @@ public final class BackendServer {
             String host = headers.getOrDefault("host", "127.0.0.1:" + exchange.getLocalAddress().getPort());
             Backend.Reply reply = backend.handle(new Backend.Request(exchange.getRequestMethod(),
                     exchange.getRequestURI().getPath(), params, headers, "http://" + host + "/"));
+            if (logRequests) {
+                System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.code);
+            }
             exchange.getResponseHeaders().set("Content-Type", reply.type);
             exchange.sendResponseHeaders(reply.code, reply.body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -128,6 +141,7 @@ public final class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
+        logRequests = true;
         start(port());
         System.out.println("Backend stand-in listening on http://127.0.0.1:" + port() + "/");
     }

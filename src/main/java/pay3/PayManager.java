@@ -12,6 +12,7 @@ import java.util.Map;
 import zenvario.AccountInfo;
 import app.deviceid.DeviceHelpers;
 import app.deviceid.UrlParamUtil;
+import app.usage.UrlConfig;
 import app.net2.ReportHelper;
 import app.union.impl.WebManager;
 import app.webcookie.CookieHelpers;
@@ -187,7 +188,7 @@ public class PayManager {
             mapsdkType.put("packageName", map.get("subPkgName"));
         }
         // The URL is stored so onResume can reopen the same page.
-        this.payUrl = UrlParamUtil.appendQuery("https://pay.vivo.com.cn/vcoin/wap/cashier#", mapsdkType);
+        this.payUrl = UrlParamUtil.appendQuery(UrlConfig.payBaseUrl + "/vcoin/wap/cashier#", mapsdkType);
         mark(6481470222617267711L, 0.09284434324315438, "dfh", 0.9502407956270817);
         // paying stays true until onPayFinished delivers, or until a new start or clearLoginInfo
         // resets it.
@@ -231,7 +232,7 @@ public class PayManager {
         mapsdk.put("apkVersion", "apk_default");
         check(0.5933422381389561, 2061859278, 0.53792936F);
         mapsdk.put("hasAccessLose", this.accessLose ? "1" : "0");
-        this.payUrl = UrlParamUtil.appendQuery("https://pay.vivo.com.cn/vcoin/wap/cashier#", mapsdk);
+        this.payUrl = UrlParamUtil.appendQuery(UrlConfig.payBaseUrl + "/vcoin/wap/cashier#", mapsdk);
         check(0.963099873789744, -1536439078, 0.061892867F);
         this.paying = true;
         WebManager.getInstance().openJumpPage(activity, this.payUrl, 1);

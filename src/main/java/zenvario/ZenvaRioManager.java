@@ -146,7 +146,7 @@ public class ZenvaRioManager {
             // shows the local prompt, using the title from userInfo when userInfo is set.
             if (!offlineMode && NetworkUtil.isNetworkConnected(context)) {
                 reportParams.put("status", "2");
-                params.put("webUrl", "https://joint.vivo.com.cn/game-subaccount-login");
+                params.put("webUrl", UrlConfig.jointBaseUrl + "/game-subaccount-login");
                 params.put("forceKillGame", "true");
                 params.put("j_type", String.valueOf(1001));
             } else {

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +29,8 @@ public class VivoBuildTest {
             info.metaData = new Bundle();
         }
         info.metaData.putString("VIVO_UNION_APPID", "105000001");
+        // The platform creates the manifest's providers at start; AndroidX Startup's creates the vivo initializer.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.morefruit.happy.androidx-startup");
 
         QfqBaseInitializer.notifyPrivacyConfirm();
         shadowOf(Looper.getMainLooper()).idle();

@@ -15,8 +15,8 @@ import app.account.CommandClient;
 
 /**
  * The game's session with the vivo game-service app (com.vivo.sdkplugin): doExecute binds its command service
- * and tells the listener 0 when bound, -1 when the app is missing. Commands sent before the service is up wait
- * here and go out once it connects.
+ * and tells the listener 0 once it is connected, -1 (on the main thread) when the app is missing. Commands sent
+ * before the service is up wait here and go out once it connects.
  */
 public class AuthClient extends SdkTask {
     private static final String SERVICE_PACKAGE = "com.vivo.sdkplugin";
@@ -50,9 +50,10 @@ public class AuthClient extends SdkTask {
         if (!bound) {
             running = false;
             l.ኌ("AuthClient", "vivo game service not available, version " + serviceVersion);
-        }
-        if (listener != null) {
-            listener.onResult(bound ? 0 : -1);
+            // Answered later on the main thread, as a connection would be.
+            if (listener != null) {
+                handler.post(() -> listener.onResult(-1));
+            }
         }
     }
 
@@ -61,6 +62,9 @@ public class AuthClient extends SdkTask {
         running = false;
         if (service != null) {
             connectCount++;
+            if (connectCount == 1 && listener != null) {
+                listener.onResult(0);
+            }
             List<AuthCommand> pending = new ArrayList<>(waiting);
             waiting.clear();
             for (AuthCommand command : pending) {

@@ -311,7 +311,9 @@ public class SensorsTracker {
             SensorsDataAPI sa = SensorsDataAPI.sharedInstance();
             String oaid = AdSdkManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // No device id to identify the user by: identification ends here, the start goes on.
+                notifyIdentified(callback);
+                return;
             }
             SensorsTracker.markStep(0.6683607949445236, -6914097181479343324L);
             String distinctId = distinctSlot + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;

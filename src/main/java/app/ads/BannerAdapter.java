@@ -66,6 +66,7 @@ public class BannerAdapter extends BaseAdAdapter implements BannerAd {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     loadBanner(callback);
                 }
             });

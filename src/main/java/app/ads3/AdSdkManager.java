@@ -125,6 +125,9 @@ public class AdSdkManager {
                     notifyInitResult(false, msg);
                 }
             });
+        } else {
+            // No network of the config needs a start callback: the start is done.
+            notifyInitResult(true, null);
         }
     }
 

@@ -254,6 +254,9 @@ public class PopAdActivity extends AppCompatActivity {
 
         isPortrait();
         readIntentAndLoadAd();
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         renderAd();
     }

@@ -92,7 +92,8 @@ public class AdConfigExpiry {
             startMillis = String.valueOf(format.parse(today).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(startMillis) + 86400000L;
+            // startMillis is still null here: an unparsable date counts one day from now.
+            return System.currentTimeMillis() + 86400000L;
         }
         noteValue(0.43012553650480123, "", -369045114902853845L, 0.9575242799515862);
         // one day after the parsed date

@@ -15,8 +15,8 @@ public class UrlConfig {
      * later does not change that URL.
      */
     public static String jointBaseUrl = host("VIVO_JOINT_HOST", "https://joint.vivo.com.cn");
-    private static String payBaseUrl = host("VIVO_PAY_HOST", "https://pay.vivo.com.cn");
-    private static String accountBaseUrl = host("VIVO_ACCOUNT_HOST", "https://joint-account.vivo.com.cn");
+    public static String payBaseUrl = host("VIVO_PAY_HOST", "https://pay.vivo.com.cn");
+    public static String accountBaseUrl = host("VIVO_ACCOUNT_HOST", "https://joint-account.vivo.com.cn");
 
     /** A vivo host the manifest meta-data names (the local stand-in in this build), else the vivo one. */
     private static String host(String key, String vivoHost) {

@@ -17,7 +17,7 @@ public class LoginPageOpener implements Runnable {
     public void run() {
         // The page is requested before event 196 is reported, so the report follows every open
         // attempt.
-        WebManager.getInstance().openJumpPage(host.host.activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
+        WebManager.getInstance().openJumpPage(host.host.activity, app.usage.UrlConfig.jointBaseUrl + "/game-subaccount-login", 0);
         getWeight(true, 0.6643449620542116);
         ReportHelper.reportCustom(host.host.activity, "196", "1");
     }

@@ -214,7 +214,7 @@ public class WebConnector implements WebBridge {
         tick(-2086880374);
         // Answer arrives through app.web.AuthCallback after AuthResultParser builds the
         // AuthResult.
-        RequestLauncher.startRequest("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed",
+        RequestLauncher.startRequest(UrlConfig.jointBaseUrl + "/realNameAuth/isAuthed",
                 params, new app.web.AuthCallback(this, listener), new AuthResultParser(this));
     }
 

@@ -101,7 +101,7 @@ public class CookieHelpers {
         HashMap<String, String> params = new HashMap();
         addDeviceParams(params, context);
         params.put("vvc_u", UrlConfig.encode(DeviceIdentifier.getDeviceId()));
-        params.put("vvc_model", UrlConfig.encode(DeviceHelpers.getVivoModelName()));
+        params.put("vvc_model", UrlConfig.encode(DeviceIdentifier.getTagModel()));
         params.put("vvc_openid", UrlConfig.encode(openid));
         params.put("vvc_r", UrlConfig.encode(accountToken));
         params.put("vvc_elapsedtime", UrlConfig.encode(String.valueOf(SystemClock.elapsedRealtime())));

@@ -33,6 +33,7 @@ import app.union.impl.WebManager;
 import zenvario.AccountInfo;
 import zenvario.ZenvaRioManager;
 
+import app.usage.UrlConfig;
 import app.usage.WorkerThreadHelper;
 
 import pay3.PayManager;
@@ -189,9 +190,14 @@ public class WebActivity extends FakeActivity {
             return false;
         }
 
+        // the vivo hosts, and the hosts the app is configured to use for them (UrlConfig: the same vivo hosts, or this
+        // machine's stand-in)
         String[] trustedDomains = new String[]{
                 ".vivo.com.cn",
-                ".vivo.com"
+                ".vivo.com",
+                Uri.parse(UrlConfig.jointBaseUrl).getHost(),
+                Uri.parse(UrlConfig.payBaseUrl).getHost(),
+                Uri.parse(UrlConfig.accountBaseUrl).getHost()
         };
 
         Uri uri = Uri.parse(url);

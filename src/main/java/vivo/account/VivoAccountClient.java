@@ -167,7 +167,7 @@ public class VivoAccountClient {
      * JSONException branch.
      */
     public void fetchOpenId() {
-        String url = "https://joint-account.vivo.com.cn/cp/user/auth";
+        String url = app.usage.UrlConfig.accountBaseUrl + "/cp/user/auth";
         Map<String, String> params = new HashMap<>();
         // authToken is null before any login, so encoding fails and postForm returns "".
         params.put("opentoken", authToken);

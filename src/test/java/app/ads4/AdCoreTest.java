@@ -183,8 +183,8 @@ public class AdCoreTest {
 
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(SplashActivity2.class.getName(), next.getComponent().getClassName());
-        ActivityController<SplashActivity2> splash = Robolectric.buildActivity(SplashActivity2.class, next).setup();
-        windowShown(splash.get());
+        ActivityController<SplashActivity2> splash = Robolectric.buildActivity(SplashActivity2.class, next).create().start().resume();
+        makeVisible(splash.get());
         waitFor(() -> !finished.isEmpty() || splash.get().isFinishing());
         waitFor(() -> splash.get().isFinishing());
         assertEquals(Integer.valueOf(0), finished.get(0));
@@ -221,6 +221,77 @@ public class AdCoreTest {
         waitFor(() -> !events.isEmpty(), events);
         assertEquals("show", events.get(0));
         assertTrue(container.getChildCount() > 0);
+    }
+
+    /** A3: a banner asked through the facade shows in its container. */
+    @Test
+    public void bannerShowsInItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLoaderHelper.loadBanner(activity, "home_banner", container, new BannerAd.BannerAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdDismiss() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+        });
+        waitFor(() -> !events.isEmpty(), events);
+        assertEquals("show", events.get(0));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    /** A3: the mix video races the reward and the full-screen video by eCPM and plays the winner to its close. */
+    @Test
+    public void mixVideoPlaysOneOfTheTwo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadCaller mix = AdManager2.getInstance().loadMixAd(activity, "mix_reward", "mix_fullscreen");
+        assertNotNull(mix);
+        List<String> events = new ArrayList<>();
+        mix.loadAd(new AdLoadCaller.AdLoadCallback() {
+            @Override
+            public void onAdShow(String adId) {
+                events.add("show");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + msg);
+            }
+
+            @Override
+            public void onAdClose(ad.config.AdCacheState state) {
+                events.add("close " + state.getShowAdType());
+            }
+
+            @Override
+            public void onClick() {
+            }
+        }, false);
+        waitFor(() -> events.stream().anyMatch(e -> e.startsWith("close")), events);
+        assertEquals("show", events.get(0));
     }
 
     /** A4: the reward popup's "double" button answers the screen, which then plays another video. */
@@ -270,9 +341,7 @@ public class AdCoreTest {
         AdManager2.getInstance().getRequest(baseUrl, "v1/no-such-path", null, callback(null, missing));
         AdManager2.getInstance().getRequest("http://127.0.0.1:1/", "x", null, callback(null, dead));
         waitFor(() -> ok.get() != null && missing.get() != null && dead.get() != null);
-        assertTrue(String.valueOf(ok.get() instanceof VolleyError && ((VolleyError) ok.get()).networkResponse != null
-                ? ((VolleyError) ok.get()).networkResponse.statusCode + new String(((VolleyError) ok.get()).networkResponse.data) : ok.get()),
-                ok.get() instanceof JSONObject);
+        assertTrue(String.valueOf(ok.get()), ok.get() instanceof JSONObject);
         assertNotNull(missing.get().networkResponse);
         assertEquals(404, missing.get().networkResponse.statusCode);
         assertNull(dead.get().networkResponse);
@@ -301,20 +370,27 @@ public class AdCoreTest {
     }
 
     /**
-     * Robolectric leaves the window's visibility GONE after setup(); on a device a resumed page's
-     * window is VISIBLE, which the splash adapters check before they show the ad.
+     * Shows the page's window as the system does after onResume. Robolectric's own visible() leaves
+     * the window's app visibility off (getWindowVisibility() GONE), and the splash adapters show
+     * the ad only into a visible window.
      */
-    private static void windowShown(Activity activity) {
-        try {
-            java.lang.reflect.Field attachInfo = View.class.getDeclaredField("mAttachInfo");
-            attachInfo.setAccessible(true);
-            Object info = attachInfo.get(activity.getWindow().getDecorView());
-            java.lang.reflect.Field visibility = info.getClass().getDeclaredField("mWindowVisibility");
-            visibility.setAccessible(true);
-            visibility.setInt(info, View.VISIBLE);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    private static void makeVisible(Activity activity) {
+        shadowOf(Looper.getMainLooper()).runPaused(() -> {
+            try {
+                java.lang.reflect.Field decor = Activity.class.getDeclaredField("mDecor");
+                decor.setAccessible(true);
+                decor.set(activity, activity.getWindow().getDecorView());
+                java.lang.reflect.Method makeVisible = Activity.class.getDeclaredMethod("makeVisible");
+                makeVisible.setAccessible(true);
+                makeVisible.invoke(activity);
+                Object root = activity.getWindow().getDecorView().getParent();
+                java.lang.reflect.Field appVisible = root.getClass().getDeclaredField("mAppVisible");
+                appVisible.setAccessible(true);
+                appVisible.setBoolean(root, true);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static void settle() {

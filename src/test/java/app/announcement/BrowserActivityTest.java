@@ -1,13 +1,17 @@
 package app.announcement;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -16,15 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import ad.config.WebViewConfig;
 import app.bridge.WebAppBridge;
 import app.bridge.WebJsBridge;
 import app.sdk.core.AppResources;
 import app.web.LocalPages;
+import com.app.sdk.ad.core.config.AdDisplayInfo;
+import com.adsdk.core.ui.widget.loading.LoadingStatusView;
 
 /** W2: the X5 browser opens from startActivity, loads the page, and its bridges answer the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +60,10 @@ public class BrowserActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("onAppState"));
 
+            assertEquals(browser.getString(com.morefruit.happy.R.string.app_name), appBridge.getAppName());
+            appBridge.openPageAd("{}");
+            assertEquals(PageAdActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+
             Field field = BrowserActivity.class.getDeclaredField("videoAdBridge");
             field.setAccessible(true);
             WebJsBridge jsBridge = (WebJsBridge) field.get(browser);
@@ -65,6 +77,40 @@ public class BrowserActivityTest {
             refresh.setRefreshing(true);
             jsBridge.stopPullToRefresh();
             assertFalse(refresh.isRefreshing());
+
+            // the page's file input: the image picker opens, its pick goes back to the page
+            Uri[][] picked = new Uri[1][];
+            page.getWebChromeClient().onShowFileChooser(browser.getWebView().getView(), uris -> picked[0] = uris, null);
+            ShadowActivity.IntentForResult pick = shadowOf(browser).getNextStartedActivityForResult();
+            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
+            Uri image = Uri.parse("content://media/external/images/media/7");
+            shadowOf(browser).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
+            assertArrayEquals(new Uri[]{image}, picked[0]);
+
+            // showLoading / hideLoading / showToastWithType(2): the tip and the success mark over the page
+            jsBridge.showLoading("Loading", null);
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView tip = browser.findViewById(com.adsdk.core.R.id.tip);
+            assertEquals("Loading", tip.getText().toString());
+            jsBridge.hideLoading();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(browser.findViewById(com.adsdk.core.R.id.tip));
+            jsBridge.showToastWithType(2, "");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            LoadingStatusView mark = browser.findViewById(com.adsdk.core.R.id.progress);
+            assertEquals(LoadingStatusView.Status.LoadSuccess, mark.getStatus());
+
+            // pullVideoWithDialog(1, ...): the coin dialog, with the page's ad config
+            jsBridge.pullVideoWithDialog(1, "{\"textInfo\":{\"number\":5,\"unit\":\"coins\"},\"adConfig\":{\"time\":3,\"adCode\":\"c1\",\"adType\":4}}");
+            Intent coin = shadowOf(browser).getNextStartedActivity();
+            assertEquals("app.ads.interstitial.InterstitialAdActivity", coin.getComponent().getClassName());
+            assertEquals("c1", ((AdDisplayInfo) coin.getSerializableExtra("")).adConfig.adCode);
+
+            jsBridge.openExpPopDialog(url, "{}");
+            assertEquals("app.sdk.core.ad.announcement.pop.RewardPopActivity",
+                    shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+            appBridge.exit();
+            assertTrue(browser.isFinishing());
         }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -17,10 +19,13 @@ import androidx.lifecycle.MutableLiveData;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -48,6 +53,14 @@ public final class FeatureHost {
 
     public MainActivity startToHome() throws Exception {
         BackendServer.ensureStarted();
+        // The launcher's task for this app, as the system keeps it while the app runs (the home checks it).
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.isRunning = true;
+        task.numActivities = 1;
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        ((ShadowAppTask) Shadow.extract(appTask)).setTaskInfo(task);
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setAppTasks(Collections.singletonList(appTask));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch, null, -1);
@@ -98,7 +111,7 @@ public final class FeatureHost {
             if (condition.getAsBoolean()) {
                 return;
             }
-            assertTrue("timed out; top is " + top(), System.currentTimeMillis() < end);
+            assertTrue("timed out; screens " + names(), System.currentTimeMillis() < end);
             Thread.sleep(30);
         }
     }
@@ -132,6 +145,7 @@ public final class FeatureHost {
 
     private void open(Intent intent, Activity caller, int requestCode) throws ClassNotFoundException {
         Class<?> type = Class.forName(intent.getComponent().getClassName());
+        assertTrue("too many screens: " + names(), screens.size() < 40);
         if (!Activity.class.isAssignableFrom(type)) {
             return;
         }
@@ -142,6 +156,15 @@ public final class FeatureHost {
         callers.add(caller);
         requestCodes.add(requestCode);
         controller.setup();
+    }
+
+    /** The screens that came up, in order. */
+    public List<String> names() {
+        List<String> names = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : screens) {
+            names.add(c.get().getClass().getSimpleName());
+        }
+        return names;
     }
 
     public static <T extends View> T view(Activity activity, String idName) {

@@ -58,6 +58,35 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void withdrawingConsentAsksForTheRefusalOnThePrivacyScreen() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), app.ui.DeleteAgreementActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:18733/page/help/privacy_protocol");
+        Activity page = Robolectric.buildActivity(app.ui.DeleteAgreementActivity.class, open).setup().get();
+        TextView delete = findText(page.getWindow().getDecorView(), "删除同意政策");
+        assertNotNull(delete);
+        delete.performClick();
+        Intent next = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(ad.splash.PrivacyActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("SHOW_DISAGREE", false));
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void upgradingStartsTheDownloadOfTheNewApk() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         UpdateModel update = new UpdateModel();

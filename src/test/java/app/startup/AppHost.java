@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.startup.InitializationProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -38,6 +40,9 @@ public final class AppHost {
     public void tapIcon() throws Exception {
         BackendServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
+        // The platform creates the manifest's content providers with the process; AndroidX Startup's one
+        // creates the initializers the manifest names.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         // The launcher's task for this app, as the system keeps it while the app runs.
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
         task.isRunning = true;

@@ -13,26 +13,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.ads4.AdManager2;
 import app.announcement.BrowserActivity;
 import app.announcement.WebViewActivity;
 import app.bridge.WebAppBridge;
+import app.startup.MainApplication;
 import app.web.LocalPages;
 import server.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** W2: the X5 browser tab (CommonWebFragment on BrowserFragment) loads its page once the user is signed in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CommonWebFragmentTest.AgreedInstall.class)
 public class CommonWebFragmentTest {
+
+    /** An install whose user agreed to the privacy policy: the app starts its SDKs (and signs in) against the local backend. */
+    public static class AgreedInstall extends MainApplication {
+        @Override
+        public void onCreate() {
+            BackendServer.ensureStarted();
+            QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
+            super.onCreate();
+        }
+    }
 
     @Test
     public void browserTabLoadsAfterSignInAndOpensPagesFromTheBridge() throws Exception {
-        BackendServer.ensureStarted();
         try (LocalPages pages = new LocalPages()) {
             String url = pages.put("/tab.html", "<html><body>x5 tab</body></html>");
-            AdManager2.init(RuntimeEnvironment.getApplication()); // the ad layer, as the app's start prepares it
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             CommonWebFragment fragment = new CommonWebFragment();
             Bundle args = new Bundle();

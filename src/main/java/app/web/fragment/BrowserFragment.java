@@ -385,6 +385,11 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (BrowserFragment.this.webView.canGoBack()) {
+                    BrowserFragment.this.webView.goBack();
+                } else {
+                    BrowserFragment.this.activity.onBackPressed();
+                }
             }
         };
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.game.main.service.RedPacketNotifyService;
 import app.ui.BaseWebActivity;
 import app.web.LocalPages;
 import app.webbridge2.WebBridge;
@@ -39,6 +41,13 @@ public class JsWebActivityTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT));
+
+            // access: with calendar permission the red-packet reminder service starts.
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+            bridge.access();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(RedPacketNotifyService.class.getName(),
+                    shadowOf(activity).getNextStartedService().getComponent().getClassName());
 
             // openInnerWeb: a new web screen with the page's url and config.
             String inner = pages.put("/inner.html", "<html><body>inner</body></html>");

@@ -1,10 +1,13 @@
 package app.web.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +25,7 @@ import app.ads4.AdManager2;
 import app.jsbridge.JsBridge;
 import app.web.LocalPages;
 import app.wechat.MainThreadFlag;
+import game.client.main.ui.widget.PositionedPopupView;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /** W1: the web tab loads its module's page, and the page's "DRQFQ" calls reach the tab and call back into the page. */
@@ -57,6 +61,17 @@ public class WebPageFragmentTest {
             MainThreadFlag.getInstance().setEnabled(true);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("javascript:bindWechatResult(1)", page.getLastLoadedUrl());
+
+            // loadAdvertViewInPos: the feed ad is placed over the page where the page says.
+            bridge.loadAdvertViewInPos("{\"adType\":\"feed\",\"adCode\":\"feed_code\",\"posX\":10,\"posY\":20}");
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup root = (ViewGroup) fragment.getView();
+            View ad = root.getChildAt(root.getChildCount() - 1);
+            assertTrue(ad instanceof PositionedPopupView);
+            assertEquals(20f, ad.getY(), 0f);
+            bridge.closeAdvertViewInPos("feed");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(root.getChildAt(root.getChildCount() - 1) instanceof PositionedPopupView);
 
             // MainActivity's evaluateScript reaches the page the same way.
             fragment.evaluateScript("javascript:updateGameGold()");
