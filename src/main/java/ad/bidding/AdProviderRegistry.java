@@ -41,7 +41,7 @@ import app.device2.AdInfoLoader;
 /**
  * Picks the adapter for an ad: the server config names the channel of each ad code (AdInfo.channel),
  * and each channel has one adapter per ad type. Type codes: 0 feed, 1 splash, 2 banner, 3 interaction,
- * 4 reward video, 5 full-screen video, 6 native feed, 7 interaction-full.
+ * 4 reward video, 5 full-screen video, 7 interaction-full (the self-rendered native feed is a type 0 ad).
  * The scene handed to an adapter is the channel to fall back to; adapters pass it back with their errors.
  * A channel without an adapter of its own (GDT, Kuaishou, Baidu ...) is served through the GroMore
  * mediation, which carries those networks.
@@ -257,8 +257,9 @@ public final class AdProviderRegistry {
         return getFeed(select(params, 0), params, activity);
     }
 
+    /** The self-rendered feed ad: a feed (type 0) ad of the code, bound into the app's own views. */
     public static NativeFeedLoader createNativeView(AdRequestParams params, Activity activity) {
-        return getNativeFeed(select(params, 6), params, activity);
+        return getNativeFeed(select(params, 0), params, activity);
     }
 
     public static BannerAd createBanner(AdRequestParams params, Activity activity) {

@@ -328,7 +328,7 @@ public class AdManager2 implements AppConfig {
     @Override
     public boolean isNativeReady(String scene) {
         // 检查原生广告是否已加载
-        return isAdAvailable(scene, 6);
+        return isAdAvailable(scene, 0);
     }
     
     @Override

@@ -42,6 +42,11 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
     private ViewGroup container;
     private AdPreloader loader;
     private boolean shown;
+    /**
+     * The show listener of each cached ad (an ad may be shown by another adapter than the one that
+     * loaded it); the load listener hands the show events on to it.
+     */
+    private static final Map<ATSplashAd, ATSplashExListener> SHOW_LISTENERS = new java.util.WeakHashMap<>();
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -107,6 +112,7 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
     public void startLoad(LoadListener<ATSplashAd> listener) {
         AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean b = placeholderFlag(true, 0.84479344F);
+        final ATSplashAd[] loaded = new ATSplashAd[1];
         ATSplashExListener splashListener = new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -166,14 +172,26 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
 
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
+                ATSplashExListener showListener = SHOW_LISTENERS.get(loaded[0]);
+                if (showListener != null) {
+                    showListener.onAdClick(atAdInfo);
+                }
             }
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
+                ATSplashExListener showListener = SHOW_LISTENERS.get(loaded[0]);
+                if (showListener != null) {
+                    showListener.onAdShow(atAdInfo);
+                }
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
+                ATSplashExListener showListener = SHOW_LISTENERS.get(loaded[0]);
+                if (showListener != null) {
+                    showListener.onAdDismiss(atAdInfo, atSplashAdExtraInfo);
+                }
             }
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -185,6 +203,7 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
         };
 
         splashAd = new ATSplashAd(getActivity(), getPlacement().getAdId(), splashListener, TIMEOUT_MS, null);
+        loaded[0] = splashAd;
         Map<String, Object> localExtra = new HashMap<>();
         double v1 = placeholderDouble();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdWidth());
@@ -206,12 +225,14 @@ public class SplashAdAdapter3 extends BaseAdAdapter implements AdViewCallback, A
     @Override
     public void storeAd(ATSplashAd ad, SplashAdCallback callback) {
         if (shown) return;
+        ATSplashExListener showListener = createSplashListener(callback);
+        SHOW_LISTENERS.put(ad, showListener);
         try {
             boolean b = placeholderFlag(true, 0.68152845F);
             // 通过反射替换广告对象中的监听器字段，以接收展示、点击、关闭回调
             Field field = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
-            field.set(ad, createSplashListener(callback));
+            field.set(ad, showListener);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }

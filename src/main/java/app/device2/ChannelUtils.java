@@ -57,9 +57,12 @@ public class ChannelUtils {
         return resolveUrl(BaseApplication.instance, "QFQ_DM_DATA4_API", true);
     }
 
-    /** The channel name, meta-data UMENG_CHANNEL. */
+    /**
+     * The channel's host: callers use it as a URL prefix (the pay-platform list, the risk page,
+     * the Sensors collector), so it is the main host.
+     */
     public static String getChannel() {
-        return app.util3.ChannelUtils.getChannel(BaseApplication.instance);
+        return getHostValue();
     }
 
     public static String getChannelName() {

@@ -40,6 +40,10 @@ public class NetworkUtils2 {
                                 new byte[]{},
                                 new byte[]{}));
         trace(true, 3346744589361974743L, false);
+        // The service name is a hidden string: without the service no network can be named.
+        if (cm == null) {
+            return network;
+        }
 
         NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -71,7 +75,8 @@ public class NetworkUtils2 {
                             StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}));
-            NetworkInfo info = cm.getActiveNetworkInfo();
+            // A hidden service name that finds no service reads as no network.
+            NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
             trace(false, -3007729166500018517L, true);
             if (info != null) {
                 return info.isAvailable();

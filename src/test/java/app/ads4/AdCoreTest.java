@@ -190,6 +190,46 @@ public class AdCoreTest {
         assertEquals(Integer.valueOf(0), finished.get(0));
     }
 
+    /** A2 backup: the backup channel's splash (another network than the configured one) also shows and ends. */
+    @Test
+    public void backupSplashShowsAndEnds() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestParams request = new AdRequestParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        AdViewCallback backup = AdManager2.getInstance().loadWithCallback(request, null, host);
+        assertNotNull(backup);
+        List<String> preload = new ArrayList<>();
+        ((AdAdapterCallback) backup).setBidCallback(new ad.bidding.AdBidInfo() {
+            @Override
+            public void onSuccess() {
+                preload.add("ok");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                preload.add("error " + code);
+            }
+        });
+        waitFor(() -> !preload.isEmpty(), preload);
+        assertEquals("ok", preload.get(0));
+        List<Integer> finished = new ArrayList<>();
+        SplashLoader.getInstance().addListener(new app.popup.ResultCallback() {
+            @Override
+            public void onFinished(int code) {
+                finished.add(code);
+            }
+
+            @Override
+            public void onPermissionResult(String first, String second, String third) {
+            }
+        });
+        SplashActivity2.start(host, "splash", true, true);
+        ActivityController<SplashActivity2> splash = Robolectric.buildActivity(SplashActivity2.class,
+                shadowOf(host).getNextStartedActivity()).create().start().resume();
+        makeVisible(splash.get());
+        waitFor(() -> splash.get().isFinishing(), finished);
+        assertEquals(Integer.valueOf(0), finished.get(0));
+    }
+
     /** A3: the web bridge's interstitial page shows the ad and closes when it is dismissed. */
     @Test
     public void interstitialPageClosesAfterTheAd() {
@@ -218,6 +258,29 @@ public class AdCoreTest {
                         events.add("error " + code);
                     }
                 });
+        waitFor(() -> !events.isEmpty(), events);
+        assertEquals("show", events.get(0));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    /** A3: a self-rendered feed ad (the screens' loadFeedDefault) is bound into the app's own ad layout. */
+    @Test
+    public void nativeFeedIsBoundIntoItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLoaderHelper.loadFeedDefault(activity, 0, container, "checkin_feed", new vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
         waitFor(() -> !events.isEmpty(), events);
         assertEquals("show", events.get(0));
         assertTrue(container.getChildCount() > 0);

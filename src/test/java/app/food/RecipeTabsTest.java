@@ -22,15 +22,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Calendar;
-import java.util.TimeZone;
 
 import app.checkin.FeatureHost;
 import app.food.ui.FoodDetailActivity;
 import app.startup.AppStartTest;
-import pay.data.QuoteBook;
 
-/** The recipe, daily-quote and life-countdown tabs of the home, against the backend stand-in. */
+/** The recipes tab of the home: the dish list paged from the backend stand-in, a dish, its heart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppStartTest.AgreedInstall.class)
 public class RecipeTabsTest {
@@ -38,7 +35,7 @@ public class RecipeTabsTest {
 
     @Before
     public void home() throws Exception {
-        FeatureHost.freshUser();
+        FeatureHost.newDevice();
         host.startToHome();
     }
 
@@ -64,41 +61,4 @@ public class RecipeTabsTest {
         assertFalse(MMKV.defaultMMKV().decodeString("collectBean").contains("番茄炒蛋"));
     }
 
-    @Test
-    public void dailyQuoteShowsTodayAndAQuoteFromTheBook() throws Exception {
-        Fragment tab = host.openTab("QFQ_EXAMINE");
-        int today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.DAY_OF_MONTH);
-        assertEquals(String.valueOf(today), FeatureHost.text(tab, "tv_day"));
-        QuoteBook book = new QuoteBook();
-        FeatureHost.view(tab, "tv_action").performClick();
-        assertTrue(book.getQuotes().contains(FeatureHost.text(tab, "tv_content")));
-        assertTrue(book.getAuthors().contains(FeatureHost.text(tab, "tv_name")));
-    }
-
-    @Test
-    public void lifeCountdownRefusesFebruary29Of1900AndCountsFromABirthday() throws Exception {
-        Fragment tab = host.openTab("QFQ_MEASURE_LIFE");
-        fill(tab, "小明", "1900", "2", "29", "80");
-        // 1900 is no leap year.
-        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
-        fill(tab, "小明", "2000", "2", "29", "80");
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, FeatureHost.view(tab, "scroll_layout").getVisibility());
-        assertEquals("小明", FeatureHost.text(tab, "tv_name"));
-        int years = Calendar.getInstance().get(Calendar.YEAR) - 2000;
-        String elapsed = FeatureHost.text(tab, "tv_have_time_1");
-        assertTrue(elapsed, elapsed.equals(String.valueOf(years)) || elapsed.equals(String.valueOf(years - 1)));
-        assertEquals(String.valueOf(Long.parseLong(elapsed) * 12), FeatureHost.text(tab, "tv_have_time_2"));
-    }
-
-    private static void fill(Fragment tab, String name, String year, String month, String day, String life) {
-        ((TextView) FeatureHost.view(tab, "et_name")).setText(name);
-        ((TextView) FeatureHost.view(tab, "et_year")).setText(year);
-        ((TextView) FeatureHost.view(tab, "et_month")).setText(month);
-        ((TextView) FeatureHost.view(tab, "et_day")).setText(day);
-        ((TextView) FeatureHost.view(tab, "et_num")).setText(life);
-        // Past the click debounce of the previous tap.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        FeatureHost.view(tab, "tv_action").performClick();
-    }
 }

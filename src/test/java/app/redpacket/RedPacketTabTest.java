@@ -26,7 +26,7 @@ public class RedPacketTabTest {
 
     @Before
     public void home() throws Exception {
-        FeatureHost.freshUser();
+        FeatureHost.newDevice();
         host.startToHome();
     }
 

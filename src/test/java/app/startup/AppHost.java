@@ -20,6 +20,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,11 +88,15 @@ public final class AppHost {
         view.performClick();
     }
 
-    /** Runs what is due on the main thread, lets background work answer, starts what was started. */
+    /**
+     * Runs what is due on the main thread, lets background work answer, starts what was started.
+     * The app's clock moves as fast as the real one, so its timeouts count the real wait for the
+     * server's replies.
+     */
     public void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
             boolean changed = closeFinished();
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -136,7 +142,34 @@ public final class AppHost {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity((Class<? extends Activity>) type, intent);
         screens.add(new Screen(controller, intent, caller, requestCode));
-        controller.setup();
+        controller.create().start().postCreate(null).resume();
+        showWindow(controller.get());
+    }
+
+    /**
+     * Puts the page's window on screen as the system does for a resumed activity (Robolectric's
+     * visible() leaves the window's app visibility unset, so views would read GONE).
+     */
+    private static void showWindow(Activity activity) {
+        if (activity.isFinishing()) {
+            return;
+        }
+        shadowOf(Looper.getMainLooper()).runPaused(() -> {
+            try {
+                Field decor = Activity.class.getDeclaredField("mDecor");
+                decor.setAccessible(true);
+                decor.set(activity, activity.getWindow().getDecorView());
+                Method makeVisible = Activity.class.getDeclaredMethod("makeVisible");
+                makeVisible.setAccessible(true);
+                makeVisible.invoke(activity);
+                Object root = activity.getWindow().getDecorView().getParent();
+                Field appVisible = root.getClass().getDeclaredField("mAppVisible");
+                appVisible.setAccessible(true);
+                appVisible.setBoolean(root, true);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /** Screens that finished go away; a result goes back to the screen that asked for it. */

@@ -19,12 +19,13 @@ import org.robolectric.shadows.ShadowWebView;
 import app.announcement.BrowserActivity;
 import app.announcement.WebViewActivity;
 import app.bridge.WebAppBridge;
+import app.ads4.AdManager2;
 import app.startup.MainApplication;
 import app.web.LocalPages;
 import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** W2: the X5 browser tab (CommonWebFragment on BrowserFragment) loads its page once the user is signed in. */
+/** W2: the X5 browser tab (CommonWebFragment on BrowserFragment) loads its page once the user is signed in, and its bridge opens pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CommonWebFragmentTest.AgreedInstall.class)
 public class CommonWebFragmentTest {
@@ -42,6 +43,11 @@ public class CommonWebFragmentTest {
     @Test
     public void browserTabLoadsAfterSignInAndOpensPagesFromTheBridge() throws Exception {
         try (LocalPages pages = new LocalPages()) {
+            // the app's start signs the user in against the local backend; the tab comes after that, as on the home
+            for (int i = 0; i < 400 && AdManager2.getInstance().getUser() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
             String url = pages.put("/tab.html", "<html><body>x5 tab</body></html>");
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             CommonWebFragment fragment = new CommonWebFragment();
@@ -49,12 +55,9 @@ public class CommonWebFragmentTest {
             args.putString("", url); // the url argument's key is hidden (decodes to "")
             fragment.setArguments(args);
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
 
             ShadowWebView page = shadowOf(fragment.getWebView().getView());
-            for (int i = 0; i < 200 && !url.equals(page.getLastLoadedUrl()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(25);
-            }
             assertEquals(url, page.getLastLoadedUrl());
 
             WebAppBridge bridge = (WebAppBridge) page.getJavascriptInterface("");

@@ -27,6 +27,7 @@ public class ChannelInfoReaderTest {
     public void channelAppendedToTheApkIsRead() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File apk = File.createTempFile("channel", ".apk");
+        apk.deleteOnExit();
         ByteArrayOutputStream comment = new ByteArrayOutputStream();
         comment.write("ch01".getBytes(StandardCharsets.UTF_8));
         comment.write(new byte[]{4, 0});

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,13 @@ public class JsWebActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(RedPacketNotifyService.class.getName(),
                     shadowOf(activity).getNextStartedService().getComponent().getClassName());
+
+            // getDeviceInfo answers the page with the device JSON; switchTab("qfqInfo") opens the app-info screen
+            JSONObject device = new JSONObject(bridge.getDeviceInfo());
+            assertEquals(android.os.Build.MODEL, device.getString("model"));
+            bridge.switchTab("qfqInfo");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("app.debug.info.AppInfoActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
             // openInnerWeb: a new web screen with the page's url and config.
             String inner = pages.put("/inner.html", "<html><body>inner</body></html>");
