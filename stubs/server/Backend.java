@@ -757,9 +757,9 @@ final class Backend {
     private Reply html(User u, String rawPath, String rawTitle) {
         String path = rawPath.replace("&", "&amp;").replace("<", "&lt;");
         String title = rawTitle.replace("&", "&amp;").replace("<", "&lt;");
-        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>"
-                + title + "</h3><p>" + path + "</p><p>金币 " + u.coin + " ≈ " + cash(u.coin) + " 元，今日 " + u.todayCoin + "</p></body></html>";
-        return new Reply(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        // The app's web tab covers its page with a splash until the page calls the bridge's hideSplash.
+        return page(title, "<h3>" + title + "</h3><p>" + path + "</p><p>金币 " + u.coin + " ≈ " + cash(u.coin)
+                + " 元，今日 " + u.todayCoin + "</p><script>if(window.DRQFQ&&DRQFQ.hideSplash){DRQFQ.hideSplash();}</script>");
     }
 
     // ---- plumbing ----

@@ -17,7 +17,7 @@ import com.vivo.mobilead.fullscreen.AdReportHelper;
 import com.vivo.mobilead.fullscreen.FullScreenAd;
 
 import com.vivo.mobilead.adparams.AdError2;
-import com.vivo.mobilead.adparams.AdLoader;
+import com.vivo.mobilead.adload.AdLoader;
 
 import strings.StringDecoder;
 

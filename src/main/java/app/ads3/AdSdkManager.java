@@ -316,6 +316,8 @@ public class AdSdkManager {
             GuideManager.getInstance().delayedShowGuide(application);
             reportTurns();
         }
+        // The ad core's status is read from the config, so it starts once the answer is in.
+        AdManager2.getInstance().init(application, null);
         requestLaunchConfig();
     }
 
@@ -378,6 +380,7 @@ public class AdSdkManager {
                     null);
         } catch (Exception ignored) {}
         notifyInitResult(false, errMsg);
+        AdManager2.getInstance().init(application, null);
         requestLaunchConfig();
     }
 
@@ -753,7 +756,6 @@ public class AdSdkManager {
 
     private void loadAdsAfterOaid() {
         reportDeviceInfo(getOaidValue());
-        AdManager2.getInstance().init(application, null);
     }
 
     private void onRetryAds() {

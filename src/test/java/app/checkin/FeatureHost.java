@@ -2,8 +2,10 @@ package app.checkin;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ads.view.qfq.ModulePagerView;
@@ -81,12 +84,27 @@ public final class FeatureHost {
     public void await(long millis, BooleanSupplier condition) throws Exception {
         long end = System.currentTimeMillis() + millis;
         while (true) {
-            app.settle();
+            step();
             if (condition.getAsBoolean()) {
                 return;
             }
             assertTrue("timed out; screens " + app.names(), System.currentTimeMillis() < end);
             Thread.sleep(30);
+        }
+    }
+
+    /**
+     * A short run of the main thread; AppHost starts what was started and closes what finished.
+     * (Screens with endless animations make long idles slow, so the step stays short.)
+     */
+    private void step() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        boolean pending = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        for (AppHost.Screen s : app.screens) {
+            pending |= s.activity.isFinishing() && !s.activity.isDestroyed();
+        }
+        if (pending) {
+            app.settle();
         }
     }
 

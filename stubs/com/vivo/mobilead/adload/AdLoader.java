@@ -1,4 +1,4 @@
-// Stand-in for vivo ad SDK (a splash request, under the renamed name the app uses): the builder keeps the position id; timeout, back link and ad count are taken, not used.
+// Stand-in for vivo ad SDK (an ad request, under the renamed name the app uses; splash and reward video): the builder keeps the position id; timeout, back link and ad count are taken, not used.
 package com.vivo.mobilead.adload;
 
 import com.vivo.mobilead.model.BackUrlInfo;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.vivo.mobilead.adparams.AdError2;
-import com.vivo.mobilead.adparams.AdLoader;
+import com.vivo.mobilead.adload.AdLoader;
 
 public class FullScreenAd {
     private final AdReportHelper listener;
