@@ -8,9 +8,9 @@ import app.device.CalendarHelper;
 
 import app.ads2.AdItem;
 
-import bridge.JsBridge;
+import app.jsbridge.JsBridge;
 
-import callback.JsCallback;
+import app.jscallback.JsCallback;
 
 import app.notice.AutoReservationHelper;
 

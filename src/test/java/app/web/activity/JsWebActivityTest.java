@@ -20,7 +20,7 @@ import app.game.main.service.RedPacketNotifyService;
 import app.ui.BaseWebActivity;
 import app.web.LocalPages;
 import app.webbridge2.WebBridge;
-import bridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 /** W3: the H5 screens load the page they are given, and "DRQFQ" opens inner pages, refreshes and shares. */
 @RunWith(RobolectricTestRunner.class)

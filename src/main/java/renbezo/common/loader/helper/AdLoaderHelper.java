@@ -565,7 +565,9 @@ public class AdLoaderHelper {
         adLoader.postLoad(() -> adLoader.load(new NativeFeedLoader.NativeFeedCallback() {
             @Override
             public void onError(int errorCode, String msg) {
-                callback.onAdError(errorCode, msg);
+                if (callback != null) {
+                    callback.onAdError(errorCode, msg);
+                }
             }
 
             @Override
@@ -590,7 +592,10 @@ public class AdLoaderHelper {
                 // adInfo is cast to GMNativeAd, so the loader must deliver that type here.
                 NativeAdBinder.bindNativeAd(activity, style, container, (GMNativeAd) adInfo, callback);
 
-                callback.onAdShow();
+                // Callers may pass no callback (the check-in window's feed).
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 // A QfqNativeFeedCallback receives both onAdShow() and onAdShow(adInfo).
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(adInfo);
