@@ -62,6 +62,8 @@ final class Backend {
     }
     /** Daily play time of an account whose real name this server does not know (vivo anti-addiction echo). */
     static final int PLAY_SECONDS_PER_DAY = 3600;
+    /** The latest release of the app (its manifest's versionName): the update check offers an apk to older ones. */
+    static final String LATEST_VERSION = "1.0";
     static final int ECHO_MINUTES = 5;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -203,6 +205,8 @@ final class Backend {
                 return abTest(u, q.get("testid"));
             case "home/setmemberflag":
                 return memberFlag(u, q.get("type"), q.get("value"));
+            case "home/checkupdate":
+                return ok(u, update(q.get("version"), req.base));
             case "getthreedaynoinstalllist":
                 return ok(u, mapOf("awakenSeconds", 180, "list", new ArrayList<>()));
             case "getuser":
@@ -232,9 +236,9 @@ final class Backend {
     private static final Set<String> ROUTES = new HashSet<>(Arrays.asList("food/index", "hongbao-group/index",
             "hongbao-group/award", "home/getcheckinsetting", "home/checkin", "charge/multipledo", "home/dofirst",
             "withdraw/withdrawlist", "home/getappjsonconfig", "home/pullupappconfigconfig2", "home/abtest",
-            "home/setmemberflag", "share/bindwechat", "weixin/getuserinfo", "share/bindalipay", "share/alipayrsasign",
-            "channel/screen-status", "othertabs", "recommend2summary0602", "getthreedaynoinstalllist", "getuser",
-            "bindsharecode", "alipayprivatekeyget", "blank"));
+            "home/setmemberflag", "home/checkupdate", "share/bindwechat", "weixin/getuserinfo", "share/bindalipay",
+            "share/alipayrsasign", "channel/screen-status", "othertabs", "recommend2summary0602",
+            "getthreedaynoinstalllist", "getuser", "bindsharecode", "alipayprivatekeyget", "blank"));
 
     // ---- users ----
 
@@ -621,6 +625,31 @@ final class Backend {
             return ok(u, mapOf("sign", Base64.getEncoder().encodeToString(signature.sign())));
         } catch (Exception e) {
             return fail(u, 500, "签名失败: " + e.getMessage());
+        }
+    }
+
+    /**
+     * The update check (app.reward.AdConfig2): an apk is offered when the version the app sends is older than the
+     * latest release (LATEST_VERSION, the build's own versionName), so by default there is none. The app's
+     * com.ad.sdk.core.update.model.UpdateResult reads every key as a hidden string (all "" in this build), so the
+     * config and its apk URL stand under "". The apk file itself is not served.
+     */
+    private Map<String, Object> update(String version, String base) {
+        String[] have = version == null ? new String[0] : version.split("\\.");
+        String[] want = LATEST_VERSION.split("\\.");
+        int cmp = 0;
+        for (int i = 0; cmp == 0 && i < Math.max(have.length, want.length); i++) {
+            cmp = Integer.compare(i < have.length ? intOf(have[i]) : 0, i < want.length ? intOf(want[i]) : 0);
+        }
+        boolean older = version != null && cmp < 0;
+        return mapOf("", older ? mapOf("", base + "apk/happy-" + LATEST_VERSION + ".apk") : mapOf());
+    }
+
+    private static int intOf(String part) {
+        try {
+            return Integer.parseInt(part.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 

@@ -21,7 +21,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import app.lifecycle.ActivityTracker;
+import app.union.impl.ActivityTracker;
 import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;

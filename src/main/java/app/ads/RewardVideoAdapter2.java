@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.lifecycle.ActivityTracker;
+import app.union.impl.ActivityTracker;
 import ad.config.AdInfo;
 import ad.config.AdConfig2;
 import ad.config.AdRequestParams;

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.announcement.AnnouncementActivity;
-import app.lifecycle.ActivityTracker;
+import app.union.impl.ActivityTracker;
 import app.device.base.DeviceInfo;
 import ad.config.AdConfig2;
 import app.model.UserInfo;

@@ -47,7 +47,6 @@ import app.label.BrowserCallback;
 public class WebAppBridge {
     private WeakReference<BrowserCallback> activityRef;
     public String shareContent;
-    public String shareTitle;
     public String shareType;
     public String shareUrl;
 

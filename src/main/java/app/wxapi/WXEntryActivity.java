@@ -29,6 +29,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             IWXAPI iwxApi = PayManager.getInstance().getWxApi();
             if (iwxApi != null) {
                 iwxApi.handleIntent(getIntent(), this);
+            } else {
+                // No pay of this process waits for the answer (the api is made by pay()): nothing to show.
+                finish();
             }
         } catch (Throwable ignore) { }
 

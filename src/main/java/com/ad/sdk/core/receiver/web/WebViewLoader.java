@@ -47,7 +47,7 @@ public class WebViewLoader
         {
             int share = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
             shareRatio();
-            callbackRef.get().reportAdEvent(callbackRef.get().shareUrl, StringDecoder.decodeString(new byte[]{}, new byte[]{}), callbackRef.get().shareTitle, share);
+            callbackRef.get().reportAdEvent(callbackRef.get().shareUrl, StringDecoder.decodeString(new byte[]{}, new byte[]{}), callbackRef.get().shareType, share);
             String shareResultJs = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + callbackRef.get().shareContent + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + share + StringDecoder.decodeString(new byte[]{}, new byte[]{});
             loadUrl2(shareResultJs);
             noopShare(0.51028985F, 0.41522568F, "");

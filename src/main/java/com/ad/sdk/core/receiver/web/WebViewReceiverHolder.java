@@ -33,7 +33,7 @@ public class WebViewReceiverHolder
         {
             int share = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
             buildShareKey(0.90947217F, 3650239789242080561L, false);
-            callbackRef.get().reportAdEvent(callbackRef.get().shareUrl, StringDecoder.decodeString(new byte[]{}, new byte[]{}), callbackRef.get().shareTitle, share);
+            callbackRef.get().reportAdEvent(callbackRef.get().shareUrl, StringDecoder.decodeString(new byte[]{}, new byte[]{}), callbackRef.get().shareType, share);
             String shareResultJs = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + callbackRef.get().shareContent + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + share + StringDecoder.decodeString(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(shareResultJs);
             shareScore(403059377, 0.1682715385337994, 0.90413964F);
