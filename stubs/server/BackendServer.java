@@ -2,7 +2,8 @@
 // the ad backend): a small HTTP server on 127.0.0.1 that answers every endpoint the app calls from the requests it has
 // seen (Backend holds the rules and the per-user state). Port: system property happy.server.port or environment
 // variable HAPPY_SERVER_PORT, default 18733 (the port the manifest names). Start: BackendServer.ensureStarted() in a
-// test (once per JVM; reuses a server already listening on the port), or `java server.BackendServer` (main).
+// test (reuses a server already listening on the port, else starts main() in a process of its own), or
+// `java server.BackendServer` (main).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,8 +16,10 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.nio.file.Paths;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +31,7 @@ public final class BackendServer {
 
     /** main() logs one line per request (method, path, HTTP code) to its output. */
     private static boolean logRequests;
-    private static HttpServer running;
+    private static volatile long lastRequest = System.currentTimeMillis();
 
     private BackendServer() {
     }
@@ -38,40 +41,31 @@ public final class BackendServer {
     }
 
     /**
-     * Starts the server once per JVM (class loader) on 127.0.0.1:port() and returns its base URL
-     * ("http://127.0.0.1:18733/"). When the port is held by this server already (started by .ci/run, main(), another
-     * class loader or another test JVM on this machine), that one is used; it is checked again on every call, so when
-     * it goes away the next call starts one here. Its threads are daemons, so it ends with the JVM.
+     * Makes sure the server listens on 127.0.0.1:port() and returns its base URL ("http://127.0.0.1:18733/"). When the
+     * port is held by this server already (started by .ci/run, main() or an earlier test JVM), that one is used;
+     * otherwise one is started in a process of its own, so that it outlives the test JVM that started it (surefire
+     * forks a JVM per test class, and the next ones keep using it); that process ends after a minute with no request.
      */
     public static synchronized String ensureStarted() {
         String url = "http://127.0.0.1:" + port() + "/";
-        for (int attempt = 0; running == null; attempt++) {
-            Thread starter = new Thread(() -> {
+        for (int attempt = 0; !isRunningAt(url); attempt++) {
+            if (attempt == 0) {
                 try {
-                    running = start(port());
+                    new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                            "-Dhappy.server.port=" + port(), "-cp", System.getProperty("java.class.path"),
+                            BackendServer.class.getName(), "--exit-when-idle")
+                            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
                 } catch (IOException e) {
-                    running = null;
+                    throw new IllegalStateException("can't start the backend stand-in", e);
                 }
-            });
-            starter.setDaemon(true);
-            starter.start();
-            try {
-                starter.join();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
             }
-            if (running == null && isRunningAt(url)) {
-                return url;
-            }
-            if (running == null && attempt == 20) {
+            if (attempt == 80) {
                 throw new IllegalStateException("port " + port() + " is taken by something other than the backend stand-in");
             }
-            if (running == null) {
-                try {
-                    Thread.sleep(250);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
+            try {
+                Thread.sleep(250);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
         return url;
@@ -104,6 +98,7 @@ public final class BackendServer {
     }
 
     private static void serve(Backend backend, HttpExchange exchange) throws IOException {
+        lastRequest = System.currentTimeMillis();
         try {
             Map<String, String> params = new HashMap<>();
             Backend.parseParams(exchange.getRequestURI().getRawQuery(), false, params);
@@ -144,5 +139,15 @@ public final class BackendServer {
         logRequests = true;
         start(port());
         System.out.println("Backend stand-in listening on http://127.0.0.1:" + port() + "/");
+        while (Arrays.asList(args).contains("--exit-when-idle")) {
+            try {
+                Thread.sleep(5000);
+            } catch (InterruptedException e) {
+                return;
+            }
+            if (System.currentTimeMillis() - lastRequest > 60_000) {
+                System.exit(0);
+            }
+        }
     }
 }
