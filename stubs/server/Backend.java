@@ -446,7 +446,8 @@ final class Backend {
             }
             String key = "cm" + u.uid + "x" + u.checkinTimes + "x" + Integer.toHexString(random.nextInt());
             u.doubles.put(key, new int[]{coin, MULTIPLE});
-            model.put("mutiple", mapOf("mutiple", MULTIPLE, "key", key));
+            // the extra multiple: the app shows "X(mutiple+1)倍" and MultipleDo pays ×MULTIPLE
+            model.put("mutiple", mapOf("mutiple", MULTIPLE - 1, "key", key));
         }
         return ok(u, model);
     }

@@ -1,26 +1,34 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.BaseHomeActivity;
 import app.ads3.AdSdkManager;
 import app.config5.UserCenterManager;
 import app.main.MainActivity;
+import app.model.CheckinConfig;
+import app.reward.dialog.RewardResultDialog;
 import app.startup.AppStartTest;
 
-/** The newcomer gift on a new user's first check-in status, against the backend stand-in. */
+/** The newcomer gift, the check-in window with its doubled reward and the user centre, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppStartTest.AgreedInstall.class)
 public class CheckInTest {
     private final FeatureHost host = new FeatureHost();
 
     @Test
-    public void aNewUserIsOfferedTheGiftOnTheFirstCheckInStatus() throws Exception {
+    public void aNewUserIsOfferedTheGiftThenChecksInDoublesAndTheUserCentreShowsTheCoins() throws Exception {
         FeatureHost.newDevice();
         MainActivity home = host.startToHome();
         host.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
@@ -32,6 +40,29 @@ public class CheckInTest {
         FeatureHost.view(host.top(), "iv_close").performClick();
         host.await(() -> host.top() == home);
 
-        // Left for later: the check-in window (opened on the next minute) stalls the run in frame draws.
+        // The window loops its Lottie day marks and pulses its buttons forever; with Robolectric's free-running
+        // frames each frame moves the clock on, so an idle never ends. Frames now come as the test's clock moves.
+        ShadowChoreographer.setPaused(true);
+        // The next minute: the gift was just shown, so the check-in window opens by itself.
+        UserCenterManager.getInstance().requestActivityResult(home, BaseHomeActivity.REQUEST_CODE_REWARD);
+        host.await(() -> host.top() instanceof CheckInActivity);
+        Activity checkIn = host.top();
+        CheckinConfig setting = UserCenterManager.getInstance().getTaskLiveData().getValue();
+        assertNotNull(setting);
+        int dayCoins = setting.getCheckinCoinList().get(setting.getCheckinKeepDays() - 1);
+        host.await(() -> FeatureHost.text(checkIn, "btn_normal").equals("普通签到(" + dayCoins + "金币)"));
+        int before = UserCenterManager.getInstance().getCoin();
+
+        FeatureHost.view(checkIn, "btn_normal").performClick();
+        host.await(() -> host.top() instanceof RewardResultDialog);
+        assertEquals(before + dayCoins, UserCenterManager.getInstance().getCoin());
+        // "奖励翻倍": a reward video, then the server doubles the day's coins.
+        FeatureHost.view(host.top(), "btn_positive").performClick();
+        host.await(() -> UserCenterManager.getInstance().getCoin() == before + 2 * dayCoins);
+
+        Fragment centre = host.openTab("QFQ_SETTING");
+        host.await(() -> FeatureHost.text(centre, "totalBeanTv").equals(String.valueOf(before + 2 * dayCoins)));
+        // A new user earned every coin today.
+        assertEquals("今日获得" + (before + 2 * dayCoins) + "金币", FeatureHost.text(centre, "dailyBeanTv"));
     }
 }

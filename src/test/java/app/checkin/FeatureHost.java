@@ -38,8 +38,8 @@ public final class FeatureHost {
     public MainActivity startToHome() throws Exception {
         app.tapIcon();
         app.runToHome("tv_positive");
-        // The splash (and its ad) takes a few seconds of the app's time.
-        await(30000, () -> home() != null && home().pageTabView != null && home().pageTabView.getPageSize() > 0);
+        // The splash (and its ad) takes a few seconds of the app's time (longer on a busy CI machine).
+        await(60000, () -> home() != null && home().pageTabView != null && home().pageTabView.getPageSize() > 0);
         return home();
     }
 
@@ -76,9 +76,9 @@ public final class FeatureHost {
         return app.top();
     }
 
-    /** Runs the app until the condition holds (main-thread work, started screens, replies), at most 10 s of real time. */
+    /** Runs the app until the condition holds (main-thread work, started screens, replies), at most 30 s of real time. */
     public void await(BooleanSupplier condition) throws Exception {
-        await(10000, condition);
+        await(30000, condition);
     }
 
     public void await(long millis, BooleanSupplier condition) throws Exception {

@@ -620,7 +620,14 @@ public class AdLoaderHelper {
             }
             return;
         }
-        adLoader.show(container, callback);
+        // Callers may pass no callback (the user centre's banner); the adapter calls one on every event.
+        adLoader.show(container, callback != null ? callback : new BannerAd.BannerAdCallback() {
+            @Override public void onAdShow() {}
+            @Override public void onError(int code, String message) {}
+            @Override public void onAdClicked() {}
+            @Override public void onAdDismiss() {}
+            @Override public void onAdClose() {}
+        });
 
         //监听宿主生命周期
         if (activity instanceof ComponentActivity) {

@@ -1,0 +1,54 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.List;
+
+import app.BaseHomeActivity;
+import app.ads3.AdSdkManager;
+import app.config5.UserCenterManager;
+import app.main.MainActivity;
+import app.reward.dialog.RewardResultDialog;
+import app.startup.AppStartTest;
+
+/** The check-in window's red-packet check-in: the best reward shown, a reward video, the doubled coins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppStartTest.AgreedInstall.class)
+public class RedPacketCheckInTest {
+    private final FeatureHost host = new FeatureHost();
+
+    @Test
+    public void theRedPacketCheckInPaysTheDoubledDayAfterTheVideo() throws Exception {
+        FeatureHost.newDevice();
+        MainActivity home = host.startToHome();
+        host.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        UserCenterManager.getInstance().requestActivityResult(home, BaseHomeActivity.REQUEST_CODE_REWARD);
+        host.await(() -> host.top() instanceof NewcomerRewardActivity);
+        FeatureHost.view(host.top(), "iv_close").performClick();
+        host.await(() -> host.top() == home);
+
+        // Endless Lottie and pulse animations: frames only as the test's clock moves (see CheckInTest).
+        ShadowChoreographer.setPaused(true);
+        UserCenterManager.getInstance().requestActivityResult(home, BaseHomeActivity.REQUEST_CODE_REWARD);
+        host.await(() -> host.top() instanceof CheckInActivity);
+        Activity checkIn = host.top();
+        List<Integer> coins = UserCenterManager.getInstance().getTaskLiveData().getValue().getCheckinCoinList();
+        host.await(() -> FeatureHost.text(checkIn, "btn_normal").startsWith("普通签到"));
+        int before = UserCenterManager.getInstance().getCoin();
+
+        // A new user's first day: the packet promises the next day's coins, then a video pays day 1 doubled.
+        FeatureHost.view(checkIn, "btn_red_packet").performClick();
+        host.await(() -> host.top() instanceof VideoRewardActivity);
+        assertEquals("最高" + coins.get(1) + "金币", FeatureHost.text(host.top(), "tv_content"));
+        host.await(() -> host.top() instanceof RewardResultDialog);
+        assertEquals(before + 2 * coins.get(0), UserCenterManager.getInstance().getCoin());
+    }
+}
