@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.BaseHomeActivity;
 import app.ads3.AdSdkManager;
@@ -40,13 +39,7 @@ public class CheckInTest {
         FeatureHost.view(host.top(), "iv_close").performClick();
         host.await(() -> host.top() == home);
 
-        // The window loops its Lottie day marks and pulses its buttons forever; with Robolectric's free-running
-        // frames each frame moves the clock on, so an idle never ends. Frames now come as the test's clock moves.
-        ShadowChoreographer.setPaused(true);
-        // The next minute: the gift was just shown, so the check-in window opens by itself.
-        UserCenterManager.getInstance().requestActivityResult(home, BaseHomeActivity.REQUEST_CODE_REWARD);
-        host.await(() -> host.top() instanceof CheckInActivity);
-        Activity checkIn = host.top();
+        Activity checkIn = host.openCheckInWindow(home);
         CheckinConfig setting = UserCenterManager.getInstance().getTaskLiveData().getValue();
         assertNotNull(setting);
         int dayCoins = setting.getCheckinCoinList().get(setting.getCheckinKeepDays() - 1);

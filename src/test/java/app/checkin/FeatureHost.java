@@ -13,12 +13,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ads.view.qfq.ModulePagerView;
+import app.BaseHomeActivity;
 import app.ads3.AdSdkManager;
+import app.config5.UserCenterManager;
 import app.main.MainActivity;
 import app.startup.AppHost;
 
@@ -50,6 +53,18 @@ public final class FeatureHost {
             }
         }
         return null;
+    }
+
+    /**
+     * The home's next minute after the newcomer gift: the check-in window opens by itself. It loops its Lottie day
+     * marks and pulses its buttons forever; with Robolectric's free-running frames each frame moves the clock on, so an
+     * idle never ends: from here on frames come only as the test's clock moves.
+     */
+    public Activity openCheckInWindow(MainActivity home) throws Exception {
+        ShadowChoreographer.setPaused(true);
+        UserCenterManager.getInstance().requestActivityResult(home, BaseHomeActivity.REQUEST_CODE_REWARD);
+        await(() -> top() instanceof CheckInActivity);
+        return top();
     }
 
     /** Selects the home tab that the module of this name serves, and returns its fragment. */

@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.List;
 
@@ -35,11 +34,7 @@ public class RedPacketCheckInTest {
         FeatureHost.view(host.top(), "iv_close").performClick();
         host.await(() -> host.top() == home);
 
-        // Endless Lottie and pulse animations: frames only as the test's clock moves (see CheckInTest).
-        ShadowChoreographer.setPaused(true);
-        UserCenterManager.getInstance().requestActivityResult(home, BaseHomeActivity.REQUEST_CODE_REWARD);
-        host.await(() -> host.top() instanceof CheckInActivity);
-        Activity checkIn = host.top();
+        Activity checkIn = host.openCheckInWindow(home);
         List<Integer> coins = UserCenterManager.getInstance().getTaskLiveData().getValue().getCheckinCoinList();
         host.await(() -> FeatureHost.text(checkIn, "btn_normal").startsWith("普通签到"));
         int before = UserCenterManager.getInstance().getCoin();
