@@ -45,7 +45,7 @@ final class Backend {
     static final int MULTIPLE = 2;
     private static final double[] WITHDRAW_YUAN = {0.3, 1, 5, 10, 20, 50};
     // The first platform carries the channel name the app's own ad code looks for (its hidden channel names, which
-    // decode to "" in this build); the others are the networks the app's ad core has adapters for.
+    // decode to ""); the others are the networks the app's ad core has adapters for.
     private static final String[][] AD_NETWORKS = {
             {"", "feed,splash,banner,interaction,reward,fullscreen,interactionfull"},
             {"gromore", "feed,splash,banner,interaction,reward,fullscreen,interactionfull"},
@@ -159,6 +159,9 @@ final class Backend {
         }
         if (p.startsWith("img/")) {
             return new Reply(200, "image/png", png(p.hashCode()));
+        }
+        if (p.startsWith("apk/")) {
+            return new Reply(200, "application/vnd.android.package-archive", apk(p.substring(4)));
         }
         if (p.startsWith("vivo/")) {
             return vivo(p, req.params);
@@ -631,9 +634,9 @@ final class Backend {
 
     /**
      * The update check (app.reward.AdConfig2): an apk is offered when the version the app sends is older than the
-     * latest release (LATEST_VERSION, the build's own versionName), so by default there is none. The app's
-     * com.ad.sdk.core.update.model.UpdateResult reads every key as a hidden string (all "" in this build), so the
-     * config and its apk URL stand under "". The apk file itself is not served.
+     * latest release (LATEST_VERSION, the manifest's versionName), so by default there is none. The app's
+     * com.ad.sdk.core.update.model.UpdateResult reads every key as a hidden string (all ""), so the
+     * config and its apk URL stand under "". The apk itself comes from apk(), sent with its length.
      */
     private Map<String, Object> update(String version, String base) {
         String[] have = version == null ? new String[0] : version.split("\\.");
@@ -695,8 +698,11 @@ final class Backend {
         model.put("day", (int) (today().toEpochDay()
                 - Instant.ofEpochMilli(u.createdAt).atZone(ZONE).toLocalDate().toEpochDay()) + 1);
         model.put("register_time", u.createdAt / 1000);
-        model.put("turn", 1);
-        model.put("adTurn", 1);
+        // 1: ads on; 0: the app closes itself to ads (review mode, its verify tab list). Both turns: the app keeps them
+        // under one hidden preference key, which it reads back when turn is 0.
+        int turn = Integer.parseInt(setting("happy.server.ad.turn", "1"));
+        model.put("turn", turn);
+        model.put("adTurn", turn);
         model.put("off", 0);
         model.put("switchTo", 0);
         model.put("isForceWaterfall", 1);
@@ -754,8 +760,8 @@ final class Backend {
 
     /**
      * The vivo account sign-in page: a form for an account name; its POST answers a page that sets the account cookies
-     * (the openid is derived from the name, so one name is one account; a new token each sign-in) and hands them to
-     * the app through AppWebClient.onVivoAccountLogin.
+     * (the openid is derived from the name, so one name is one account; a new token each sign-in) and tells the app
+     * through AppWebClient.onVivoAccountLogin(url), whose cookies the app then reads.
      */
     private Reply vivoSignIn(String account) {
         if (account == null || account.trim().isEmpty()) {
@@ -771,10 +777,7 @@ final class Backend {
         for (Map.Entry<String, Object> c : cookies.entrySet()) {
             js.append("document.cookie='").append(c.getKey()).append('=').append(c.getValue()).append("; path=/';");
         }
-        Map<String, Object> info = new LinkedHashMap<>(cookies);
-        info.put("openid", openId);
-        info.put("token", token);
-        js.append("AppWebClient.onVivoAccountLogin(JSON.stringify(").append(gson.toJson(info)).append("));</script>");
+        js.append("AppWebClient.onVivoAccountLogin(location.href);</script>");
         return page("vivo 账号登录", js.toString());
     }
 
@@ -892,6 +895,21 @@ final class Backend {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /** The update's apk: a zip archive whose one entry names the release asked for (no installable app). */
+    static byte[] apk(String name) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("assets/release.txt");
+            entry.setTime(0); // the same bytes on every request
+            zip.putNextEntry(entry);
+            zip.write(name.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** A 64x64 one-colour PNG (the colour from seed): the placeholder picture for dishes, tasks and avatars. */

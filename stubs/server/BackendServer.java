@@ -1,9 +1,10 @@
 // Stand-in for the app's backend servers (the QFQ API hosts named by the manifest meta-data QFQ_DM*, QFQ_HOST, ... and
 // the ad backend): a small HTTP server on 127.0.0.1 that answers every endpoint the app calls from the requests it has
 // seen (Backend holds the rules and the per-user state). Port: system property happy.server.port or environment
-// variable HAPPY_SERVER_PORT, default 18733 (the port the manifest names). Start: BackendServer.ensureStarted() in a
-// test (reuses a server already listening on the port, else starts main() in a process of its own), or
-// `java server.BackendServer` (main).
+// variable HAPPY_SERVER_PORT, default 18733 (the port the manifest names). The ad config's turn: happy.server.ad.turn
+// or HAPPY_SERVER_AD_TURN, default 1 (0 = review mode). Start: BackendServer.ensureStarted() in a test (reuses a server
+// already listening on the port, else starts main() in a process of its own with this JVM's happy.server.* settings),
+// or `java server.BackendServer` (main).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +20,7 @@ import java.net.URL;
 import java.nio.file.Paths;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -50,10 +52,18 @@ public final class BackendServer {
         String url = "http://127.0.0.1:" + port() + "/";
         for (int attempt = 0; !isRunningAt(url); attempt++) {
             if (attempt == 0) {
+                List<String> command = new ArrayList<>();
+                command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+                // the settings of this JVM (port, ad turn, ...) go to the server's; the environment is inherited
+                for (String name : System.getProperties().stringPropertyNames()) {
+                    if (name.startsWith("happy.server.")) {
+                        command.add("-D" + name + "=" + System.getProperty(name));
+                    }
+                }
+                command.addAll(Arrays.asList("-cp", System.getProperty("java.class.path"),
+                        BackendServer.class.getName(), "--exit-when-idle"));
                 try {
-                    new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                            "-Dhappy.server.port=" + port(), "-cp", System.getProperty("java.class.path"),
-                            BackendServer.class.getName(), "--exit-when-idle")
+                    new ProcessBuilder(command)
                             .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
                 } catch (IOException e) {
                     throw new IllegalStateException("can't start the backend stand-in", e);

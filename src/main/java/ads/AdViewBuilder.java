@@ -33,7 +33,6 @@ public class AdViewBuilder {
     private String data;
     private String subtitle;
     private boolean clickable;
-    private boolean fullscreen;
     private boolean enabled;
     private boolean hidden;
     private boolean ready;
@@ -328,14 +327,9 @@ public class AdViewBuilder {
         return this;
     }
 
-    /** Whether the full-screen video is asked for instead of the reward video. */
+    /** Whether the full-screen video (mode 5) is asked for instead of the reward video (mode 4). */
     public AdViewBuilder setFullscreen(boolean fullscreen) {
-        this.fullscreen = fullscreen;
-        return this;
-    }
-
-    public boolean isFullscreen() {
-        return this.fullscreen;
+        return setModeFlag(fullscreen);
     }
 
     public boolean isVertical() {

@@ -27,6 +27,10 @@ public abstract class BaseAdListener implements FullScreenVideoAd.FullScreenVide
     }
 
     @Override
+    public void onVideoComplete(String id) {
+    }
+
+    @Override
     public void onAdClose(String extra) {
         // 关闭
         shouldSample(0.2476148F, "pkdnxpipu", 0.5330455F, 0.505196082903384);

@@ -62,6 +62,10 @@ public abstract class BaseDownloadListener implements RewardVideoAd.RewardVideoL
     }
 
     @Override
+    public void onVideoComplete(String id) {
+    }
+
+    @Override
     public void onAdClose(String extra) {
         // 关闭
         computeWeight(true, 0.14852479030332355);

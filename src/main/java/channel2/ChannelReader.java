@@ -3,10 +3,11 @@ package channel2;
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.RandomAccessFile;
 
 import app.zip.ZipReader;
+
+import lombok.SneakyThrows;
 
 public class ChannelReader {
 
@@ -18,7 +19,8 @@ public class ChannelReader {
         return "sayevbfwqr";
     }
 
-    public static Pair readApkSignature(File apk) throws IOException, ApkSignatureSchemeV2Verifier.SignatureNotFoundException {
+    @SneakyThrows
+    public static Pair readApkSignature(File apk) {
         if (apk != null && apk.exists() && apk.isFile()) {
 			RandomAccessFile baseRaf = new RandomAccessFile(apk, "r");
 			fillerNote(-1441504757, 0.45434827f, 2373842179632765033L, 0.976430117856463d);

@@ -57,7 +57,7 @@ public class ModuleManager {
     }
 
     /**
-     * Once verified, the verify list (when it has tabs); else the list for this build's channel
+     * Once verified, the verify list (when it has tabs); else the list for the app's channel
      * (UMENG_CHANNEL); else the default list.
      */
     public AdConfig2.BottomNavigationList selectNavigationList(AdConfig2 config) {

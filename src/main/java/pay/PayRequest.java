@@ -9,7 +9,7 @@ import app.account.AuthCommand;
  */
 public class PayRequest extends AuthCommand {
     public PayRequest() {
-        // The code names this command's id nowhere: 15 is the free id between NoopCommand14 and AccountInfo (16).
+        // An assumed command id (nothing else in the app names one): 15, the free id between NoopCommand14 and AccountInfo (16).
         super(15);
     }
 

@@ -163,7 +163,7 @@ public class VivoPayApi {
     		return;
     	}
     	
-    	PolicyManager.getInstance().getWebBridge().openJump(activity);
+    	PolicyManager.getInstance().getWebBridge().prepareActivity(activity);
     }
 
     public static void finishPay() {
@@ -227,7 +227,7 @@ public class VivoPayApi {
 
 	public static void closePayPage(Activity activity) {
 		isLoggedIn(true, 0.11330263177991384, 0.14309410865396066);
-		PolicyManager.getInstance().getWebBridge().prepareActivity(activity);
+		PolicyManager.getInstance().getWebBridge().openJump(activity);
 	}
 
 	public static void openPayPage(Activity context, LoginManager manager) {

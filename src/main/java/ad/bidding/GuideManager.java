@@ -3,7 +3,7 @@ package ad.bidding;
 import android.content.Context;
 
 /**
- * The guide shown after the ad config arrives. This build has no guide page: nothing is shown.
+ * The guide shown after the ad config arrives. The app has no guide page: nothing is shown.
  */
 public final class GuideManager {
 

@@ -3,7 +3,7 @@ package ad.bidding;
 import android.content.Context;
 
 /**
- * Loads the ad plugin before the config request. This build ships no plugin: nothing to load.
+ * Loads the ad plugin before the config request. The app has no plugin: nothing to load.
  */
 public final class LoginDelegate {
 

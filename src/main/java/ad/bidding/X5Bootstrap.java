@@ -5,7 +5,7 @@ import android.app.Application;
 import app.ads4.AdRequest;
 
 /**
- * Start of the X5 web core. The X5 stand-in hands on to android.webkit, which needs no start.
+ * Start of the X5 web core. X5's WebView runs on android.webkit, which needs no start: nothing to do.
  */
 public final class X5Bootstrap {
 

@@ -60,6 +60,7 @@ public class SplashActivity2 extends AppCompatActivity {
         splashAd.show(container, new AdViewCallback.SplashAdCallback() {
             @Override
             public void onAdShow(String adId, String ecpm) {
+                SplashLoader.getInstance().dispatchSplashShown(code, adId, ecpm);
             }
 
             @Override

@@ -231,7 +231,7 @@ public class SplashLoader {
         handler.removeCallbacksAndMessages(null);
     }
 
-    private void dispatchSplashShown(String splashCode, String showInfo, String showExtra) {
+    void dispatchSplashShown(String splashCode, String showInfo, String showExtra) {
         cancelTimeout();
         for (ResultCallback listener : listeners) {
             listener.onPermissionResult(splashCode, showInfo, showExtra);

@@ -40,7 +40,7 @@ public class AuthClient extends SdkTask {
     @Override
     public void doExecute() {
         running = true;
-        // The code names the service's action nowhere (the first commit binds no service): this one is a placeholder.
+        // An assumed action for the game service's command service: nothing else in the app names one.
         Intent intent = new Intent("com.vivo.sdkplugin.action.COMMAND");
         intent.setPackage(SERVICE_PACKAGE);
         try {

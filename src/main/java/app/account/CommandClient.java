@@ -79,7 +79,7 @@ public class CommandClient {
                 action = new InstallApkTask();
                 break;
             case 7:
-                action = null; // no action class for 7 in this build
+                action = null; // no action handles 7 (logged below)
                 mark(true);
                 break;
             case 12:
@@ -94,11 +94,11 @@ public class CommandClient {
                 action = new SetEnabledTask();
                 break;
             case 50202:
-                action = null; // no action class for 50202 in this build
+                action = null; // no action handles 50202 (logged below)
                 mark(true);
                 break;
             case 50204:
-                action = null; // no action class for 50204 in this build
+                action = null; // no action handles 50204 (logged below)
                 break;
             case 30005:
                 action = new OrderQueryCallback();
@@ -108,7 +108,7 @@ public class CommandClient {
                 action = new AgreementResultCallback();
                 break;
             case 10003:
-                action = null; // no action class for 10003 in this build
+                action = null; // no action handles 10003 (logged below)
                 break;
             case 10004:
                 tick();
@@ -126,7 +126,7 @@ public class CommandClient {
                 action = new AssistNotifyCallback();
                 break;
             case 20001:
-                action = null; // no action class for 20001 in this build
+                action = null; // no action handles 20001 (logged below)
                 break;
             case 20002:
                 action = new LogoutTask();
@@ -137,14 +137,14 @@ public class CommandClient {
                 action = new LoginCancelCommand();
                 break;
             case 20004:
-                action = null; // no action class for 20004 in this build
+                action = null; // no action handles 20004 (logged below)
                 break;
             case 20005:
                 CommandClient.trace(false, "iiectw");
-                action = null; // no action class for 20005 in this build
+                action = null; // no action handles 20005 (logged below)
                 break;
             case 20006:
-                action = null; // no action class for 20006 in this build
+                action = null; // no action handles 20006 (logged below)
                 break;
             case 20007:
                 action = new RealNameCallback();
@@ -158,10 +158,10 @@ public class CommandClient {
                 break;
             case 30002:
                 tick();
-                action = null; // no action class for 30002 in this build
+                action = null; // no action handles 30002 (logged below)
                 break;
             case 30003:
-                action = null; // no action class for 30003 in this build
+                action = null; // no action handles 30003 (logged below)
                 tick();
                 break;
             case 40001:

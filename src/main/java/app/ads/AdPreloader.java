@@ -105,9 +105,7 @@ public class AdPreloader<TAd, TListener> {
     }
 
     /**
-     * The slot of an ad: its network, type and ad id. The hidden format string may leave the
-     * parts out of the formatted text, so they are joined to it; else every slot would be one and a
-     * cached ad of one type would be handed to an adapter of another.
+     * The slot of an ad: its network, type and ad id, joined to the text of the hidden format string.
      */
     private static String keyOf(String adType, int position, String customId) {
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, position, customId) + adType + position + customId;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.ads4.AdEventListener;
+import app.ads4.FullScreenVideoAd;
 
 import strings.StringDecoder;
 
@@ -109,6 +110,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements AdEventLis
             @Override
             public void onVideoComplete() {
                 reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAd.videoComplete(callback, null);
             }
 
             @Override

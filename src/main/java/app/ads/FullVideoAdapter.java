@@ -3,6 +3,7 @@ package app.ads;
 import app.ads4.AdAdapterCallback;
 
 import app.ads4.AdEventListener;
+import app.ads4.FullScreenVideoAd;
 
 import android.app.Activity;
 
@@ -182,6 +183,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             public void onVideoComplete() {
                 reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stepId(true, -1467095446);
+                FullScreenVideoAd.videoComplete(showCallback, ad.getAdNetworkRitId());
             }
 
             @Override

@@ -3,6 +3,7 @@ package app.ads;
 import app.ads4.AdAdapterCallback;
 
 import app.ads4.AdEventListener;
+import app.ads4.FullScreenVideoAd;
 
 import android.app.Activity;
 import android.content.Context;
@@ -227,7 +228,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventListe
 
             @Override
             public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
-
+                FullScreenVideoAd.videoComplete(adShowCallback, getPlacement().getAdId());
             }
 
             @Override

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.ads4.RewardAdListener;
+import app.ads4.RewardVideoAd;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
@@ -148,6 +149,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardAdListe
             @Override
             public void onVideoComplete() {
                 reportMessage(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                RewardVideoAd.videoComplete(callback, null);
             }
 
             @Override

@@ -28,6 +28,7 @@ import ad.bidding.AdBidInfo;
 import app.ads4.AdAdapterCallback;
 import app.ads4.RewardAdListener;
 import app.ads4.RewardAdListener.RewardAdCallback;
+import app.ads4.RewardVideoAd;
 
 import app.ads3.AdSdkManager;
 
@@ -161,6 +162,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdListene
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
                 AdLog.logMessage(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RewardVideoAd.videoComplete(rewardListener, atAdInfo.getNetworkPlacementId());
             }
 
             @Override

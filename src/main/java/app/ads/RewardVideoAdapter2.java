@@ -34,6 +34,7 @@ import app.device2.AdInfoLoader;
 import app.ads3.AdSdkManager;
 
 import app.ads4.RewardAdListener;
+import app.ads4.RewardVideoAd;
 import app.ads4.AdAdapterCallback;
 
 import ad.bidding.BiddingEcpmTracker;
@@ -79,6 +80,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
             @Override
             public void onVideoComplete() {
                 reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAd.videoComplete(callback, ad.getAdNetworkRitId());
             }
 
             @Override

@@ -57,7 +57,7 @@ public class UserLoginHelper implements AccountService {
         DateFormat format =  new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             userInfo.setRegistTime(format.parse(loginResponse.getModel().getTime()));
-        } catch (ParseException | NullPointerException e) {
+        } catch (ParseException e) {
         }
         return userInfo;
     }

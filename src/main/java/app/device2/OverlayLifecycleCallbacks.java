@@ -1,8 +1,6 @@
 package app.device2;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,59 +9,31 @@ import android.widget.FrameLayout;
 import java.lang.ref.WeakReference;
 
 import ads.ui.RewardTipsView;
+import app.union.impl.ActivityTracker;
 
 /**
- * The reward video's "watch to the end" tip: after startFor(page), the next page that comes up
- * (the ad network's video page) gets the tip view on top while show() holds; dismiss() takes it
- * away, stop()/release() stop watching.
+ * The reward video's "watch to the end" tip: after startFor(page), show() puts the tip view on top
+ * of the page that came up since (the ad network's video page, the top page ActivityTracker keeps);
+ * dismiss() takes it away, stop()/release() end it.
  */
-public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+public class OverlayLifecycleCallbacks {
 
     private WeakReference<Activity> hostRef;
-    private WeakReference<Activity> videoRef;
-    private Application application;
+    private WeakReference<Activity> earlierRef;
     private View tipsView;
-    private boolean showing;
 
     public void startFor(Activity host) {
-        if (host == null || application != null) {
+        if (host == null || hostRef != null) {
             return;
         }
         hostRef = new WeakReference<>(host);
-        application = host.getApplication();
-        application.registerActivityLifecycleCallbacks(this);
+        earlierRef = new WeakReference<>(ActivityTracker.getInstance().getTopActivity());
     }
 
     public void show() {
-        showing = true;
-        attach();
-    }
-
-    public void dismiss() {
-        showing = false;
-        if (tipsView != null && tipsView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) tipsView.getParent()).removeView(tipsView);
-        }
-        tipsView = null;
-    }
-
-    public void stop() {
-        dismiss();
-        if (application != null) {
-            application.unregisterActivityLifecycleCallbacks(this);
-            application = null;
-        }
-    }
-
-    public void release() {
-        stop();
-        hostRef = null;
-        videoRef = null;
-    }
-
-    private void attach() {
-        Activity video = videoRef == null ? null : videoRef.get();
-        if (!showing || video == null || tipsView != null || video.isFinishing()) {
+        Activity video = ActivityTracker.getInstance().getTopActivity();
+        if (hostRef == null || video == null || video == hostRef.get() || video == earlierRef.get()
+                || tipsView != null || video.isFinishing()) {
             return;
         }
         ViewGroup content = video.findViewById(android.R.id.content);
@@ -75,40 +45,20 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
     }
 
-    @Override
-    public void onActivityResumed(Activity activity) {
-        Activity host = hostRef == null ? null : hostRef.get();
-        if (host != null && activity != host) {
-            videoRef = new WeakReference<>(activity);
-            attach();
+    public void dismiss() {
+        if (tipsView != null && tipsView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) tipsView.getParent()).removeView(tipsView);
         }
+        tipsView = null;
     }
 
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-        if (videoRef != null && videoRef.get() == activity) {
-            tipsView = null;
-            videoRef = null;
-        }
+    public void stop() {
+        dismiss();
     }
 
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    public void release() {
+        stop();
+        hostRef = null;
+        earlierRef = null;
     }
 }

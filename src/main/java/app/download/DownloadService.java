@@ -192,7 +192,7 @@ public class DownloadService extends Service {
                         }
                     }
                     fileOutputStream.flush();
-                    return (file_length < 0 || file_length >= doneDownLoad ? RESULT_SUCCESS : RESULT_FAILED);
+                    return (file_length >= doneDownLoad ? RESULT_SUCCESS : RESULT_FAILED);
                 }
             }
         } catch (Exception e) {
@@ -242,7 +242,8 @@ public class DownloadService extends Service {
             notification.icon = iconId;
             notification.tickerText = "正在下载 " + appName;
             notification.when = System.currentTimeMillis();
-            notificationIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            notificationIntent = new Intent();
+            notificationIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
             int PendingFlag;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingFlag = PendingIntent.FLAG_IMMUTABLE;
@@ -251,6 +252,7 @@ public class DownloadService extends Service {
             }
             pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingFlag);
             notification.contentIntent = pendingIntent;
+            notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(),
                     R.layout.qfq_download_notification);
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv,

@@ -3,16 +3,16 @@ package app.net2;
 import org.json.JSONObject;
 
 import app.network2.ApiResult;
-import org.json.JSONException;
+import lombok.SneakyThrows;
 
 public final class ResponseParser extends app.network2.ResponseParser
 {
 
 
     @Override
+    @SneakyThrows
     public ApiResult parse(JSONObject json)
     {
-        try {
         // Maps respMsg to the payload and respCode to the status. A key that is absent is simply
         // not set. A null JSON object yields null.
         if (json != null)
@@ -26,8 +26,5 @@ public final class ResponseParser extends app.network2.ResponseParser
         }
 
         return null;
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -20,6 +20,7 @@ import com.morefruit.happy.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import app.login.sdk.SdkManager;
 
 import app.main.MainActivity;
 
@@ -71,7 +72,7 @@ public class ResidentNoticeHelper {
         RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.view_resident_notice);
 
         contentView.setTextViewText(R.id.tv_name,
-                context.getApplicationInfo().loadLabel(context.getPackageManager()));
+                SdkManager.getInstance().getConfigInstance().getName());
         contentView.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
 
         try {

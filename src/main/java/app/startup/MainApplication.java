@@ -91,8 +91,8 @@ public class MainApplication extends BaseApplication {
         // Bound to the main looper, so the polling and the listener binding run on the main
         // thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        // The runnable is built and posted once, so repeated calls never start a second polling
-        // loop.
+        // The runnable is built once and posted on each call: the splash's retry runs the start task
+        // again, which opens the vivo sign-in again.
         if (loginTask == null) {
             loginTask = new Runnable() {
                 @Override
@@ -123,8 +123,8 @@ public class MainApplication extends BaseApplication {
                     }
                 }
             };
-            handler.post(loginTask);
         }
+        handler.post(loginTask);
     }
 
     /**

@@ -179,6 +179,13 @@ public class SessionConfig {
         return appKey;
     }
 
+    /**
+     * The app's name: SdkManager.init fills appKey with app_name when the Builder gave none.
+     */
+    public String getName() {
+        return appKey;
+    }
+
     public void setAppKey(String appKey) {
         this.appKey = appKey;
         defaultTimeout();

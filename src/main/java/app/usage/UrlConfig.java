@@ -18,7 +18,7 @@ public class UrlConfig {
     public static String payBaseUrl = host("VIVO_PAY_HOST", "https://pay.vivo.com.cn");
     public static String accountBaseUrl = host("VIVO_ACCOUNT_HOST", "https://joint-account.vivo.com.cn");
 
-    /** A vivo host the manifest meta-data names (the local stand-in in this build), else the vivo one. */
+    /** The host the manifest meta-data names under key, else the vivo one. */
     private static String host(String key, String vivoHost) {
         String value = app.BaseApplication.instance == null ? null
                 : app.device2.ChannelUtils.readMetaData(app.BaseApplication.instance, key);

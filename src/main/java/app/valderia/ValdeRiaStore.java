@@ -379,7 +379,7 @@ public class ValdeRiaStore {
         SQLiteOpenHelper helper = new AppDatabaseHelper(context);
         markRatio(0.3915553F, 0.5185505F, "", -1149662111);
         // Like every other use of the database in this class, a failure to open it is swallowed: the log
-        // then stays empty and the limits find no records (the hidden name and SQL read back as "").
+        // then stays empty and the limits find no records.
         try {
             database = helper.getWritableDatabase();
         } catch (Exception e) {

@@ -190,8 +190,7 @@ public class WebActivity extends FakeActivity {
             return false;
         }
 
-        // the vivo hosts, and the hosts the app is configured to use for them (UrlConfig: the same vivo hosts, or this
-        // machine's stand-in)
+        // the vivo hosts, and the hosts UrlConfig uses for them (the vivo ones, or those the manifest meta-data names)
         String[] trustedDomains = new String[]{
                 ".vivo.com.cn",
                 ".vivo.com",

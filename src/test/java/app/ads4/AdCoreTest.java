@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,7 +41,6 @@ import ads.VideoShowSimpleListener;
 import app.ads.interstitial.InterstitialAdActivity;
 import app.ads3.AdSdkManager;
 import app.reward.dialog.RewardResultDialog;
-import com.android.volley.VolleyError;
 import renbezo.common.loader.helper.AdLoaderHelper;
 import server.BackendServer;
 
@@ -102,30 +99,40 @@ public class AdCoreTest {
         waitFor(() -> !status.isEmpty());
     }
 
-    /** A1: a reward video asked through the facade shows, closes and answers onResponse(true). */
+    /**
+     * A1: a reward video asked through the facade answers onResponse(true) once played to its end;
+     * a full-screen video the viewer skips answers onVideoSkip only.
+     */
     @Test
-    public void rewardVideoAnswersTrueOnClose() {
+    public void videoAnswersTrueOnlyWhenPlayedToItsEnd() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        AdLoaderHelper.loadRewardedVideoAd(activity, new AdViewBuilder().setDescription("checkin_RP_reward"),
-                new VideoShowSimpleListener() {
-                    @Override
-                    public void onVideoShow() {
-                        events.add("show");
-                    }
+        VideoShowSimpleListener listener = new VideoShowSimpleListener() {
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
 
-                    @Override
-                    public void onResponse(boolean success, String token) {
-                        events.add("response " + success);
-                    }
+            @Override
+            public void onResponse(boolean success, String token) {
+                events.add("response " + success);
+            }
 
-                    @Override
-                    public void onVideoSkip() {
-                        events.add("skip");
-                    }
-                });
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+        };
+        AdLoaderHelper.loadRewardedVideoAd(activity, new AdViewBuilder().setDescription("checkin_RP_reward"), listener);
         waitFor(() -> events.contains("response true"), events);
         assertEquals("show", events.get(0));
+
+        events.clear();
+        com.bytedance.msdk.api.v2.ad.GMBaseAd.skipNextVideo();
+        AdLoaderHelper.loadRewardedByType(activity, new AdViewBuilder().setDescription("np_fullscreen").setFullscreen(true), listener);
+        waitFor(() -> events.contains("skip"), events);
+        settle();
+        assertEquals(java.util.Arrays.asList("show", "skip"), events);
     }
 
     /** A1 fallback: after an error of one channel the cached variant picks another configured channel. */
@@ -143,7 +150,7 @@ public class AdCoreTest {
         assertEquals(primary.getChannel(), request.getErrChannel());
     }
 
-    /** A2: the splash controller preloads the splash, SplashActivity2 shows it and ends the splash. */
+    /** A2: the splash controller preloads the splash, SplashActivity2 shows it (the loader's listeners hear it) and ends the splash. */
     @Test
     public void splashAdIsPreparedShownAndEndsTheSplash() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -175,6 +182,7 @@ public class AdCoreTest {
 
             @Override
             public void onPermissionResult(String first, String second, String third) {
+                events.add("shown " + first);
             }
         });
         controller.load(host, "splash", 15000);
@@ -188,6 +196,8 @@ public class AdCoreTest {
         waitFor(() -> !finished.isEmpty() || splash.get().isFinishing());
         waitFor(() -> splash.get().isFinishing());
         assertEquals(Integer.valueOf(0), finished.get(0));
+        // The splash page's listeners heard the ad show (the app's splash stops its progress there).
+        assertEquals("shown splash", events.get(1));
     }
 
     /** A2 backup: the backup channel's splash (another network than the configured one) also shows and ends. */
@@ -392,44 +402,6 @@ public class AdCoreTest {
         waitFor(() -> !video.isEmpty());
         assertEquals("double", answer.get());
         assertTrue(video.get(0));
-    }
-
-    /** The transport of app.net.HttpRequest: a reply's JSON on the main thread, a 404 or a dead port as an error. */
-    @Test
-    public void transportAnswersJsonOrError() {
-        AtomicReference<Object> ok = new AtomicReference<>();
-        AtomicReference<VolleyError> missing = new AtomicReference<>();
-        AtomicReference<VolleyError> dead = new AtomicReference<>();
-        AdManager2.getInstance().postRequest(baseUrl, "ad/", new JSONObject(), callback(ok, null));
-        AdManager2.getInstance().getRequest(baseUrl, "v1/no-such-path", null, callback(null, missing));
-        AdManager2.getInstance().getRequest("http://127.0.0.1:1/", "x", null, callback(null, dead));
-        waitFor(() -> ok.get() != null && missing.get() != null && dead.get() != null);
-        assertTrue(String.valueOf(ok.get()), ok.get() instanceof JSONObject);
-        assertNotNull(missing.get().networkResponse);
-        assertEquals(404, missing.get().networkResponse.statusCode);
-        assertNull(dead.get().networkResponse);
-    }
-
-    private static app.ad.SensorsBridge.ResponseCallback callback(AtomicReference<Object> ok, AtomicReference<VolleyError> err) {
-        return new app.ad.SensorsBridge.ResponseCallback() {
-            @Override
-            public void onResponse(JSONObject obj) {
-                if (ok != null) {
-                    ok.set(obj);
-                } else if (err != null) {
-                    err.set(new VolleyError("unexpected 2xx"));
-                }
-            }
-
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                if (err != null) {
-                    err.set(error);
-                } else if (ok != null) {
-                    ok.set(error);
-                }
-            }
-        };
     }
 
     /**

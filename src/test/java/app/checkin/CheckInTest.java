@@ -2,8 +2,10 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.BaseHomeActivity;
-import app.ads3.AdSdkManager;
+import java.time.Duration;
+
 import app.config5.UserCenterManager;
 import app.main.MainActivity;
 import app.model.CheckinConfig;
@@ -30,10 +32,7 @@ public class CheckInTest {
     public void aNewUserIsOfferedTheGiftThenChecksInDoublesAndTheUserCentreShowsTheCoins() throws Exception {
         FeatureHost.newDevice();
         MainActivity home = host.startToHome();
-        host.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
-
-        // What the home does every minute: ask for the check-in setting. A new user's first status opens the gift.
-        UserCenterManager.getInstance().requestActivityResult(home, BaseHomeActivity.REQUEST_CODE_REWARD);
+        // The home (its 2048 tab) asks for the check-in setting every minute: a new user's first status opens the gift.
         host.await(() -> host.top() instanceof NewcomerRewardActivity);
         assertEquals("3.0元", FeatureHost.text(host.top(), "tv_content"));
         FeatureHost.view(host.top(), "iv_close").performClick();
@@ -57,5 +56,11 @@ public class CheckInTest {
         host.await(() -> FeatureHost.text(centre, "totalBeanTv").equals(String.valueOf(before + 2 * dayCoins)));
         // A new user earned every coin today.
         assertEquals("今日获得" + (before + 2 * dayCoins) + "金币", FeatureHost.text(centre, "dailyBeanTv"));
+
+        // Checked in today: the home's next minute opens nothing.
+        int screens = host.app.screens.size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        host.await(() -> UserCenterManager.getInstance().getTaskLiveData().getValue() != setting);
+        assertEquals(host.app.names().toString(), screens, host.app.screens.size());
     }
 }

@@ -19,9 +19,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ads.view.qfq.ModulePagerView;
-import app.BaseHomeActivity;
 import app.ads3.AdSdkManager;
-import app.config5.UserCenterManager;
 import app.main.MainActivity;
 import app.startup.AppHost;
 
@@ -46,6 +44,13 @@ public final class FeatureHost {
         return home();
     }
 
+    /** A new user's home opens the newcomer gift by itself; a test of another job closes it, as a person would. */
+    public void closeNewcomerGift() throws Exception {
+        await(() -> top() instanceof NewcomerRewardActivity);
+        view(top(), "iv_close").performClick();
+        await(() -> top() == home());
+    }
+
     public MainActivity home() {
         for (AppHost.Screen s : app.screens) {
             if (s.activity instanceof MainActivity && !s.activity.isFinishing()) {
@@ -62,7 +67,7 @@ public final class FeatureHost {
      */
     public Activity openCheckInWindow(MainActivity home) throws Exception {
         ShadowChoreographer.setPaused(true);
-        UserCenterManager.getInstance().requestActivityResult(home, BaseHomeActivity.REQUEST_CODE_REWARD);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         await(() -> top() instanceof CheckInActivity);
         return top();
     }

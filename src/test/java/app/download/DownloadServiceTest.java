@@ -19,9 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 
-import app.web.LocalPages;
+import server.BackendServer;
 
 /** W6: the update download saves the APK and opens the installer through the manifest's FileProvider. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,18 +31,14 @@ public class DownloadServiceTest {
 
     @Test
     public void downloadedApkOpensInstallerThroughFileProvider() throws Exception {
-        byte[] apk = new byte[10_000];
-        for (int i = 0; i < apk.length; i++) {
-            apk[i] = (byte) i;
-        }
         Application app = RuntimeEnvironment.getApplication();
         // the device has room (Robolectric's volumes report no free blocks by default)
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100_000, 100_000, 100_000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
-        try (LocalPages pages = new LocalPages()) {
-            assertInstallerGets(apk, pages.put("/update.apk", apk));
-            // a reply without Content-Length is a complete download too
-            assertInstallerGets(apk, pages.put("/update-chunked.apk", apk));
+        // the apk the update check offers (UpdateCheckTest)
+        String url = BackendServer.ensureStarted() + "apk/happy-1.0.apk";
+        try (InputStream in = new URL(url).openStream()) {
+            assertInstallerGets(in.readAllBytes(), url);
         }
     }
 

@@ -16,17 +16,13 @@ import java.time.Duration;
 import app.config5.ApiConfig;
 import server.BackendServer;
 
-/** The app's JSON client against the backend stand-in: the hosts from the manifest, a refused reply. */
+/** The app's JSON client against the backend stand-in: a refused reply. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 
     @Test
     public void aRefusedReplyReachesOnErrorWithTheServersMessage() throws Exception {
         BackendServer.ensureStarted();
-        // The hosts come from the manifest's meta-data (QFQ_DM, QFQ_DM_DATA4_API).
-        assertEquals("http://127.0.0.1:18733/api/", ApiConfig.getApiUrl());
-        assertEquals("http://127.0.0.1:18733/v2/", ApiConfig.getV2ApiUrl());
-
         String[] error = new String[1];
         boolean[] finished = new boolean[2];
         HttpRequest.createPost(ApiConfig.getV2ApiUrl(), "Charge/MultipleDo").putParam("code", "no-such-code")

@@ -8,9 +8,11 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.InitializationProvider;
 
 import org.robolectric.Robolectric;
@@ -38,13 +40,16 @@ import server.BackendServer;
 public final class AppHost {
     /** The screens that came up, in order. */
     public final List<Screen> screens = new ArrayList<>();
+    /** What the app started in other apps (WeChat, ...), in order. */
+    public final List<Intent> sentOut = new ArrayList<>();
 
     public void tapIcon() throws Exception {
         BackendServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         // The platform creates the manifest's content providers with the process; AndroidX Startup's one
-        // creates the initializers the manifest names.
+        // creates the initializers the manifest names, lifecycle-process's one starts ProcessLifecycleOwner.
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, app.getPackageName() + ".lifecycle-process");
         // The launcher's task for this app, as the system keeps it while the app runs.
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
         task.isRunning = true;
@@ -75,10 +80,19 @@ public final class AppHost {
         }
     }
 
+    /** The tabs of the home, also under a window it opened over itself (a new user's newcomer gift). */
     public int homeTabs() {
-        Activity top = top();
-        return top instanceof MainActivity && ((MainActivity) top).pageTabView != null
-                ? ((MainActivity) top).pageTabView.getPageSize() : 0;
+        MainActivity home = home();
+        return home != null && home.pageTabView != null ? home.pageTabView.getPageSize() : 0;
+    }
+
+    public MainActivity home() {
+        for (Screen s : screens) {
+            if (s.activity instanceof MainActivity && !s.closed && !s.activity.isFinishing()) {
+                return (MainActivity) s.activity;
+            }
+        }
+        return null;
     }
 
     public static void click(Activity activity, String idName) {
@@ -133,8 +147,19 @@ public final class AppHost {
         return null;
     }
 
-    private void open(Intent intent, Activity caller, int requestCode) throws ClassNotFoundException {
-        Class<?> type = Class.forName(intent.getComponent().getClassName());
+    private void open(Intent intent, Activity caller, int requestCode) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // A link to this app (its package set) goes to the screen whose intent filter takes it.
+        if (intent.getComponent() == null && app.getPackageName().equals(intent.getPackage())) {
+            intent.setComponent(intent.resolveActivity(app.getPackageManager()));
+        }
+        if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
+            sentOut.add(intent);
+            return;
+        }
+        // An activity-alias (<package>.wxapi.WXEntryActivity) opens the activity it names.
+        ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        Class<?> type = Class.forName(info.targetActivity != null ? info.targetActivity : intent.getComponent().getClassName());
         if (!Activity.class.isAssignableFrom(type)) {
             return;
         }

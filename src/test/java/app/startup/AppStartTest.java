@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.checkin.NewcomerRewardActivity;
 import app.main.MainActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import server.BackendServer;
@@ -83,7 +84,8 @@ public class AppStartTest {
         }
         assertEquals("MainActivity", order.get(0));
         assertTrue(order.toString(), order.contains("SplashActivity"));
-        assertTrue("top is " + top, top instanceof MainActivity);
+        // A new user's home opens the newcomer gift over itself.
+        assertTrue("top is " + top, top instanceof MainActivity || top instanceof NewcomerRewardActivity);
         assertTrue("the home shows no tabs", host.homeTabs() > 0);
         return order;
     }

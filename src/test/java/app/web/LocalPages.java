@@ -29,8 +29,7 @@ public final class LocalPages implements AutoCloseable {
                 exchange.sendResponseHeaders(404, -1);
             } else {
                 exchange.getResponseHeaders().add("Content-Type", path.endsWith(".apk") ? "application/vnd.android.package-archive" : "text/html; charset=utf-8");
-                // a path with "chunked" in it is sent without a Content-Length
-                exchange.sendResponseHeaders(200, path.contains("chunked") ? 0 : body.length);
+                exchange.sendResponseHeaders(200, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(body);
                 }

@@ -1,4 +1,5 @@
-// Stand-in for TopOn SDK: info of a shown ad; plain values (eCPM 0, network firm 0), its placement id and a fresh show id.
+// Stand-in for TopOn SDK: info of a shown ad; the eCPM its placement is priced at (500 to 1499, from the placement id),
+// network firm 0, its placement id and a fresh show id.
 package com.anythink.core.api;
 
 import java.util.UUID;
@@ -12,7 +13,7 @@ public class ATAdInfo {
     }
 
     public double getEcpm() {
-        return 0;
+        return 500 + Math.floorMod(String.valueOf(placementId).hashCode(), 1000);
     }
 
     public int getNetworkFirmId() {

@@ -1,4 +1,5 @@
-// Stand-in for GroMore SDK: price info of one loaded ad; plain values (network "pangle", eCPM "0"), a fresh request id per ad.
+// Stand-in for GroMore SDK: price info of one loaded ad; network "pangle", the eCPM the ad unit is priced at (500 to 1499 fen,
+// from its unit id), a fresh request id per ad.
 package com.bytedance.msdk.api;
 
 import java.util.UUID;
@@ -24,7 +25,7 @@ public class GMAdEcpmInfo {
     }
 
     public String getPreEcpm() {
-        return "0";
+        return String.valueOf(500 + Math.floorMod(String.valueOf(ritId).hashCode(), 1000));
     }
 
     public String getRequestId() {

@@ -1,4 +1,5 @@
-// Stand-in for vivo ad SDK (an ad request, under the renamed name the app uses; splash and reward video): the builder keeps the position id; timeout, back link and ad count are taken, not used.
+// Stand-in for vivo ad SDK (an ad request, under the renamed name the app uses; splash and reward video): the builder keeps the position id
+// (the ad's price comes from it); timeout, back link and ad count are taken, not used.
 package com.vivo.mobilead.adload;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -8,6 +9,11 @@ public class AdLoader {
 
     private AdLoader(String posId) {
         this.posId = posId;
+    }
+
+    /** The price of the position's ad, in fen per thousand shows: 500 to 1499, from the position id. */
+    public int getPrice() {
+        return 500 + Math.floorMod(String.valueOf(posId).hashCode(), 1000);
     }
 
     public static class AdLoaderBuilder {

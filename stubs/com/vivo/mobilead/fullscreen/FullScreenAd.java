@@ -1,4 +1,4 @@
-// Stand-in for vivo ad SDK (a reward video, under the renamed name the app uses): load answers onAdReady, show plays onAdShow -> onRewardVerify -> onAdClose, on the main Looper; price 0.
+// Stand-in for vivo ad SDK (a reward video, under the renamed name the app uses): load answers onAdReady, show plays onAdShow -> onRewardVerify -> onAdClose, on the main Looper; its price is the request's (AdLoader.getPrice).
 package com.vivo.mobilead.fullscreen;
 
 import android.app.Activity;
@@ -10,11 +10,13 @@ import com.vivo.mobilead.adload.AdLoader;
 
 public class FullScreenAd {
     private final AdReportHelper listener;
+    private final AdLoader adLoader;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean ready;
 
     public FullScreenAd(Activity activity, AdLoader adLoader, AdReportHelper listener) {
         this.listener = listener;
+        this.adLoader = adLoader;
     }
 
     public void load() {
@@ -47,6 +49,6 @@ public class FullScreenAd {
     }
 
     public int getPrice() {
-        return 0;
+        return adLoader.getPrice();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for vivo ad SDK (a splash, under the renamed name the app uses): show hands a plain "Ad" view to onViewReady, then onAdShow -> onAdTimeOver, on the main Looper; price 0.
+// Stand-in for vivo ad SDK (a splash, under the renamed name the app uses): show hands a plain "Ad" view to onViewReady, then onAdShow -> onAdTimeOver, on the main Looper; its price is the request's (AdLoader.getPrice).
 package com.vivo.mobilead.splash;
 
 import android.app.Activity;
@@ -11,11 +11,13 @@ import com.vivo.mobilead.adload.AdLoader;
 public class SplashAd {
     private final Activity activity;
     private final SplashAdListener listener;
+    private final AdLoader adLoader;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public SplashAd(Activity activity, SplashAdListener listener, AdLoader adLoader) {
         this.activity = activity;
         this.listener = listener;
+        this.adLoader = adLoader;
     }
 
     public void show() {
@@ -29,7 +31,7 @@ public class SplashAd {
     }
 
     public int getPrice() {
-        return 0;
+        return adLoader.getPrice();
     }
 
     public void destroy() {

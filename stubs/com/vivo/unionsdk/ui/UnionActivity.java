@@ -68,11 +68,21 @@ public class UnionActivity extends Activity {
         }
     }
 
+    // The screens' hooks by what they do: isAllowed() is the back press (true when the screen took it),
+    // onDestroy() the restart, onBackPressed2() the destroy.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (fake != null) {
+            fake.onDestroy();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
         if (fake != null) {
-            fake.onDestroy();
+            fake.onBackPressed2();
         }
     }
 
@@ -94,9 +104,7 @@ public class UnionActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (fake != null) {
-            fake.onBackPressed2();
-        } else {
+        if (fake == null || !fake.isAllowed()) {
             super.onBackPressed();
         }
     }

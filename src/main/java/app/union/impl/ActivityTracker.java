@@ -54,7 +54,8 @@ import zenvario.LogoutNotifier;
  * app's activities (the top one hosts the vivo screens), keeps the session with the vivo game-service app
  * (com.vivo.sdkplugin, an AuthClient) and runs each request as one of the tasks of this package on the main
  * thread. The service answers through CommandClient's actions, which land in the setters below. Without the
- * service (any non-vivo phone) requests answer "not available": nothing is paid, signed in or verified.
+ * service the layer degrades to H5 mode (ConnectDegradeManager: WebConnector and the vivo web pages); requests that
+ * still come here answer "not available": nothing is paid, signed in or verified.
  */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private static final String TAG = "UnionManager";
@@ -131,7 +132,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             init((Application) this.context);
         }
         int version = app.deviceid.DeviceHelpers.getAppVersionCode(this.context, "com.vivo.sdkplugin");
-        session.client = new AuthClient(this.context, "-1", -1, version, code -> status = code == 0 ? 1 : 2);
+        session.client = new AuthClient(this.context, "-1", -1, version, code -> {
+            status = code == 0 ? 1 : 2;
+            if (code != 0) {
+                ConnectDegradeManager.getInstance().degrade();
+            }
+        });
         CommandClient.getInstance().init(this.context);
         CommandClient.getInstance().setRemoteService(session.client);
         session.client.doExecute();

@@ -226,6 +226,7 @@ public class PolicyManager {
         ChannelInfoManager.getInstance().init(context);
         policyCode(0.3330897844629416, 0.0300076F, 836519873);
         UnionConfigManager.getInstance().init(context);
+        ConnectDegradeManager.getInstance().init(context, appId, stateHolder);
         // initPolicy must precede getWebBridge, because the bridge type comes from isH5Model when
         // the bridge is first created.
         initPolicy(context, stateHolder);

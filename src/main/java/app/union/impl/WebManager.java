@@ -139,7 +139,7 @@ public class WebManager {
                 // A success calls onSuccess and reports. Code 2 only calls onError, with no report.
                 // Any other code calls onCancel and reports.
                 if (errorCode == 0 && user != null) {
-                    callback.onSuccess(user.getOpenId(), user.getToken(), user.getUid());
+                    callback.onSuccess(user.getOpenId(), user.getUid(), user.getToken());
                     reportEvent(errorCode, user.getUsername(), user.getToken());
                 } else if (errorCode == 2) {
                     callback.onError(code);

@@ -80,10 +80,10 @@ public class JsWebActivity extends BaseWebActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Permission is checked again on return because the user may have refused it. Only request
+        // Permission is checked again on the answer because the user may have refused it. Only request
         // code 1 is acted on.
         if (requestCode == 1 && CalendarHelper.hasCalendarPermission(this)) {
             AutoReservationHelper.startReservationService(this);
@@ -92,7 +92,7 @@ public class JsWebActivity extends BaseWebActivity {
 
     /**
      * If calendar permission is already granted, the reservation service starts at once. Otherwise
-     * it starts from onActivityResult once permission has been granted.
+     * it starts from onRequestPermissionsResult once permission has been granted.
      */
     public void openOrRequestAccess() {
         if (CalendarHelper.hasCalendarPermission(this)) {

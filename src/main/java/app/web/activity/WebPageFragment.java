@@ -199,8 +199,8 @@ public class WebPageFragment extends BaseWebFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
             // 检查日历权限
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
@@ -215,7 +215,7 @@ public class WebPageFragment extends BaseWebFragment {
             AutoReservationHelper.startReservationService(getActivity());
         } else {
             // 请求日历权限
-            CalendarHelper.requestCalendarPermission(getActivity());
+            CalendarHelper.requestCalendarPermissionInFragment(this);
         }
     }
 

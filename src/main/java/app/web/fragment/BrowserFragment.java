@@ -32,7 +32,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -155,12 +154,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         if (!AppDeviceUtils.isNullOrEmpty(config)) {
             dummyDouble();
             Gson gson = new Gson();
-            try {
-                this.titleBarConfig = gson.fromJson(config, TitleBarConfig.class);
-            } catch (JsonSyntaxException e) {
-                // the argument holds no page config (the hidden keys of config and url read the same value)
-                this.titleBarConfig = null;
-            }
+            this.titleBarConfig = gson.fromJson(config, TitleBarConfig.class);
         }
         dummyLong(0.3906096498669479, 0.72454536F, 9034769);
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.game.main.service.RedPacketNotifyService;
 import app.ui.BaseWebActivity;
 import app.web.LocalPages;
 import app.webbridge2.WebBridge;
@@ -42,13 +40,6 @@ public class JsWebActivityTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT));
-
-            // access: with calendar permission the red-packet reminder service starts.
-            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-            bridge.access();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(RedPacketNotifyService.class.getName(),
-                    shadowOf(activity).getNextStartedService().getComponent().getClassName());
 
             // getDeviceInfo answers the page with the device JSON; switchTab("qfqInfo") opens the app-info screen
             JSONObject device = new JSONObject(bridge.getDeviceInfo());

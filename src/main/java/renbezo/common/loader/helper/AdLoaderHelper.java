@@ -85,8 +85,8 @@ public class AdLoaderHelper {
     }
 
     public static void loadRewardedByType(Activity activity, AdViewBuilder builder, VideoAdListener listener) {
-        // A full-screen builder selects the full-screen video. Every other builder loads a rewarded video.
-        if (builder.isFullscreen()) {
+        // Ad type 5 selects the full-screen video. Every other type loads a rewarded video.
+        if (builder.getMode() == 5) {
             loadFullScreenVideo(activity, builder, listener);
         } else {
             loadRewardedVideoAd(activity, builder, listener);
@@ -156,8 +156,8 @@ public class AdLoaderHelper {
             // Only a completed video counts as success, and the impression id is passed through.
             // Skips go to onVideoSkip instead.
             @Override
-            public void onAdClose(String impId) {
-                super.onAdClose(impId);
+            public void onVideoComplete(String impId) {
+                super.onVideoComplete(impId);
                 if (listener != null) {
                     listener.onResponse(true, impId);
                 }
@@ -177,7 +177,7 @@ public class AdLoaderHelper {
                 // A download progress event on a clickable builder stores the status and package
                 // as labels and starts a fresh rewarded load with the same listener. Otherwise the
                 // caller receives a failure.
-                if (builder.isSkippable()) {
+                if (builder.isClickable()) {
                     builder.setLabels(downloadStatus, packageName);
                     loadRewardedVideoAd(activity, builder, listener);
                 } else if (listener != null) {
@@ -226,7 +226,7 @@ public class AdLoaderHelper {
                 super.onError(errorCode, msg);
                 // A clickable builder is reset and the full-screen load is retried with the same
                 // listener. Otherwise the listener receives (false, null).
-                if (builder.isSkippable()) {
+                if (builder.isClickable()) {
                     builder.reset();
                     loadFullScreenVideo(activity, builder, listener);
                 } else if (listener != null) {
@@ -252,8 +252,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdClose(String impId) {
-                super.onAdClose(impId);
+            public void onVideoComplete(String impId) {
+                super.onVideoComplete(impId);
                 if (listener != null) {
                     listener.onResponse(true, impId);
                 }
@@ -307,7 +307,7 @@ public class AdLoaderHelper {
             public void onError(int errorCode, String msg) {
                 // A clickable builder is reset and the interstitial is requested again. Only
                 // non-clickable builders pass the error through to the callback.
-                if (builder.isSkippable()) {
+                if (builder.isClickable()) {
                     builder.reset();
                     loadInteraction(activity, adType, builder, callback);
                 } else if (callback != null) {
@@ -490,7 +490,7 @@ public class AdLoaderHelper {
                 // A failure on a clickable builder resets the builder and restarts the whole load
                 // with the same builder and listener. This includes the null-loader case below.
                 // Otherwise the listener receives the error.
-                if (builder.isSkippable()) {
+                if (builder.isClickable()) {
                     builder.reset();
                     loadFeedWithParams(activity, builder, listener);
                 } else {

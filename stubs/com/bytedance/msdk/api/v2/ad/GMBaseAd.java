@@ -1,4 +1,5 @@
-// Stand-in for GroMore SDK: base of the GroMore ads: its unit id, one eCPM info once loaded, callbacks posted on the main Looper.
+// Stand-in for GroMore SDK: base of the GroMore ads: its unit id, one eCPM info once loaded, callbacks posted on the main Looper;
+// a video plays to its end unless a test's own call (skipNextVideo) has the viewer skip it.
 package com.bytedance.msdk.api.v2.ad;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ public abstract class GMBaseAd extends TTLoadBase {
     protected final String adUnitId;
     protected final Handler handler = new Handler(Looper.getMainLooper());
     protected boolean shown;
+    private static boolean skipNext;
 
     protected GMBaseAd(Activity activity, String adUnitId) {
         this.activity = activity;
@@ -24,6 +26,18 @@ public abstract class GMBaseAd extends TTLoadBase {
 
     protected void loaded() {
         ecpmInfo = new GMAdEcpmInfo(adUnitId);
+    }
+
+    /** A test's own call: the viewer skips the next video shown, which then closes without playing to its end. */
+    public static void skipNextVideo() {
+        skipNext = true;
+    }
+
+    /** Whether the viewer skips this video (the next one plays to its end again). */
+    protected static boolean viewerSkips() {
+        boolean skip = skipNext;
+        skipNext = false;
+        return skip;
     }
 
     public boolean isReady() {

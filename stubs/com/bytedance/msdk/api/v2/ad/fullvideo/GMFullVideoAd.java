@@ -1,4 +1,5 @@
-// Stand-in for GroMore SDK: a full-screen video; a load answers loaded then cached, showFullAd plays onFullVideoAdShow -> onVideoComplete -> onFullVideoAdClosed on the main Looper.
+// Stand-in for GroMore SDK: a full-screen video; a load answers loaded then cached, showFullAd plays onFullVideoAdShow -> onVideoComplete -> onFullVideoAdClosed on the main Looper
+// (a skipped one: onFullVideoAdShow -> onSkippedVideo -> onFullVideoAdClosed).
 package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
@@ -40,7 +41,11 @@ public class GMFullVideoAd extends GMBaseAd {
         shown = true;
         if (listener != null) {
             GMFullVideoAdListener l = listener;
-            postInOrder(l::onFullVideoAdShow, l::onVideoComplete, l::onFullVideoAdClosed);
+            if (viewerSkips()) {
+                postInOrder(l::onFullVideoAdShow, l::onSkippedVideo, l::onFullVideoAdClosed);
+            } else {
+                postInOrder(l::onFullVideoAdShow, l::onVideoComplete, l::onFullVideoAdClosed);
+            }
         }
     }
 }

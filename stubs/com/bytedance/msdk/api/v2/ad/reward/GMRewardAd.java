@@ -1,4 +1,5 @@
-// Stand-in for GroMore SDK: a reward video; a load answers loaded then cached, showRewardAd plays onRewardedAdShow -> onVideoComplete -> onRewardVerify -> onRewardedAdClosed on the main Looper.
+// Stand-in for GroMore SDK: a reward video; a load answers loaded then cached, showRewardAd plays onRewardedAdShow -> onVideoComplete -> onRewardVerify -> onRewardedAdClosed on the main Looper
+// (a skipped one: onRewardedAdShow -> onSkippedVideo -> onRewardedAdClosed).
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
@@ -41,7 +42,11 @@ public class GMRewardAd extends GMBaseAd {
         shown = true;
         if (listener != null) {
             GMRewardedAdListener l = listener;
-            postInOrder(l::onRewardedAdShow, l::onVideoComplete, () -> l.onRewardVerify(new RewardItem()), l::onRewardedAdClosed);
+            if (viewerSkips()) {
+                postInOrder(l::onRewardedAdShow, l::onSkippedVideo, l::onRewardedAdClosed);
+            } else {
+                postInOrder(l::onRewardedAdShow, l::onVideoComplete, () -> l.onRewardVerify(new RewardItem()), l::onRewardedAdClosed);
+            }
         }
     }
 }
