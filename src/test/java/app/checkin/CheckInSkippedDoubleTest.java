@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.config5.UserCenterManager;
-import app.main.MainActivity;
 import app.reward.dialog.RewardResultDialog;
 import app.startup.AppStartTest;
 
@@ -26,10 +25,10 @@ public class CheckInSkippedDoubleTest {
     @Test
     public void aSkippedDoubleVideoPaysNothingMore() throws Exception {
         FeatureHost.newDevice();
-        MainActivity home = host.startToHome();
+        host.startToHome();
         host.closeNewcomerGift();
 
-        Activity checkIn = host.openCheckInWindow(home);
+        Activity checkIn = host.openCheckInWindow();
         host.await(() -> FeatureHost.text(checkIn, "btn_normal").startsWith("普通签到"));
         FeatureHost.view(checkIn, "btn_normal").performClick();
         host.await(() -> host.top() instanceof RewardResultDialog);

@@ -38,7 +38,7 @@ public class CheckInTest {
         FeatureHost.view(host.top(), "iv_close").performClick();
         host.await(() -> host.top() == home);
 
-        Activity checkIn = host.openCheckInWindow(home);
+        Activity checkIn = host.openCheckInWindow();
         CheckinConfig setting = UserCenterManager.getInstance().getTaskLiveData().getValue();
         assertNotNull(setting);
         int dayCoins = setting.getCheckinCoinList().get(setting.getCheckinKeepDays() - 1);

@@ -52,12 +52,7 @@ public final class FeatureHost {
     }
 
     public MainActivity home() {
-        for (AppHost.Screen s : app.screens) {
-            if (s.activity instanceof MainActivity && !s.activity.isFinishing()) {
-                return (MainActivity) s.activity;
-            }
-        }
-        return null;
+        return app.home();
     }
 
     /**
@@ -65,7 +60,7 @@ public final class FeatureHost {
      * marks and pulses its buttons forever; with Robolectric's free-running frames each frame moves the clock on, so an
      * idle never ends: from here on frames come only as the test's clock moves.
      */
-    public Activity openCheckInWindow(MainActivity home) throws Exception {
+    public Activity openCheckInWindow() throws Exception {
         ShadowChoreographer.setPaused(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         await(() -> top() instanceof CheckInActivity);

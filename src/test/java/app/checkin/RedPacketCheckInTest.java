@@ -16,7 +16,6 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import app.config5.UserCenterManager;
-import app.main.MainActivity;
 import app.reward.dialog.RewardResultDialog;
 import app.startup.AppStartTest;
 
@@ -29,10 +28,10 @@ public class RedPacketCheckInTest {
     @Test
     public void theRedPacketCheckInPaysTheDoubledDayOnlyAfterAVideoPlayedToItsEnd() throws Exception {
         FeatureHost.newDevice();
-        MainActivity home = host.startToHome();
+        host.startToHome();
         host.closeNewcomerGift();
 
-        Activity checkIn = host.openCheckInWindow(home);
+        Activity checkIn = host.openCheckInWindow();
         List<Integer> coins = UserCenterManager.getInstance().getTaskLiveData().getValue().getCheckinCoinList();
         host.await(() -> FeatureHost.text(checkIn, "btn_normal").startsWith("普通签到"));
         int before = UserCenterManager.getInstance().getCoin();
