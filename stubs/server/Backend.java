@@ -133,9 +133,11 @@ final class Backend {
     private final Map<String, User> byDevice = new HashMap<>();
     private final Map<String, User> byOpenId = new HashMap<>();
     private final Set<String> usedWxCodes = new HashSet<>();
-    /** Play time per vivo account and day: {epochDay, secondsUsed, lastEchoMillis}, and its session uuid. */
+    /** Play time per vivo account and day: {epochDay, secondsUsed}, and its session uuid. */
     private final Map<String, long[]> playTime = new HashMap<>();
     private final Map<String, String> playUuid = new HashMap<>();
+    /** The vivo layer's reports per package (vivo prop/report, vcoin/reportchannelinfo), in the order taken. */
+    private final Map<String, List<Map<String, String>>> vivoReports = new HashMap<>();
     private final Deque<Map<String, String>> notices = new ArrayDeque<>();
     private int nextUid = 10001;
     private KeyPair alipayKeys;
@@ -165,6 +167,9 @@ final class Backend {
         }
         if (p.startsWith("vivo/")) {
             return vivo(p, req.params);
+        }
+        if (p.equals("ops/getattributioninfo")) {
+            return attribution(req.params);
         }
         User u = resolve(req);
         if (p.startsWith("page/") || p.startsWith("game/")) {
@@ -717,9 +722,10 @@ final class Backend {
     // ---- vivo account server (play-time limit of app.usage.UrlConfig's game-login / game-echo) ----
 
     /**
-     * game-login opens a play session, game-echo (every ECHO_MINUTES) adds the time since the last call (at most two
-     * intervals) to the account's use today; the answer is the time left of PLAY_SECONDS_PER_DAY (0 = limit reached).
-     * Other vivo reports are not served.
+     * game-login opens a play session, game-echo (sent every interval the answer names, ECHO_MINUTES) adds that interval
+     * to the account's use today; the answer is the time left of PLAY_SECONDS_PER_DAY (0 = limit reached) and the
+     * prompt the layer shows when it makes the game quit (quitWarnPrompt).
+     * Other vivo pages than these and vivoReport's are not served.
      */
     private Reply vivo(String p, Map<String, String> q) {
         if (p.endsWith("game-subaccount-login")) {
@@ -733,6 +739,12 @@ final class Backend {
                     + "(q.productName||'')+' '+(q.orderAmount||q.productPrice||'')+' '+id;"
                     + "document.getElementById('cancel').onclick=function(){AppWebClient.onPayResult(-1,id,'');};</script>");
         }
+        if (p.endsWith("/base/commonconfig")) {
+            return vivoCommonConfig(q.get("packageName"));
+        }
+        if (p.matches("vivo/(prop/(report|querynotreport|reports)|vcoin/reportchannelinfo)")) {
+            return vivoReport(p.substring(p.lastIndexOf('/') + 1), q);
+        }
         boolean login = p.endsWith("/game-login");
         if (!login && !p.endsWith("/game-echo")) {
             return json(404, mapOf("code", 404, "msg", "not served: " + p));
@@ -741,21 +753,72 @@ final class Backend {
         if (account == null) {
             return json(200, mapOf("code", 1, "msg", "缺少openid"));
         }
-        long nowMillis = clock.getAsLong();
         long[] t = playTime.get(account);
         if (t == null || t[0] != today().toEpochDay()) {
-            t = new long[]{today().toEpochDay(), 0, nowMillis};
+            t = new long[]{today().toEpochDay(), 0};
             playTime.put(account, t);
         } else if (!login) {
-            t[1] += Math.min(nowMillis - t[2], 2L * ECHO_MINUTES * 60 * 1000) / 1000;
+            t[1] += ECHO_MINUTES * 60;
         }
-        t[2] = nowMillis;
         String uuid = playUuid.computeIfAbsent(account, a -> Long.toHexString(random.nextLong()));
         long left = Math.max(0, PLAY_SECONDS_PER_DAY - t[1]);
         return json(200, mapOf("code", 0, "msg", "ok", "data", mapOf("accountType", 0, "gameType", 0,
                 "interval", ECHO_MINUTES, "timeAvailable", left, "uuid", uuid,
-                "quitWarnPrompt", "您今日的游戏时间即将用完，请合理安排游戏时间",
+                "quitWarnPrompt", "您今日的游戏时间已用完，游戏即将退出，请明天再来",
                 "timeUpPrompt", "您今日的游戏时间已用完，请明天再来")));
+    }
+
+    /**
+     * The channel attribution of an install whose APK carries no channel (app.channel.ChannelInfoFetcher, QFQ_DM +
+     * ops/getAttributionInfo): data is the channel that brought the device (imei, vaid, oaid) or the account (openId)
+     * to the package. This server hands out no channel links, so no device it sees came through one: code 0 and data
+     * "" (no channel), msg names the ids it looked up.
+     */
+    private Reply attribution(Map<String, String> q) {
+        String packageName = q.get("packageName");
+        if (packageName == null || packageName.isEmpty()) {
+            return json(200, mapOf("code", 1, "msg", "缺少packageName"));
+        }
+        List<String> ids = new ArrayList<>();
+        for (String key : new String[]{"imei", "vaid", "oaid", "openId"}) {
+            if (first(q.get(key)) != null) {
+                ids.add(key + "=" + q.get(key));
+            }
+        }
+        return json(200, mapOf("code", 0, "msg", "no channel for " + packageName + " on "
+                + (ids.isEmpty() ? "a device without ids" : String.join(", ", ids)), "data", ""));
+    }
+
+    /**
+     * The vivo layer's common config (app.config6.UnionConfigManager) for the package asked about: data.value, a JSON
+     * object in a string, holds the keys the layer reads: its refresh interval in minutes, the blacklist of packages
+     * (none), and the device lists of H5 mode on vivo phones ("all": only the H5 pages are served here) and of
+     * game-service mode on other phones (none).
+     */
+    private Reply vivoCommonConfig(String packageName) {
+        if (packageName == null || packageName.isEmpty()) {
+            return json(200, mapOf("code", 1, "msg", "缺少packageName"));
+        }
+        Map<String, Object> config = mapOf("interval", "60", "blacklist", "", "H5ModelList", "all", "APKModelList", "");
+        return json(200, mapOf("code", 0, "msg", "ok", "data", mapOf("value", gson.toJson(config))));
+    }
+
+    /**
+     * The vivo layer's reports, per package (pkgName): prop/report (an event: key, custom1.., openid; or, with
+     * orderNumber "a|b", orders delivered) and vcoin/reportchannelinfo (the order a vivo pay starts with) are taken;
+     * prop/querynotreport answers in data the orders paid and not yet reported: none, as the cashier here only cancels;
+     * prop/reports answers the reports taken, in order. The answers carry respCode (200 = taken) and respMsg.
+     */
+    private Reply vivoReport(String page, Map<String, String> q) {
+        String pkg = q.get("pkgName");
+        if (pkg == null || pkg.isEmpty()) {
+            return json(200, mapOf("respCode", 400, "respMsg", "缺少pkgName"));
+        }
+        List<Map<String, String>> taken = vivoReports.computeIfAbsent(pkg, k -> new ArrayList<>());
+        if (page.equals("report") || page.equals("reportchannelinfo")) {
+            taken.add(q);
+        }
+        return json(200, mapOf("respCode", 200, "respMsg", "ok", "data", page.equals("reports") ? taken : new ArrayList<>()));
     }
 
     /**
@@ -777,7 +840,8 @@ final class Backend {
         for (Map.Entry<String, Object> c : cookies.entrySet()) {
             js.append("document.cookie='").append(c.getKey()).append('=').append(c.getValue()).append("; path=/';");
         }
-        js.append("AppWebClient.onVivoAccountLogin(location.href);</script>");
+        js.append("AppWebClient.onVivoAccountLogin(location.href);AppWebClient.doZenvaRio('").append(openId)
+                .append("',true);</script>");
         return page("vivo 账号登录", js.toString());
     }
 

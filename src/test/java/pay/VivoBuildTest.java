@@ -75,16 +75,7 @@ public class VivoBuildTest {
         WebView page = signInPage(host, "tv_positive");
         assertEquals("105000001", PolicyManager.getInstance().getWebBridge().getAppId());
 
-        // The web view runs no page script here, so the test does what the page does: its form posts the account
-        // name, the answer sets the account cookies and calls the app's bridge with the page's address.
-        String url = shadowOf(page).getLastLoadedUrl();
-        String answer = post(url, "account=vivo-user");
-        Matcher cookie = Pattern.compile("document\\.cookie='([^']*)'").matcher(answer);
-        while (cookie.find()) {
-            CookieManager.getInstance().setCookie(url, cookie.group(1));
-        }
-        assertTrue(answer, answer.contains("AppWebClient.onVivoAccountLogin(location.href)"));
-        ((WebActivity.JsBridge) shadowOf(page).getJavascriptInterface("AppWebClient")).onVivoAccountLogin(url);
+        String answer = signIn(page, "vivo-user");
 
         // The launcher becomes the home (a new user's gift may open over it).
         MainActivity home = (MainActivity) host.screens.get(0).activity;
@@ -134,6 +125,27 @@ public class VivoBuildTest {
         return page;
     }
 
+    /**
+     * The web view runs no page script here, so this does what the sign-in page does: its form posts the account name,
+     * the answer's script sets the account cookies and calls the app's bridge (onVivoAccountLogin with the page's
+     * address, then doZenvaRio with the account's open id). Returns the answer.
+     */
+    static String signIn(WebView page, String account) throws Exception {
+        String url = shadowOf(page).getLastLoadedUrl();
+        String answer = post(url, "account=" + account);
+        Matcher cookie = Pattern.compile("document\\.cookie='([^']*)'").matcher(answer);
+        while (cookie.find()) {
+            CookieManager.getInstance().setCookie(url, cookie.group(1));
+        }
+        WebActivity.JsBridge bridge = (WebActivity.JsBridge) shadowOf(page).getJavascriptInterface("AppWebClient");
+        assertTrue(answer, answer.contains("AppWebClient.onVivoAccountLogin(location.href)"));
+        bridge.onVivoAccountLogin(url);
+        Matcher playTime = Pattern.compile("AppWebClient\\.doZenvaRio\\('([^']*)',(true|false)\\)").matcher(answer);
+        assertTrue(answer, playTime.find());
+        bridge.doZenvaRio(playTime.group(1), Boolean.parseBoolean(playTime.group(2)));
+        return answer;
+    }
+
     private static WebView find(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
@@ -147,7 +159,7 @@ public class VivoBuildTest {
         return null;
     }
 
-    private static String post(String url, String form) throws Exception {
+    static String post(String url, String form) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

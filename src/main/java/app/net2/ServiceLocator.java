@@ -33,17 +33,18 @@ public class ServiceLocator {
         UrlParamUtil.addDeviceIds(ctx, map);
     }
 
-    public static void dispatchReport(HashMap map, Context context, int trackerId, String username, String token, String extra, boolean flag) {
+    /** The report's own fields follow ReportHelper's callers: the package it is about, the account's open id and token. */
+    public static void dispatchReport(HashMap map, Context context, int trackerId, String packageName, String openId, String token, boolean flag) {
         fillCommon(map, context);
         map.put("trackerId", String.valueOf(trackerId));
-        if (username != null) {
-            map.put("openid", username);
+        if (packageName != null) {
+            map.put("pkgName", packageName);
+        }
+        if (openId != null) {
+            map.put("openid", openId);
         }
         if (token != null) {
             map.put("authtoken", token);
-        }
-        if (extra != null) {
-            map.put("extra", extra);
         }
         map.put("realtime", flag ? "1" : "0");
         RequestLauncher.startRequest(UrlConfig.reportUrl, map, new LoginListener() {

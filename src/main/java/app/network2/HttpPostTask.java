@@ -105,6 +105,7 @@ public class HttpPostTask extends AsyncTask {
                 if (!TextUtils.isEmpty(strParam) && !TextUtils.isEmpty(sign)) {
                     params.put(strParam, sign);
                 }
+                connection.setDoOutput(true);
                 OutputStream out = connection.getOutputStream();
                 PrintWriter printWriter = new PrintWriter(out);
                 if (useJsonBody) {

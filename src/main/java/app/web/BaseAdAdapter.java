@@ -3,7 +3,7 @@ package app.web;
 import java.util.List;
 
 /**
- * Posted to the main thread by WebConnector.postOrders; queries each order's status under the connector's app id.
+ * Posted to the main thread by WebConnector.postOrders; reports the orders complete under the connector's app id.
  */
 public class BaseAdAdapter implements Runnable {
     public final WebConnector connector;
@@ -16,8 +16,6 @@ public class BaseAdAdapter implements Runnable {
 
     @Override
     public void run() {
-        for (String orderId : orderIds) {
-            WebConnector.getOrderHandler(connector).queryOrderStatus(orderId, WebConnector.getAppId(connector));
-        }
+        WebConnector.getOrderHandler(connector).postOrderNumbers(orderIds, WebConnector.getAppId(connector));
     }
 }
