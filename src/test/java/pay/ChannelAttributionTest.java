@@ -29,10 +29,7 @@ public class ChannelAttributionTest {
         host.tapIcon();
         VivoBuildTest.signInPage(host, "tv_positive");
 
-        for (int round = 0; round < 60 && ChannelInfoManager.getInstance().getChannelInfo() == null; round++) {
-            Thread.sleep(100);
-            host.settle();
-        }
+        host.settleUntil(() -> ChannelInfoManager.getInstance().getChannelInfo() != null);
         // The stand-in's answer, as ChannelInfoCallback logs it from NetChannelParser's record.
         String answer = "requestChannelInfo, msg = no channel for " + RuntimeEnvironment.getApplication().getPackageName()
                 + " on a device without ids, code = 0, hasChannel = false";

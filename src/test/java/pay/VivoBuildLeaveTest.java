@@ -39,9 +39,7 @@ public class VivoBuildLeaveTest {
         SplashActivity splash = (SplashActivity) host.top();
         assertFalse(SdkManager.getInstance().isInitSuccess());
         TextView status = splash.findViewById(splash.getResources().getIdentifier("tv_status", "id", splash.getPackageName()));
-        for (int round = 0; round < 60 && !"加载失败，点击重试".equals(status.getText().toString()); round++) {
-            host.settle();
-        }
+        host.settleUntil(() -> "加载失败，点击重试".equals(status.getText().toString()));
         assertEquals("加载失败，点击重试", status.getText().toString());
 
         AppHost.click(splash, "ll_progress_container");

@@ -79,9 +79,7 @@ public class VivoBuildTest {
 
         // The launcher becomes the home (a new user's gift may open over it).
         MainActivity home = (MainActivity) host.screens.get(0).activity;
-        for (int round = 0; round < 60 && (home.pageTabView == null || home.pageTabView.getPageSize() == 0); round++) {
-            host.settle();
-        }
+        host.settleUntil(() -> home.pageTabView != null && home.pageTabView.getPageSize() > 0);
         assertTrue("the home shows no tabs: " + host.names(), home.pageTabView.getPageSize() > 0);
         Matcher openId = Pattern.compile("vvf_subopenid=([^;]+);").matcher(answer);
         assertTrue(openId.find());

@@ -28,10 +28,7 @@ public class VivoConfigTest {
         VivoBuildTest.signInPage(host, "tv_positive");
 
         PreferenceStore prefs = PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        for (int round = 0; round < 60 && !prefs.getFlag("H5ModelList"); round++) {
-            Thread.sleep(100);
-            host.settle();
-        }
+        host.settleUntil(() -> prefs.getFlag("H5ModelList"));
         // The answer is kept (ConfigStore and its preferences), and the layer's listener has read its H5 device list.
         assertTrue(prefs.getConfigLastUpdate() > 0);
         assertEquals("all", UnionConfigManager.getInstance().getConfig("H5ModelList", ""));

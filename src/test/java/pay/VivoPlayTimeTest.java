@@ -77,15 +77,11 @@ public class VivoPlayTimeTest {
         Matcher openId = Pattern.compile("doZenvaRio\\('([^']+)'").matcher(answer);
         assertTrue(openId.find());
         // game-login's answer (the day's time left for this open id) starts the countdown.
-        for (int round = 0; round < 60 && ZenvaRioManager.getTimer(ZenvaRioManager.getInstance()) == null; round++) {
-            host.settle();
-        }
+        host.settleUntil(() -> ZenvaRioManager.getTimer(ZenvaRioManager.getInstance()) != null);
         assertNotNull(ZenvaRioManager.getTimer(ZenvaRioManager.getInstance()));
         // A new user's home opens the newcomer gift over itself. The system pauses the screen it covers (AppHost leaves
         // it resumed): the home's minute tick stops, and the gift is the app's screen in front.
-        for (int round = 0; round < 60 && !(host.top() instanceof NewcomerRewardActivity); round++) {
-            host.settle();
-        }
+        host.settleUntil(() -> host.top() instanceof NewcomerRewardActivity);
         assertTrue(host.names().toString(), host.top() instanceof NewcomerRewardActivity);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(host.home());
         // From here on the clock moves in minutes; the gift pulses its button forever, so frames come only with it.

@@ -46,7 +46,6 @@ public class VivoReportsTest {
         JSONObject signedIn = null;
         List<String> keys = new ArrayList<>();
         for (int round = 0; round < 60 && signedIn == null; round++) {
-            Thread.sleep(100);
             host.settle();
             JSONArray taken = reports();
             keys.clear();

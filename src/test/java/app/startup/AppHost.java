@@ -28,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.main.MainActivity;
 import server.BackendServer;
@@ -127,6 +128,13 @@ public final class AppHost {
             if (!changed && i > 2) {
                 return;
             }
+        }
+    }
+
+    /** Settles until done holds, 60 rounds at most (what the app waits for answers on other threads). */
+    public void settleUntil(BooleanSupplier done) throws Exception {
+        for (int round = 0; round < 60 && !done.getAsBoolean(); round++) {
+            settle();
         }
     }
 
