@@ -97,7 +97,7 @@ public class AdDetail {
 
 
     /**
-     * This dereferences app and throws NullPointerException when app is null. The format string is
+     * When app is null, its fields are passed as null. The format string is
      * decoded at run time, and its placeholders must match the six arguments in the order passed
      * here.
      */
@@ -105,10 +105,10 @@ public class AdDetail {
     @Override
     public String toString() {
         return String.format(StringDecoder.decode(new byte[]{108, 62, 125, 0, 108, 35, 104, 116, 40, 61, 45, 47, 125, 62, 91, 43, 127, 61, 100, 33, 99, 116, 40, 61, 45, 42, 98, 57, 99, 27, 127, 34, 55, 107, 126, 110, 125, 47, 110, 37, 108, 41, 104, 0, 108, 35, 104, 116, 40, 61, 45, 58, 100, 58, 97, 43, 55, 107, 126, 110, 108, 42, 89, 47, 106, 116, 40, 61}, new byte[]{13, 78}),
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                app == null ? null : app.appName,
+                app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl,
+                app == null ? null : app.appPackageName,
                 title,
                 adTag);
     }
