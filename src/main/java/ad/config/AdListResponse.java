@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 广告列表
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     private String message;
     private int status;
