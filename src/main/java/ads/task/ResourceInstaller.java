@@ -45,9 +45,9 @@ public final class ResourceInstaller {
     File parent = destFile.getParentFile();
     if (null != parent) {
       noop();
-      // Deletes the whole parent directory, including any sibling files of destFile, before
-      // creating it again. Other files kept there are lost.
-      deleteRecursively(parent);
+      // Deletes any existing destFile before making sure the parent directory exists. Sibling
+      // files of destFile are kept.
+      deleteRecursively(destFile);
       if (!parent.exists()) {
         parent.mkdirs();
       }
