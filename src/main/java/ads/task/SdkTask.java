@@ -31,6 +31,7 @@ public abstract class SdkTask {
     // finishAll is called with this app's own package name, taken from the stored context.
     UnionActivityManager.getInstance().finishAll(appContext.getPackageName());
     fixedSeed();
+    doExecute();
   }
 
   public String getTaskName() {
