@@ -102,7 +102,7 @@ public class TabBarView extends LinearLayout {
         // After that, focus changes no longer re-bind, so dots and badges are not rebuilt over
         // live popups. tabViews is keyed by tab index, so get(i) matches position i.
         if (hasFocus && tabDotViews == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 bindTabView(i, tabViews.get(i));
             }
         }
