@@ -42,8 +42,8 @@ public class AlipayAuthHandler implements RewardAdController {
     private String aliPayId, pid, signContent;
 
     /**
-     * Static fields, shared by every instance and created only once. Later calls reuse the
-     * activity captured by the first requestAuthSign call.
+     * Static fields, shared by every instance and rebuilt on each requestAuthSign call, so each
+     * call uses its own activity and instance.
      */
     private static Handler handler;
     private static Runnable runnable;
@@ -207,8 +207,8 @@ public class AlipayAuthHandler implements RewardAdController {
                             msg = "startZfbAuth()>> sign:" + signContent;
 
                             // authV2 blocks, so it runs on a new thread and hands its result to
-                            // the main-looper handler. The runnable is built once and reused on
-                            // later calls.
+                            // the main-looper handler. The runnable is rebuilt on each call.
+                            runnable = null;
                             if (runnable == null) {
                                 runnable = () -> {
                                     //构造AuthInfo对象
@@ -246,6 +246,7 @@ public class AlipayAuthHandler implements RewardAdController {
         /*
           支付宝回调结果处理句柄
          */
+        handler = null;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
