@@ -234,6 +234,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
             showPopups();
         }
         firstResume = false;
+        // A new foreground span starts here. A pageStartTime of 0 is kept so the timer fires at once.
+        if (pageStartTime != 0) {
+            pageStartTime = System.currentTimeMillis();
+        }
         if (homeShown) {
             if (refreshEnabled) {
                 startRefreshTimer();
