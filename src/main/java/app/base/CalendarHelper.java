@@ -92,7 +92,7 @@ public class CalendarHelper {
             getFixedInt("pgjvwqv", 0.35625035F, false, "imyh");
 
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, id);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             getFixedFloat(8494841498994837776L, 0.007960141F);
 
