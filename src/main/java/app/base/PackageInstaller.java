@@ -36,7 +36,6 @@ public class PackageInstaller {
                 data = Uri.parse("file://" + apkPath);
             }
             intent.setDataAndType(data, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
