@@ -85,9 +85,9 @@ public class RewardRecordStore {
             if (activity == null || isInteractionCached(activity, placementId)) return;
             AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                // A null id becomes "" here. The listener built below also keeps "" as its own id.
+                // A null id becomes "" here. The listener built below keeps the same id.
                 ad.loadInteraction(placementId != null ? placementId : "",
-                        new AdLoadListener(activity, "interaction", maxRetries));
+                        new AdLoadListener(activity, "interaction", placementId != null ? placementId : "", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -103,7 +103,7 @@ public class RewardRecordStore {
             AppConfig ad = getAdManager(activity);
             if (ad != null) {
                 ad.loadFeed(placementId != null ? placementId : "",
-                        new AdLoadListener(activity, "fullscreen", maxRetries));
+                        new AdLoadListener(activity, "fullscreen", placementId != null ? placementId : "", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -115,7 +115,7 @@ public class RewardRecordStore {
             AppConfig ad = getAdManager(activity);
             if (ad != null) {
                 ad.loadBanner(placementId != null ? placementId : "",
-                        new AdLoadListener(activity, "feed", maxRetries));
+                        new AdLoadListener(activity, "feed", placementId != null ? placementId : "", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -216,7 +216,7 @@ public class RewardRecordStore {
             String pid = placementId != null ? placementId : "";
             AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                ad.loadVideo(pid, false, new AdLoadListener(activity, "splash", maxRetries));
+                ad.loadVideo(pid, false, new AdLoadListener(activity, "splash", pid, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -236,7 +236,7 @@ public class RewardRecordStore {
             String pid = placementId != null ? placementId : "";
             AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                ad.loadReward(pid, new AdLoadListener(activity, "video", maxRetries));
+                ad.loadReward(pid, new AdLoadListener(activity, "video", pid, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -259,7 +259,7 @@ public class RewardRecordStore {
         private int retryCount = 0;
 
         /**
-         * Stores "" as the placement id, which only the nativeFeed retry uses.
+         * Stores "" as the placement id, which retries then use.
          */
         public AdLoadListener(Activity activity, String type, int maxRetries) {
             this(activity, type, "", maxRetries);
@@ -295,23 +295,23 @@ public class RewardRecordStore {
             AdAdapterFactory factory = AdManager2.getFactory();
             AppConfig adapter = factory.getAdapter(activity);
 
-            // Only nativeFeed retries reuse the stored placement id; other types reload with "".
+            // Retries reuse the stored placement id.
             // Unknown types do nothing. Retries skip the cache check that the public loaders do.
             switch (type) {
                 case "splash":
-                    adapter.loadVideo("", false, this);
+                    adapter.loadVideo(placementId, false, this);
                     break;
                 case "feed":
-                    adapter.loadBanner("", this);
+                    adapter.loadBanner(placementId, this);
                     break;
                 case "fullscreen":
-                    adapter.loadFeed("", this);
+                    adapter.loadFeed(placementId, this);
                     break;
                 case "video":
-                    adapter.loadReward("", this);
+                    adapter.loadReward(placementId, this);
                     break;
                 case "interaction":
-                    adapter.loadInteraction("", this);
+                    adapter.loadInteraction(placementId, this);
                     break;
                 case "nativeFeed":
                     adapter.loadNativeBanner(placementId, this);
