@@ -389,9 +389,9 @@ public abstract class BaseFragment2 extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Drops pending cooldown-end callbacks so that none runs after the view is destroyed.
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops pending cooldown-end callbacks so that none runs after the fragment is destroyed.
         if (handler != null)
             handler.removeCallbacksAndMessages(null);
     }
@@ -423,6 +423,8 @@ public abstract class BaseFragment2 extends BaseFragment {
             // again.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0)
+                canShowDialogAd = false;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
