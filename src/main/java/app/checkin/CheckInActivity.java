@@ -397,8 +397,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        // Only the countdown is checked here, not the remaining count.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here.
+        if (isCheckinAvailable()) {
             sendStatistics(0, "红包签到点击");
             onCheckInClick();
         } else {
@@ -459,8 +459,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (null != result) {
                             int coin = result.optInt("coin");
                             JSONObject multiple = result.optJSONObject("mutiple");
-                            int mutiple = multiple.optInt("mutiple");
-                            String key = multiple.optString("key");
+                            int mutiple = multiple != null ? multiple.optInt("mutiple") : 0;
+                            String key = multiple != null ? multiple.optString("key") : "";
                             sendStatistics(coin, "签到成功");
                             Activity activity = activityRef.get();
                             RewardDialogInfo rewardInfo = new RewardDialogInfo()
@@ -683,7 +683,8 @@ public class CheckInActivity extends AppCompatActivity {
             default: {
                 int mx = 0;
                 // Check that the list exists and has enough elements
-                if (checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() > days) {
+                if (checkinData.getCheckinCoinList() != null && days >= 0 && checkinData.getCheckinCoinList().size() > days
+                        && checkinData.getCheckinCoinList().get(days) != null) {
                     // The coin list is 0-based and day n sits at index n-1, so index days is the
                     // next day's reward. For example, days = 2 reads the day-3 coin. Past the list
                     // end, or with a non-positive value, the fallback text is used.
