@@ -244,6 +244,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         // "300".
                         end = text.length() + 2;
                     } catch (Exception ignore) {
+                        spannableStringBuilder.append("最高1元");
                     }
                 } else {
                   fixedCode(0.7674396795664307, 0.7605682F, -1855674887056848006L);
