@@ -192,7 +192,7 @@ public class DownloadService extends Service {
                         }
                     }
                     fileOutputStream.flush();
-                    return (file_length >= doneDownLoad ? RESULT_SUCCESS : RESULT_FAILED);
+                    return ((file_length < 0 || file_length == doneDownLoad) ? RESULT_SUCCESS : RESULT_FAILED);
                 }
             }
         } catch (Exception e) {

@@ -11,6 +11,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,16 +21,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Map;
 
 import server.BackendServer;
 
 /** W6: the update download saves the APK and opens the installer through the manifest's FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
+
+    /** FileProvider keeps the roots it read first in a static cache, while each test has its own data dir. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void downloadedApkOpensInstallerThroughFileProvider() throws Exception {
@@ -39,6 +56,31 @@ public class DownloadServiceTest {
         String url = BackendServer.ensureStarted() + "apk/happy-1.0.apk";
         try (InputStream in = new URL(url).openStream()) {
             assertInstallerGets(in.readAllBytes(), url);
+        }
+    }
+
+    /** A server that streams the apk without a length (chunked): the whole file still reaches the installer. */
+    @Test
+    public void apkSentWithoutLengthOpensInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100_000, 100_000, 100_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
+        byte[] apk;
+        try (InputStream in = new URL(BackendServer.ensureStarted() + "apk/happy-1.0.apk").openStream()) {
+            apk = in.readAllBytes();
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        server.start();
+        try {
+            assertInstallerGets(apk, "http://127.0.0.1:" + server.getAddress().getPort() + "/happy-1.0.apk");
+        } finally {
+            server.stop(0);
         }
     }
 
