@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,6 +88,22 @@ public class ReviewModeTest {
                 opened(rows, 3, "page/help/privacy_protocol"));
         // The user agreement opens in the browser.
         assertEquals("用户协议 android.intent.action.VIEW page/help/protocol", opened(rows, 4, "page/help/protocol"));
+    }
+
+    @Test
+    public void aBirthDateTypedWholeIntoTheYearFieldIsRefusedWithAToast() throws Exception {
+        FeatureHost.newDevice();
+        home = host.startToHome();
+        Fragment life = host.openTab("QFQ_MEASURE_LIFE");
+        // The phone keypad the fields use has a dash: the whole date goes into the year field.
+        ((EditText) FeatureHost.view(life, "et_name")).setText("小明");
+        ((EditText) FeatureHost.view(life, "et_year")).setText("1990-05");
+        ((EditText) FeatureHost.view(life, "et_month")).setText("5");
+        ((EditText) FeatureHost.view(life, "et_day")).setText("8");
+        ((EditText) FeatureHost.view(life, "et_num")).setText("80");
+        FeatureHost.view(life, "tv_action").performClick();
+        host.await(() -> "请输入正确的出生年份".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, FeatureHost.view(life, "ll_setting").getVisibility());
     }
 
     /** Opens the dish at this place of the list, taps the heart on its page, goes back; returns the dish's name. */

@@ -164,6 +164,10 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShortToast(BaseApplication.instance, "出生年份不能为空");
             return;
         } else {
+            if (!isNumber(year)) {
+                ToastUtils2.showShortToast(BaseApplication.instance, "请输入正确的出生年份");
+                return;
+            }
             int yearInt = Integer.parseInt(year);
             // The current year comes from the GMT+08:00 calendar, not the device time zone.
             int curYear = calendar.get(Calendar.YEAR);
@@ -185,6 +189,10 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShortToast(BaseApplication.instance, "出生月份不能为空");
             return;
         } else {
+            if (!isNumber(month)) {
+                ToastUtils2.showShortToast(BaseApplication.instance, "请输入正确的月份");
+                return;
+            }
             int monthInt = Integer.parseInt(month);
             if (monthInt > 12 || monthInt < 1) {
                 ToastUtils2.showShortToast(BaseApplication.instance, "请输入正确的月份");
@@ -199,6 +207,10 @@ public class LifeCountdownFragment extends BaseFragment {
             // blocks.
             int yearInt = Integer.parseInt(year);
             int monthInt = Integer.parseInt(month);
+            if (!isNumber(day)) {
+                ToastUtils2.showShortToast(BaseApplication.instance, "请输入正确的日期");
+                return;
+            }
             int dayInt = Integer.parseInt(day);
             if (!isValidDate(yearInt, monthInt, dayInt)) {
                 // 如果日期不正确的话
@@ -210,6 +222,10 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShortToast(BaseApplication.instance, "预想寿命不能为空");
             return;
         } else {
+            if (!isNumber(maxNumberStr)) {
+                ToastUtils2.showShortToast(BaseApplication.instance, "请输入正确的预想寿命");
+                return;
+            }
             int maxNumber = Integer.parseInt(maxNumberStr);
             // Expected lifespan must be between 33 and 100 inclusive.
             if (maxNumber < 33 || maxNumber > 100) {
@@ -338,6 +354,15 @@ public class LifeCountdownFragment extends BaseFragment {
             } else {
                 return day <= daysInMonth[month - 1];
             }
+        }
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
