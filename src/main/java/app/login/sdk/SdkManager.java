@@ -210,13 +210,15 @@ public class SdkManager {
     }
 
     public void notifyInitResult(boolean success, String errorMsg) {
-        // Every registered listener gets onFailure with the message and then onResult. On success
-        // the list is emptied. On failure the listeners are kept, so they also hear the result of
-        // the next attempt.
+        // Every registered listener gets onResult, preceded by onFailure with the message when the
+        // attempt failed. On success the list is emptied. On failure the listeners are kept, so
+        // they also hear the result of the next attempt.
         initResult = success;
         String message = "notifySdkInitResult:[success=" + success + "]-[message=" + errorMsg + "]-" + Thread.currentThread().getName();
         for (ResultListener callback : callbacks) {
-            callback.onFailure(errorMsg);
+            if (!success) {
+                callback.onFailure(errorMsg);
+            }
             callback.onResult(success);
         }
         if (success) {
