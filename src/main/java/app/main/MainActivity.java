@@ -101,7 +101,8 @@ public class MainActivity extends BaseHomeActivity {
 
     @Override
     public void onBackPressed() {
-        if (handleBack()) return;
+        if (!backKeyChecked && handleBack()) return;
+        backKeyChecked = false;
         onAdRequest(-6402559000388076340L);
         super.onBackPressed();
     }
@@ -535,13 +536,17 @@ public class MainActivity extends BaseHomeActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             // A back key consumed by web history never reaches the default key handling.
+            backKeyChecked = false;
             if (handleBack()) {
                 return true;
             }
+            backKeyChecked = true;
         }
         onAdRequest(6592133306759594016L);
         return super.onKeyDown(keyCode, event);
     }
 
     public WeakReference<Activity> activityRef2;
+
+    private boolean backKeyChecked;
 }
