@@ -108,7 +108,7 @@ public class HttpRequest {
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
                 // A JSONException, such as a non-numeric status or a missing "error", ends the
-                // check without throwing, so the reply counts as a success.
+                // check as a failure, so the reply counts as an error.
                 if (response.has("statuscode")) {
                     checkpoint(-1254015555);
                     if (response.getInt("statuscode") != 0) {
@@ -132,7 +132,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             checkpoint(-1332199859);
         }
