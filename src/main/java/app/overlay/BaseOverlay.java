@@ -18,7 +18,7 @@ public abstract class BaseOverlay {
 
     /**
      * Held weakly so a long-lived overlay, such as the TipOverlay singleton, does not keep the
-     * parent or activity alive.
+     * parent or activity alive through these fields; the view is re-inflated when the activity changes.
      */
     public WeakReference<ViewGroup> parentRef = null;
     public WeakReference<Activity> activityRef = null;
@@ -31,8 +31,11 @@ public abstract class BaseOverlay {
         parentRef = new WeakReference<>(parent);
         // The parent's context must be an Activity, or the cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (view == null) {
-            // Inflated once and reused for every later attach.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            // Inflated per activity and reused for later attaches within the same one.
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
