@@ -51,8 +51,11 @@ public class RedPacketRewardActivity extends BaseActivity {
 
             @Override
             public void onResponse(boolean isSuccess, String msg) {
-                // The award request goes out whether isSuccess is true or false, using whatever
+                // The award request goes out only when isSuccess is true, using whatever
                 // ecpm was last recorded.
+                if (!isSuccess) {
+                    return;
+                }
                 requestAward(videoKey);
             }
 
