@@ -80,14 +80,13 @@ public class RedPacketFragment extends BaseFragment {
 
     //启动手指动画
     private void startFingerAnimation() {
-        // Runs from a post() after layout, so getLeft() and the margins hold laid-out values
-        // rather than zero.
+        // ABSOLUTE offsets are deltas from the finger's laid-out position.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
-        int initialX = tipsFinger.getLeft(), finalX = tipsFinger.getLeft() - 20;
-        // The vertical swing is 5dp either side of the bottom margin; with a 30px margin at 3x
-        // density that is 45px to 15px.
-        int initialY = params.bottomMargin + DisplayUtils.dpToPx(getContext(), 5);
-        int finalY = params.bottomMargin - DisplayUtils.dpToPx(getContext(), 5);
+        int initialX = 0, finalX = -20;
+        // The vertical swing is 5dp either side of the laid-out position, starting 5dp above it;
+        // at 3x density that is -15px to 15px.
+        int initialY = -DisplayUtils.dpToPx(getContext(), 5);
+        int finalY = DisplayUtils.dpToPx(getContext(), 5);
         TranslateAnimation translateAnimation = new TranslateAnimation(
                 TranslateAnimation.ABSOLUTE, initialX,
                 TranslateAnimation.ABSOLUTE, finalX,
