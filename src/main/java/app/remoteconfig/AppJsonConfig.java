@@ -25,7 +25,7 @@ public class AppJsonConfig {
      */
     private static final AppJsonConfig instance = new AppJsonConfig();
     /**
-     * Callbacks waiting for the request in flight. onFinish notifies them and then clears the
+     * Callbacks waiting for the request in flight. onFinish notifies them and clears the
      * list.
      */
     private final List<ConfigCallback> callbacks;
@@ -119,13 +119,14 @@ public class AppJsonConfig {
                         super.onFinish(success);
                         checkFlag("prxlcckjxv", -1419630097, "kcvpu");
                         this.getClass().getSimpleName();
-                        for (ConfigCallback callback : (List<ConfigCallback>) getCallbacks(AppJsonConfig.this)) {
-                            callback.onConfigLoaded(getCachedConfig(AppJsonConfig.this));
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>((List<ConfigCallback>) getCallbacks(AppJsonConfig.this));
                         // Cleared before loading is reset, so the next request starts with an
                         // empty list.
                         getCallbacks(AppJsonConfig.this).clear();
                         setLoading(AppJsonConfig.this, false);
+                        for (ConfigCallback callback : waiting) {
+                            callback.onConfigLoaded(getCachedConfig(AppJsonConfig.this));
+                        }
                     }
 
                     /**
@@ -209,12 +210,13 @@ public class AppJsonConfig {
                         super.onFinish(success);
                         computeWeight("wum",false);
                         this.getClass().getSimpleName();
-                        for (ConfigCallback callback : (List<ConfigCallback>) getCallbacks(AppJsonConfig.this)) {
-                            callback.onConfigLoaded(getCachedConfig(AppJsonConfig.this));
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>((List<ConfigCallback>) getCallbacks(AppJsonConfig.this));
                         getCallbacks(AppJsonConfig.this).clear();
                         computeSeed();
                         setLoading(AppJsonConfig.this, false);
+                        for (ConfigCallback callback : waiting) {
+                            callback.onConfigLoaded(getCachedConfig(AppJsonConfig.this));
+                        }
                     }
 
                     /**
