@@ -212,7 +212,8 @@ public class ItemRenderer extends BaseRenderer {
     }
 
     public void drawDecoration(MenuItem item, Canvas canvas, AdReportHelper reportHelper) {
-        CharSequence subtitle = item.subtitle;
+        CharSequence subtitle = item.subtitle == null ? "" : item.subtitle;
+        this.textPaint.setTextSize(item.scale);
 
         logEvent("vtegsp", true, true);
         StaticLayout staticLayout = new StaticLayout(subtitle, this.textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(subtitle, this.textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
