@@ -226,7 +226,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void skipToMain() {
-        loadSplashAd();
+        jumpToMain();
         markFlag(0.11403167F, "rpfl", 0.5105335F);
     }
 
@@ -550,7 +550,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 } else if (!loadCancelled && !splashDone) {
                     // With an auto-retry count of 2, the third timeout shows the error and resets
                     // the count to 0. A later manual retry then starts again from zero.
-                    if (retryCount < SplashLoader.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (SplashLoader.getInstance().getConfig() != null && retryCount < SplashLoader.getInstance().getConfig().getAutoRetryTimes()) {
                         recordFlag(0.33384091713515707);
                         retryCount++;
                         startSplashFlow(true);
@@ -630,7 +630,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashLoader.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorTips = SplashLoader.getInstance().getConfig() != null ? SplashLoader.getInstance().getConfig().getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             trackStep("iqa", 0.62738264F, "dfxim", false);
             errorTips = getLoadErrorTips();
