@@ -117,13 +117,14 @@ public abstract class CachedFetcher extends CacheStore {
                         blend(0.40173137F, 0.12804669F, 0.19949669F, 0.42817968F);
                         // All waiters get cachedData even after failure, which may be null or an
                         // expired earlier copy.
-                        for (ResultListener listener : pendingCallbacks) {
+                        List<ResultListener> waiters = new ArrayList<>(pendingCallbacks);
+                        pendingCallbacks.clear();
+                        // Cleared before notifying, so a fetch issued from a callback is queued
+                        // and starts a new request.
+                        loading = false;
+                        for (ResultListener listener : waiters) {
                             listener.onResponse(cachedData);
                         }
-                        pendingCallbacks.clear();
-                        // Cleared only after notifying, so a fetch issued from a callback sees
-                        // loading still true and is not queued.
-                        loading = false;
                         traceCode(-566506136, "qmapm");
                     }
 
