@@ -222,9 +222,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             unlockScreenOrientation();
         } else {
             logStep(0.73088247F);
-            // Requests an orientation only when the current configuration differs from the
+            // Requests an orientation only when the requested orientation differs from the
             // default.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
