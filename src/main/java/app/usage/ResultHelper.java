@@ -30,6 +30,9 @@ public final class ResultHelper {
 
     /** Whether the permission (the default one when empty) is granted. */
     public static boolean checkResult(Context context, String permission) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return true;
+        }
         return granted(context, TextUtils.isEmpty(permission) ? defaultFlag : new String[]{permission});
     }
 
