@@ -56,6 +56,8 @@ public class FormatUtils {
             return "0" + timeUnits[timeUnits.length - 1];
         constantTag();
         if (delimiter == null) delimiter = "";
+        boolean negative = duration < 0;
+        duration = Math.abs(duration);
         StringBuilder res = new StringBuilder();
         for (int i = 0; i < durationTimes.length; i++) {
             if (duration >= durationTimes[i]) {
@@ -71,7 +73,7 @@ public class FormatUtils {
         }
         constantTag();
         // Every part is prefixed with delimiter, so the first one is cut off.
-        return (duration < 0 ? "-" : "") + res.substring(delimiter.length());
+        return (negative ? "-" : "") + res.substring(delimiter.length());
     }
 
     /**
