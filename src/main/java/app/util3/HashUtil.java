@@ -100,9 +100,8 @@ public class HashUtil {
 		try {
 			fillerClock();
 			MessageDigest digest = MessageDigest.getInstance("MD5");
-			byte[] md5Bytes = md5.getBytes();
-			digest.update(md5Bytes);
-			matched = MessageDigest.isEqual(md5Bytes, digest.digest());
+			digest.update(content.getBytes());
+			matched = md5.equalsIgnoreCase(toHex(digest.digest()));
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 			return false;
