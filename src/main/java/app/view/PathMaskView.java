@@ -68,7 +68,7 @@ public class PathMaskView extends BaseCornerView {
 
     @Override
     public void prepareDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(0.0f, 0.0f, this.view.getWidth(), this.view.getHeight(), null);
     }
 
     @Override
