@@ -284,9 +284,8 @@ public class WebPageFragment extends BaseWebFragment {
             return;
         }
 
-        bindInProgress = true;
-
         if (!app.wechat.MainThreadFlag.getInstance().isEnabled()) {
+            bindInProgress = true;
             app.wechat.MainThreadFlag.getInstance().unobserve(WebPageFragment.this);
             app.wechat.MainThreadFlag.getInstance().observe(WebPageFragment.this, result -> {
                 onWechatBindResult(callback, result);
@@ -310,7 +309,7 @@ public class WebPageFragment extends BaseWebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateScript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, json.toString()));
+            evaluateScript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(json.toString())));
         }
 
         app.wechat.MainThreadFlag.getInstance().unobserve(this);

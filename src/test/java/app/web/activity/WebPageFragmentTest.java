@@ -61,6 +61,13 @@ public class WebPageFragmentTest {
             MainThreadFlag.getInstance().setEnabled(true);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("javascript:bindWechatResult(1)", page.getLastLoadedUrl());
+            // Asked again while WeChat is bound, the bind waits for nothing, and a later one still answers the page.
+            bridge.bindWechat();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainThreadFlag.getInstance().setEnabled(false);
+            bridge.bindWechat();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:bindWechatResult(0)", page.getLastLoadedUrl());
 
             // loadAdvertViewInPos: the feed ad is placed over the page where the page says.
             bridge.loadAdvertViewInPos("{\"adType\":\"feed\",\"adCode\":\"feed_code\",\"posX\":10,\"posY\":20}");
