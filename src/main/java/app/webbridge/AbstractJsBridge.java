@@ -277,7 +277,14 @@ public abstract class AbstractJsBridge extends WebBridge {
     @JavascriptInterface
     public void loadIntAd(String pid, String style, String style_id) {
         if (isActivityGone()) return;
-        PopWindowAdManager.showInterstitial(getActivity(), Integer.valueOf(pid), style, Boolean.valueOf(style_id));
+        Integer adPid;
+        try {
+            adPid = Integer.valueOf(pid);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            return;
+        }
+        PopWindowAdManager.showInterstitial(getActivity(), adPid, style, Boolean.valueOf(style_id));
     }
 
     @JavascriptInterface

@@ -1,6 +1,7 @@
 package app.web.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,19 @@ public class JsWebActivityTest {
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(inner, opened.getStringExtra("ext_webView_from_url"));
             assertTrue(opened.getBooleanExtra("fromweb", false));
+        }
+    }
+
+    @Test
+    public void interstitialWithoutAPositionIdLeavesTheScreenUp() throws Exception {
+        try (LocalPages pages = new LocalPages()) {
+            String url = pages.put("/ad.html", "<html><body>ad</body></html>");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsWebActivity.class).putExtra("ext_webView_from_url", url);
+            JsWebActivity activity = Robolectric.buildActivity(JsWebActivity.class, intent).setup().get();
+            JsBridge bridge = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+            bridge.loadIntAd("", "1", "false");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(activity.isFinishing());
         }
     }
 
