@@ -56,8 +56,10 @@ public class AppWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        view.loadUrl("javascript:document.body.innerHTML=\" \"");
-        WebActivity.getErrorView(webActivity).setVisibility(View.VISIBLE);
+        if (request.isForMainFrame()) {
+            view.loadUrl("javascript:document.body.innerHTML=\" \"");
+            WebActivity.getErrorView(webActivity).setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
