@@ -76,7 +76,7 @@ public class CookieSigner {
                     //取值之前先 urldecode
                     try {
                         value = URLDecoder.decode(value,"UTF-8");
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
 
