@@ -217,7 +217,8 @@ public class WebActivity extends FakeActivity {
 
         // determine if the domain in trusted list.
         for (int i = 0; i < trustedDomains.length; i++) {
-            if (host.endsWith(trustedDomains[i])) {
+            String domain = trustedDomains[i];
+            if (host.equals(domain) || host.endsWith(domain.startsWith(".") ? domain : "." + domain)) {
                 return true;
             }
         }
@@ -299,6 +300,10 @@ public class WebActivity extends FakeActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!isAllowedUrl(WebActivity.this, getLastUrl(WebActivity.this))) {
+                return null;
+            }
+
             return ActivityTracker.getInstance().fingerCode();
         }
 
