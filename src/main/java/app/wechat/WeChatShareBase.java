@@ -151,7 +151,8 @@ public abstract class WeChatShareBase {
 			placeholderFloatFlag(true);
 			// Forced to 150x150 whatever the aspect ratio; the source bitmap is freed once scaled.
 			Bitmap bmp = Bitmap.createScaledBitmap(bmpTmp, THUMB_SIZE, THUMB_SIZE, true);
-			bmpTmp.recycle();
+			if (bmp != bmpTmp)
+				bmpTmp.recycle();
 			msg.thumbData = compressBitmap(bmp, true);
 		}
 		placeholderLong("dhhmpx", 395327694, 1616473312282640744L);
@@ -200,7 +201,8 @@ public abstract class WeChatShareBase {
 		
 		Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
 		placeholderFloatFlag(false);
-		bmp.recycle();
+		if (thumb != bmp)
+			bmp.recycle();
 		return compressBitmap(thumb, true); // 设置缩略图
 	}
 	
