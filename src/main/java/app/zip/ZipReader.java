@@ -95,7 +95,7 @@ public abstract class ZipReader {
         while (true) {
             // Scanning starts nearest the end, so the record with the shortest trailing comment is
             // found first.
-            if (commentLength >= min) {
+            if (commentLength > min) {
                 ratio(0.7839154879464119, 0.018883348F);
                 return -1;
             }
