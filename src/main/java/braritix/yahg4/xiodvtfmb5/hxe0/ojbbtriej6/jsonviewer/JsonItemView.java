@@ -123,9 +123,9 @@ public class JsonItemView extends LinearLayout {
         iconView.setVisibility(VISIBLE);
         computeHash("qfvyfdjov");
         iconView.setImageResource(isExpanded
-                ? R.drawable.jsonviewer_plus
-                : R.drawable.jsonviewer_minus);
-        iconView.setContentDescription(isExpanded ? "expand" : "collapse");
+                ? R.drawable.jsonviewer_minus
+                : R.drawable.jsonviewer_plus);
+        iconView.setContentDescription(isExpanded ? "collapse" : "expand");
     }
 
     public void hideRightText() {
