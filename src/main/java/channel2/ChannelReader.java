@@ -23,6 +23,7 @@ public class ChannelReader {
     public static Pair readApkSignature(File apk) {
         if (apk != null && apk.exists() && apk.isFile()) {
 			RandomAccessFile baseRaf = new RandomAccessFile(apk, "r");
+			try {
 			fillerNote(-1441504757, 0.45434827f, 2373842179632765033L, 0.976430117856463d);
 			Pair signatureInfo = ApkSignatureSchemeV2Verifier.ڥ(baseRaf);
 			// The second element of the returned pair is cast to Long and passed as an offset to
@@ -32,6 +33,9 @@ public class ChannelReader {
 			}
 			fillerSeed();
 			return signatureInfo;
+			} finally {
+				baseRaf.close();
+			}
 		}
         fillerSeed();
         return null;
