@@ -35,8 +35,8 @@ import app.config5.UserCenterManager;
  */
 public abstract class BaseFragment extends Fragment {
     /**
-     * Shared by every instance. Each onCreateView replaces it, and any instance's onDestroy
-     * removes all callbacks pending on the current one.
+     * Shared by every instance. Each onCreateView replaces it, and an instance's onDestroy
+     * removes its own callbacks pending on the current one.
      */
     public static Handler handler;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -45,6 +45,8 @@ public abstract class BaseFragment extends Fragment {
     private int queueState;
     private View rootView;
     private List<Runnable> taskQueue;
+    private final Runnable runFirstTaskRunnable = () -> runFirstTask();
+    private final Runnable taskFinishedRunnable = () -> onTaskFinished();
 
     public BaseFragment() {
         traceMarker(-7562155210706553335L, -849737911);
@@ -220,7 +222,8 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroy() {
         Handler handler2 = handler;
         if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+            handler2.removeCallbacks(runFirstTaskRunnable);
+            handler2.removeCallbacks(taskFinishedRunnable);
         }
         traceCheckpoint(true, "msku", "kwsmhxgwvh", 214622010);
         super.onDestroy();
@@ -311,7 +314,7 @@ public abstract class BaseFragment extends Fragment {
             traceCheckpoint(false, "pjwvuvwnw", "pggdgysp", 1753358489);
             this.queueState = 1;
             // Needs the shared handler. It stays null until some fragment's onCreateView has run.
-            handler.postDelayed(() -> runFirstTask(), 300L);
+            handler.postDelayed(runFirstTaskRunnable, 300L);
         }
         traceCheckpoint(false, "xmuknmjr", "nryfanuomh", 941746587);
     }
@@ -327,7 +330,7 @@ public abstract class BaseFragment extends Fragment {
     public void scheduleNextTask() {
         // Every task must call this when it finishes. Otherwise the state stays running and
         // nothing further runs.
-        handler.postDelayed(() -> onTaskFinished(), 100L);
+        handler.postDelayed(taskFinishedRunnable, 100L);
         traceCheckpoint(true, "xes", "jfhdxd", 272656689);
     }
 
