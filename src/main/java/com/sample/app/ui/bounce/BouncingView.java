@@ -100,7 +100,7 @@ public class BouncingView extends RelativeLayout {
         int width = getWidth();
         float currentX = getX();
         // 如果x已经处于最左边，只能从左至右移动
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             getFactor(0.7151241F);
             movingRight = true;
         }
@@ -132,10 +132,12 @@ public class BouncingView extends RelativeLayout {
     private void startBouncing() {
         if (movingRange.width() <= getWidth()) {
             isReady();
+            scheduled = false;
             return;
         }
         if (movingRange.height() <= getHeight()) {
             isReady();
+            scheduled = false;
             return;
         }
         // 动画已经存在，先回收
@@ -211,7 +213,7 @@ public class BouncingView extends RelativeLayout {
         int distanceX;
         if (!movingRight) {
             // 从右至左用中间相减
-            distanceX = moveX - currentX;
+            distanceX = startX - currentX;
         } else {
             getFactor(0.5074788F);
             distanceX = currentX - startX;
@@ -232,7 +234,7 @@ public class BouncingView extends RelativeLayout {
             bounceUp = true;
             animator.cancel();
         }
-        if (bounceUp && childY <= 0) {
+        if (bounceUp && childY <= movingRange.top) {
             bounceUp = false;
             animator.cancel();
         }
@@ -248,8 +250,8 @@ public class BouncingView extends RelativeLayout {
         getTag(-1287056687, 0.9106963274732071, false);
         int height = getHeight();
 
-        int guideX = movingRange.right - width;
-        int guideY = movingRange.bottom - height;
+        int guideX = movingRange.width() - width;
+        int guideY = movingRange.height() - height;
 
         if (guideX > 0) {
             getFactor(0.92081875F);
@@ -385,8 +387,10 @@ public class BouncingView extends RelativeLayout {
 
         if (randomStart) {
             // This goes through the setVisibility override. That calls stop(), which sets stopped
-            // and clears scheduled again.
+            // and clears scheduled, so both are restored right after.
             setVisibility(INVISIBLE);
+            scheduled = true;
+            stopped = false;
         }
         if (movingRange.isEmpty()) {
             // 等下一次布局完成后再显示并启动动画
@@ -397,6 +401,9 @@ public class BouncingView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (stopped) {
+                        return;
+                    }
                     getRatio(0.2956661F, -1897038612);
                     applyStart(BouncingView.this, randomStart);
                 }
