@@ -51,7 +51,7 @@ public class ToolbarView extends LinearLayout {
                     "text", -1);
             if (resourceValue != -1) {
                 titleTv.setText(resourceValue);
-            } else {
+            } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text") != null) {
                 titleTv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android",
                         "text"));
             }
