@@ -120,10 +120,12 @@ public class KsFeedAdAdapter extends GMCustomNativeAd {
                 adHelper.reportBid(feedAd);
             }
             // Render success, with zero width and height, is reported only when a view was
-            // requested; a null feedAd reports nothing.
+            // returned; a null feedAd or a null view reports nothing.
             expressView = feedAd.getFeedView(context);
             // call render success
-            callNativeRenderSuccess(0, 0);
+            if (expressView != null) {
+                callNativeRenderSuccess(0, 0);
+            }
         }
         getScale(-1968417792, 0.6926242f);
     }
