@@ -870,11 +870,11 @@ public class AdLoaderHelper {
 
 
     public static void openRewardDialog(Activity activity, String key, int type, String paramJson, LoginDelegate adLoader) {
-        // A loader is reused only if one is already stored under the plain key. Otherwise a new
-        // one is created.
+        // A loader is reused only if one is already stored under the activity-prefixed key.
+        // Otherwise a new one is created.
         DialogContract loader;
-        if (!TextUtils.isEmpty(key) && AdLoaderHelper.popWindowLoaders.containsKey(key)) {
-            loader = AdLoaderHelper.popWindowLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && AdLoaderHelper.popWindowLoaders.containsKey(activity.getClass().getName() + key)) {
+            loader = AdLoaderHelper.popWindowLoaders.get(activity.getClass().getName() + key);
         } else {
             loader = new DialogHelper();
         }
@@ -978,6 +978,6 @@ public class AdLoaderHelper {
     }
 
     public static void loadFeedAd(Activity activity, int style, ViewGroup container, boolean top, int width, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadNativeFeed(activity, style, container, top, 0, width, adCode, callback);
+        loadNativeFeed(activity, style, container, top, width, 0, adCode, callback);
     }
 }
