@@ -76,16 +76,16 @@ public class BouncingFloatView extends FrameLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int dx = movingRange.right - width;
-        int dy = movingRange.bottom - height;
+        int dx = movingRange.width() - width;
+        int dy = movingRange.height() - height;
         if (dx > 0) {
-            // Picks X in [left, left + right - width), so the view starts fully inside
+            // Picks X in [left, right - width), so the view starts fully inside
             // horizontally.
-            int randomX = movingRange.left + random.nextInt(movingRange.right - width);
+            int randomX = movingRange.left + random.nextInt(dx);
             setX(randomX);
         }
         if (dy > 0) {
-            int randomY = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int randomY = movingRange.top + random.nextInt(dy);
             setY(randomY);
         }
     }
@@ -104,7 +104,7 @@ public class BouncingFloatView extends FrameLayout {
     private void computeTargetX() {
         int width = getWidth();
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             atRightEdge = false;
         }
         // The direction flips only when the view is exactly at an edge; otherwise it keeps its
@@ -127,6 +127,7 @@ public class BouncingFloatView extends FrameLayout {
     private void startBouncing() {
         // No movement unless the range is larger than the view on both axes.
         if (!(movingRange.width() > getWidth() && movingRange.height() > getHeight())) {
+            moving = false;
             return;
         }
 
@@ -174,7 +175,7 @@ public class BouncingFloatView extends FrameLayout {
         setX(currentX);
         int deltaCurrentX;
         if (atRightEdge) {
-            deltaCurrentX = deltaX - currentX;
+            deltaCurrentX = startX - currentX;
         } else {
             deltaCurrentX = currentX - startX;
         }
@@ -192,7 +193,7 @@ public class BouncingFloatView extends FrameLayout {
             movingUp = true;
             moveAnimator.cancel();
         }
-        if (movingUp && currentY <= 0) {
+        if (movingUp && currentY <= movingRange.top) {
             movingUp = false;
             moveAnimator.cancel();
         }
@@ -283,9 +284,10 @@ public class BouncingFloatView extends FrameLayout {
         moving = true;
         stopped = false;
         if (randomPos) {
-            // Hidden while the random position is chosen; this calls stop(), and the later VISIBLE
-            // clears stopped again.
+            // Hidden while the random position is chosen; this calls stop(), so stopped is
+            // cleared again right after.
             setVisibility(View.INVISIBLE);
+            stopped = false;
         }
         // Waits for the first layout so the sizes and the parent rect are known; the listener
         // removes itself so it runs once.
@@ -295,6 +297,10 @@ public class BouncingFloatView extends FrameLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (stopped) {
+                        moving = false;
+                        return;
+                    }
                     show(randomPos);
                 }
             });
