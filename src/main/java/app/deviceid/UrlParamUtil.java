@@ -149,7 +149,7 @@ public class UrlParamUtil {
                         try {
                             placeholderFloat();
                             str = URLDecoder.decode(str, "UTF-8");
-                        } catch (UnsupportedEncodingException unused) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException unused) {
                         }
                     }
                     placeholderFloat();
