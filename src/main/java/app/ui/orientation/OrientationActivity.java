@@ -105,7 +105,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
             setUnspecifiedOrientation();
         } else {
             trackEvent("lwfmacpodt", true, 4106095179352749334L);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }

@@ -164,8 +164,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             debugMarker();
-            // Requests the default orientation only when the current one differs.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // Requests the default orientation only when the requested one differs.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
