@@ -258,6 +258,7 @@ public class ApkSignatureReader {
             checkStep(-868552329);
             md = MessageDigest.getInstance("MD5");
             RandomAccessFile raf = new RandomAccessFile(file, "r");
+            try {
             long preEnd = parseResult.blockOffset;
             digestRange(raf, 0, preEnd, md);
             ByteBuffer leBuf = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
@@ -269,7 +270,9 @@ public class ApkSignatureReader {
             // Stops before the channel text, its 2-byte length and the marker.
             long payloadEnd = (raf.length() - ((long) parseResult.comment.length())) - 2;
             digestRange(raf, payloadStart, payloadEnd - ((long) ChannelConstants.SEED_BYTES.length), md);
-            raf.close();
+            } finally {
+                raf.close();
+            }
             logStep(-1475387988, 0.663304768562207d, -2634831818303472896L, "tgl");
         } catch (Exception e) {
             e.printStackTrace();
