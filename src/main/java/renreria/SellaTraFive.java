@@ -1,8 +1,8 @@
 package renreria;
 
-import sellatra.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u3e63/\u0c17", "\u3e63/\u14e5"},
    d2 = {},

@@ -1,8 +1,10 @@
 package sellatra;
 
+import kotlin.Metadata;
+
 import kotlin.LazyThreadSafetyMode;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {},
    d2 = {},

@@ -1,6 +1,8 @@
 package sellatra;
 
-@KotlinMetadata(
+import kotlin.Metadata;
+
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u3e26/\u0758", "\u3e26/\u093d", "\u3e26/\u14b9", "\u3e26/\u3daf"},
    d2 = {},

@@ -1,6 +1,8 @@
 package sellatra;
 
-@KotlinMetadata(
+import kotlin.Metadata;
+
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u3e26/\u1dab", "\u3e26/\u360c"},
    d2 = {},

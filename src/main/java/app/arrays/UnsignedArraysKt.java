@@ -2,9 +2,9 @@ package app.arrays;
 
 import kotlin.collections.unsigned.UArraysKt___UArraysKt;
 
-import sellatra.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 4, 0},
    bv = {1, 0, 3},
    k = 4,

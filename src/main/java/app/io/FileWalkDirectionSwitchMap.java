@@ -2,9 +2,9 @@ package app.io;
 
 import kotlin.io.FileWalkDirection;
 
-import sellatra.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 4, 0},
    bv = {1, 0, 3},
    d1 = {},

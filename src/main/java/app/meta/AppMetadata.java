@@ -1,9 +1,9 @@
 package app.meta;
 
-import sellatra.KotlinMetadata;
+import kotlin.Metadata;
 import app.base.RewardRecordStore;
 
-@KotlinMetadata(
+@Metadata(
         mv = {1, 4, 0},
         bv = {1, 0, 3},
         d1 = {"\u405e/\u3fe7", "\u405e/\u418c"},

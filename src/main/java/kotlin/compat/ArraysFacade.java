@@ -1,9 +1,9 @@
 package kotlin.compat;
 
 import kotlin.collections.ArraysKt___ArraysKt;
-import sellatra.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 4, 0},
    bv = {1, 0, 3},
    k = 4,

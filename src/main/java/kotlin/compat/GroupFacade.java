@@ -1,8 +1,8 @@
 package kotlin.compat;
 
-import sellatra.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 4, 0},
    bv = {1, 0, 3},
    k = 4,
