@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.AttributeSource;
 
 /**
  * Default splash screen, used when SplashConfig has no custom class.
@@ -13,7 +12,7 @@ import annotation.AttributeSource;
 public class SplashActivity extends app.splash.SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @AttributeSource Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -24,8 +24,6 @@ import java.util.Map;
 
 import app.ads4.AdManager2;
 
-import annotations.AttributeSource;
-import annotations.ContextTarget;
 
 import app.web.activity.WebPageFragment;
 
@@ -109,7 +107,7 @@ public class MainActivity extends BaseHomeActivity {
 
 
     @Override
-    public void onSaveInstanceState(@NonNull @ContextTarget Bundle outSate) {
+    public void onSaveInstanceState(@NonNull @org.jetbrains.annotations.NotNull Bundle outSate) {
         super.onSaveInstanceState(outSate);
         onAdRequest(1208160313760948222L);
         // Clearing after super discards everything just saved, including view and fragment state,
@@ -126,7 +124,7 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void initViews(@Nullable @AttributeSource Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // currentActivity is a static strong reference to this activity; it stays set until
         // onDestroy clears it.
         activityRef2 = new WeakReference<>(this);
@@ -498,7 +496,7 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AttributeSource Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Keeps the screen on while this window is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

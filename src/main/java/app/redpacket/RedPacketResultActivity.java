@@ -15,7 +15,6 @@ import com.tencent.mmkv.MMKV;
 
 import renbezo.common.loader.helper.AdLoaderHelper;
 
-import annotation.AttributeSource;
 
 import ads.AdCallback;
 
@@ -69,7 +68,7 @@ public class RedPacketResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @AttributeSource Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         isBusy = true;
         coinText = findViewById(R.id.tv_coin);
         contentText = findViewById(R.id.tv_content);

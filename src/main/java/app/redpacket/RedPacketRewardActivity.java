@@ -20,7 +20,6 @@ import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import annotation.AttributeSource;
 
 import ads.AdCallback;
 import ads.AdListenerHelper;
@@ -79,7 +78,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @AttributeSource Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         openIcon = findViewById(R.id.iv_open);
         refuseText = findViewById(R.id.tv_refuse);
 

@@ -14,7 +14,6 @@ import com.morefruit.happy.R;
 
 import renbezo.common.loader.helper.AdLoaderHelper;
 
-import annotation.AttributeSource;
 
 import ads.AdCallback;
 
@@ -47,7 +46,7 @@ public class SmileRedPacketActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @AttributeSource Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         closeIcon = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
         contentText = findViewById(R.id.tv_content);

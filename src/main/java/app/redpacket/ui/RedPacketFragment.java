@@ -32,8 +32,6 @@ import org.json.JSONObject;
 
 import app.device.ShakeDetector;
 
-import annotation.ContextTarget;
-import annotation.AttributeSource;
 
 import app.base.ToastUtils2;
 import app.base.DisplayUtils;
@@ -239,7 +237,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @ContextTarget View view, @Nullable @AttributeSource Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
     }
@@ -290,7 +288,7 @@ public class RedPacketFragment extends BaseFragment {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeSource Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The reward screen must return data; a missing "coin" extra counts as 0.
         if (requestCode == 5555 && resultCode == Activity.RESULT_OK && data != null) {

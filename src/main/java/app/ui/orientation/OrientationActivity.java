@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 
 import app.AppResources;
 
-import annotation.AttributeSource;
 
 import app.base.StatusBarUtils;
 
@@ -90,7 +89,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AttributeSource Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         trackEvent("xhtmduiq", false, -5536668303773725203L);
 

@@ -45,8 +45,6 @@ import app.ad.ServiceLocator;
 
 import app.jscallback.JsCallback;
 
-import annotations.AttributeSource;
-import annotations.ContextTarget;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -85,7 +83,7 @@ public class WebPageFragment extends BaseWebFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @ContextTarget View view, @Nullable @AttributeSource Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         tag = getArguments().getString("tag");
@@ -193,7 +191,7 @@ public class WebPageFragment extends BaseWebFragment {
 
 
     @Override
-    public View onCreateView(@NonNull @ContextTarget LayoutInflater inflater, @Nullable @AttributeSource ViewGroup container, @Nullable @AttributeSource Bundle bundle) {
+    public View onCreateView(@NonNull @org.jetbrains.annotations.NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         rootView = super.onCreateView(inflater, container, bundle);
         return rootView;
     }

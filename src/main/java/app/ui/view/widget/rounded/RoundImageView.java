@@ -11,8 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.corner.CornerRadiusSetter;
 import app.corner.RoundViewDelegate;
 
-import annotations.ContextTarget;
-import annotations.AttributeSource;
 
 /**
  * Forwards corner radii and draw and layout hooks to one RoundViewDelegate, as RoundLinearLayout
@@ -22,11 +20,11 @@ public class RoundImageView extends AppCompatImageView implements CornerRadiusSe
     // Clips and draws the rounded corners for this view
     private RoundViewDelegate cornerDelegate;
 
-    public RoundImageView(@NonNull @ContextTarget Context context) {
+    public RoundImageView(@NonNull @org.jetbrains.annotations.NotNull Context context) {
         this(context, null);
     }
 
-    public RoundImageView(@NonNull @ContextTarget Context context, @Nullable @AttributeSource AttributeSet attrs) {
+    public RoundImageView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -34,7 +32,7 @@ public class RoundImageView extends AppCompatImageView implements CornerRadiusSe
      * Both shorter constructors chain here, the only place the delegate is created. Any new
      * constructor must chain here, or the overrides below hit a null field.
      */
-    public RoundImageView(@NonNull @ContextTarget Context context, @Nullable @AttributeSource AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // The return value is discarded. elapsedMillis ignores its arguments and only returns a
         // constant.

@@ -34,7 +34,6 @@ import app.util.WindowUtils;
 
 import module.ModuleManager;
 
-import annotation.AttributeSource;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -70,7 +69,7 @@ public class SplashActivity extends app.splash.SplashActivity {
                 TextUtils.equals(AdUtils.getUserId(),"22000");
     }
     @Override
-    public void onCreate(@Nullable @AttributeSource Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         WindowUtils.setFullScreen(this);
         HashSet<String> allowSet = new HashSet<>();
         allowSet.add("20002");
