@@ -79,7 +79,6 @@ public class RedPacketFragment extends BaseFragment {
     //启动手指动画
     private void startFingerAnimation() {
         // ABSOLUTE offsets are deltas from the finger's laid-out position.
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
         int initialX = 0, finalX = -20;
         // The vertical swing is 5dp either side of the laid-out position, starting 5dp above it;
         // at 3x density that is -15px to 15px.
