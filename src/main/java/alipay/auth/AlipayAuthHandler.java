@@ -208,24 +208,20 @@ public class AlipayAuthHandler implements RewardAdController {
 
                             // authV2 blocks, so it runs on a new thread and hands its result to
                             // the main-looper handler. The runnable is rebuilt on each call.
-                            runnable = null;
-                            if (runnable == null) {
-                                runnable = () -> {
-                                    //构造AuthInfo对象
-                                    AuthTask authTask = new AuthTask(activity);
-                                    //调用授权接口，获取授权结果
-                                    Map<String, String> result = authTask.authV2(signContent, true);
-                                    Message message = new Message();
-                                    message.what = 0;
-                                    message.obj = result;
-                                    // handler is assigned at the end of requestAuthSign, which
-                                    // runs before this network response arrives and starts the
-                                    // thread.
-                                    handler.sendMessage(message);
+                            runnable = () -> {
+                                //构造AuthInfo对象
+                                AuthTask authTask = new AuthTask(activity);
+                                //调用授权接口，获取授权结果
+                                Map<String, String> result = authTask.authV2(signContent, true);
+                                Message message = new Message();
+                                message.what = 0;
+                                message.obj = result;
+                                // handler is assigned at the end of requestAuthSign, which
+                                // runs before this network response arrives and starts the
+                                // thread.
+                                handler.sendMessage(message);
 
-                                };
-
-                            }
+                            };
                             Thread authThread = new Thread(runnable);
                             authThread.start();
                         } else {
@@ -246,59 +242,56 @@ public class AlipayAuthHandler implements RewardAdController {
         /*
           支付宝回调结果处理句柄
          */
-        handler = null;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    //支付宝回传的消息
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> resultObj = (Map<String, String>) msg.obj;
-                    // An empty resultStatus ends here without any callback.
-                    String resultStatus = resultObj.get("resultStatus");
-                    for (Map.Entry<String, String> entry : resultObj.entrySet()) {
-                        String log = " onResult()>> " + "key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    //对结果判空避免空指针引用
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = resultObj.get("result");
-                        // 9000 means success and 6001 means the user cancelled. Any other status
-                        // is reported as a failure.
-                        if (resultStatus.equals("9000")) {
-                            // 解析result
-                            String[] keysValues = splitParams(result);
-                            String resultCode = "", aliCode = "";
-                            for (String keyValue : keysValues) {
-                                // Each value is taken from after the first "=". Pairs not matched
-                                // keep the empty default, so a missing result_code fails the check
-                                // below.
-                                if (keyValue.contains("result_code")) {
-                                    String[] kv = keyValue.split("=");
-                                    resultCode = kv[1];
-                                } else if (keyValue.contains("auth_code")) {
-                                    String[] kv = keyValue.split("=");
-                                    aliCode = kv[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                //支付宝回传的消息
+                @SuppressWarnings("unchecked")
+                Map<String, String> resultObj = (Map<String, String>) msg.obj;
+                // An empty resultStatus ends here without any callback.
+                String resultStatus = resultObj.get("resultStatus");
+                for (Map.Entry<String, String> entry : resultObj.entrySet()) {
+                    String log = " onResult()>> " + "key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                //对结果判空避免空指针引用
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = resultObj.get("result");
+                    // 9000 means success and 6001 means the user cancelled. Any other status
+                    // is reported as a failure.
+                    if (resultStatus.equals("9000")) {
+                        // 解析result
+                        String[] keysValues = splitParams(result);
+                        String resultCode = "", aliCode = "";
+                        for (String keyValue : keysValues) {
+                            // Each value is taken from after the first "=". Pairs not matched
+                            // keep the empty default, so a missing result_code fails the check
+                            // below.
+                            if (keyValue.contains("result_code")) {
+                                String[] kv = keyValue.split("=");
+                                resultCode = kv[1];
+                            } else if (keyValue.contains("auth_code")) {
+                                String[] kv = keyValue.split("=");
+                                aliCode = kv[1];
                             }
-                            // Only result_code 200 moves on to binding the account.
-                            if (resultCode.equals("200")) {
-                                // 绑定支付宝
-                                bindAlipayAccount(activity, aliCode);
-                            } else {
-                                finishCallback(false, "系统异常");
-                            }
-
-                        } else if (resultStatus.equals("6001")) {
-                            finishCallback(false, "用户中途取消");
+                        }
+                        // Only result_code 200 moves on to binding the account.
+                        if (resultCode.equals("200")) {
+                            // 绑定支付宝
+                            bindAlipayAccount(activity, aliCode);
                         } else {
                             finishCallback(false, "系统异常");
                         }
-                    }
 
+                    } else if (resultStatus.equals("6001")) {
+                        finishCallback(false, "用户中途取消");
+                    } else {
+                        finishCallback(false, "系统异常");
+                    }
                 }
-            };
-        }
+
+            }
+        };
 
     }
 
