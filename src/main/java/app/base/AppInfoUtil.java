@@ -302,8 +302,8 @@ public class AppInfoUtil {
 		}
 	}
 	
-	public static boolean isPreviewBuild() {
-        // Up to P, only a single-letter codename from Q to Z counts as a preview build.
+	public static boolean isAtLeastQ() {
+        // Up to P, only a single-letter codename from Q to Z (a preview of Q or later) counts.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             return Build.VERSION.CODENAME.length() == 1 &&
                    Build.VERSION.CODENAME.charAt(0) >= 'Q' &&

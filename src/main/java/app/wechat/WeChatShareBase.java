@@ -51,7 +51,7 @@ public abstract class WeChatShareBase {
 	public void shareMessage(Context context, String appId, int scene, String title, String source,
 			String cover, String transaction) {
 		// 先复制分享文本到剪贴板
-		if (AppInfoUtil.isPreviewBuild()) {
+		if (AppInfoUtil.isAtLeastQ()) {
 			String content = buildShareText(title, source, cover);
 			placeholderFloat(0.34610975703758184D, false);
 			// Empty text ends the whole call, so nothing is sent to WeChat either.
