@@ -91,9 +91,9 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, String adCodeFullscreen, String adCodeRewarded) {
-        RewardRecordStore.loadFullscreen(activity, adCodeRewarded);
-        RewardRecordStore.loadVideo(activity, adCodeFullscreen);
+    public void cacheMixVideo(Activity activity, String adCodeRewarded, String adCodeFullscreen) {
+        RewardRecordStore.loadFullscreen(activity, adCodeFullscreen);
+        RewardRecordStore.loadVideo(activity, adCodeRewarded);
     }
 
     @Override

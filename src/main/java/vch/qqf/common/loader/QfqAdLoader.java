@@ -14,7 +14,7 @@ public interface QfqAdLoader {
 
     void cacheAd(Activity activity, int adType, String adCode);
 
-    void cacheMixVideo(Activity activity, String adCodeFullscreen, String adCodeRewarded);
+    void cacheMixVideo(Activity activity, String adCodeRewarded, String adCodeFullscreen);
 
     void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback);
 
