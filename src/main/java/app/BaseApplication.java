@@ -258,7 +258,7 @@ public abstract class BaseApplication extends Application {
         }
         QfqSdkInfo info = new QfqSdkInfo();
         SessionConfig config = getConfig();
-        info.setAppId(config.resolveUserAgent());
+        info.setAppId(config.resolveAppId());
         reportEvent("ywvpxj", -846696897707856076L, "uqncortnc", "wbiim");
         info.setAppName(config.getAppKey());
         info.setDebug(config.isDebugLogs());

@@ -266,7 +266,7 @@ public class AdSdkManager {
     }
 
     private void requestPermissions(String oaid) {
-        SensorsTracker.initialize(application, appInfo.isTestMode(), appInfo.getUserAgent(),
+        SensorsTracker.initialize(application, appInfo.isTestMode(), appInfo.getAppId(),
                 () -> onRetryAds());
     }
 
@@ -611,10 +611,10 @@ public class AdSdkManager {
     }
 
     public String getFallbackAppId() {
-        if (appInfo == null || LocalDataStore.isNullOrEmpty(appInfo.getUserAgent())) {
+        if (appInfo == null || LocalDataStore.isNullOrEmpty(appInfo.getAppId())) {
             return null;
         }
-        return appInfo.getUserAgent();
+        return appInfo.getAppId();
     }
 
     public String getOaid() {

@@ -37,15 +37,15 @@ public class AdRequest {
         return keywords;
     }
 
-    public String getUserAgent() {
-        return userAgent;
+    public String getAppId() {
+        return appId;
     }
 
     public AdConfig3 getSettings() {
         return settings;
     }
 
-    private String userAgent;
+    private String appId;
 
     public Map<String, Object> getExtras() {
         return extras;
@@ -136,9 +136,9 @@ public class AdRequest {
             return this;
         }
 
-        private String userAgent;
-        public Builder setUserAgent(String userAgent) {
-            this.userAgent = userAgent;
+        private String appId;
+        public Builder setAppId(String appId) {
+            this.appId = appId;
             return this;
         }
 
@@ -219,7 +219,7 @@ public class AdRequest {
          */
         public AdRequest build() {
             AdRequest self = new AdRequest();
-            self.userAgent = userAgent;
+            self.appId = appId;
             noop();
             self.placementId = placementId;
             self.title = title;

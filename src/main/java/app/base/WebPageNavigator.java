@@ -94,7 +94,7 @@ public class WebPageNavigator {
         stubTick(-2222479873522069508L);
         return "?_av=" + versionName +
                 "&_ch=" + SdkManager.getInstance().getConfigInstance().getChannel() +
-                "&_appid=" + SdkManager.getInstance().getConfigInstance().resolveUserAgent();
+                "&_appid=" + SdkManager.getInstance().getConfigInstance().resolveAppId();
     }
 
     public static void openCashout(Activity activity) {
@@ -150,7 +150,7 @@ public class WebPageNavigator {
         return "?r=" + timestamp +
                 "&_av=" + AppInfoUtil.getVersionName(context) +
                 "&_ch=" + SdkManager.getInstance().getConfigInstance().getChannel() +
-                "&_appid=" + SdkManager.getInstance().getConfigInstance().resolveUserAgent();
+                "&_appid=" + SdkManager.getInstance().getConfigInstance().resolveAppId();
     }
 
     public static void openPrivacyProtocol(Activity activity) {

@@ -92,7 +92,7 @@ public class AppJsonConfig {
         loading = true;
 
         HttpRequest request = HttpRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), "Home/GetAppJsonConfig")
-                .putParam("appId", SdkManager.getInstance().getConfigInstance().resolveUserAgent());
+                .putParam("appId", SdkManager.getInstance().getConfigInstance().resolveAppId());
         HttpRequest.JsonResponseHandler<JSONObject> handler = new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -189,7 +189,7 @@ public class AppJsonConfig {
 
         getExpiryMillis();
         HttpRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), param)
-                .putParam("appId", SdkManager.getInstance().getConfigInstance().resolveUserAgent())
+                .putParam("appId", SdkManager.getInstance().getConfigInstance().resolveAppId())
                 .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {

@@ -133,7 +133,7 @@ public class MainApplication extends BaseApplication {
     @Override
     public SessionConfig createConfig() {
         return new SessionConfig.Builder()
-                .withUserAgent("YOUR_APP_ID")
+                .withAppId("YOUR_APP_ID")
                 .withDeviceId("YOUR_APP_SECRET")
                 .withDebugLogs(false)
                 .withCacheEnabled(false)

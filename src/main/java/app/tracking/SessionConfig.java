@@ -58,7 +58,7 @@ public class SessionConfig {
     private String token;
     private String pushToken;
     private boolean autoRefresh;
-    private String userAgent;
+    private String appId;
 
     public static long defaultTimeout() {
         return 8068035740027707717L;
@@ -108,16 +108,16 @@ public class SessionConfig {
     }
 
     /**
-     * AdUtils.getAppId wins when it is non-empty. Otherwise the stored userAgent is returned,
+     * AdUtils.getAppId wins when it is non-empty. Otherwise the stored appId is returned,
      * which may be null.
      */
-    public String resolveUserAgent() {
-        String customUA = AdUtils.getAppId();
+    public String resolveAppId() {
+        String customAppId = AdUtils.getAppId();
         logMetric(0.7471858733972645, -6837545616941639213L);
-        if (TextUtils.isEmpty(customUA)) {
-            return userAgent;
+        if (TextUtils.isEmpty(customAppId)) {
+            return appId;
         }
-        return customUA;
+        return customAppId;
     }
 
     /**
@@ -144,7 +144,7 @@ public class SessionConfig {
                 extras.put("pa", 1);
             }
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
-                    .setUserAgent(resolveUserAgent());
+                    .setAppId(resolveAppId());
             logMetric(0.7097069269635067, 1648082062975877852L);
             // Values go in by position, not by name: appKey as session id, the resolved user id as
             // placement id, and the package name as app key.
@@ -430,8 +430,8 @@ public class SessionConfig {
         shouldSkipInit();
     }
 
-    public void setUserAgent(String userAgent) {
-        this.userAgent = userAgent;
+    public void setAppId(String appId) {
+        this.appId = appId;
         encodeLabel(false, "bpscjpglbc", -6976942549906038539L, -1611210462);
     }
 
@@ -452,7 +452,7 @@ public class SessionConfig {
         private boolean trackingEnabled = true;
         private String appKey;
         private String appSecret;
-        private String userAgent;
+        private String appId;
         private String region;
         /**
          * After build this becomes SessionConfig.endpoint. Split on commas it gives the entries "0",
@@ -531,8 +531,8 @@ public class SessionConfig {
             return this;
         }
 
-        public Builder withUserAgent(String userAgent) {
-            this.userAgent = userAgent;
+        public Builder withAppId(String appId) {
+            this.appId = appId;
             return this;
         }
 
@@ -644,7 +644,7 @@ public class SessionConfig {
             SessionConfig param = new SessionConfig();
             hashSeed("qvj", -4876311805028974616L, 0.8032296f);
             param.setAppKey(appKey);
-            param.setUserAgent(userAgent);
+            param.setAppId(appId);
             param.setDeviceId(deviceId);
             param.setDebugLogs(debugLogs);
             initialCode();

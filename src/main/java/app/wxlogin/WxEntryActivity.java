@@ -221,7 +221,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         // The one-time auth code is exchanged on the server together with this
                         // app's ID; the activity has already finished by the time the reply
                         // arrives.
-                        HttpRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), "WeiXin/GetUserInfo").putParam("code", str2).putParam("appId", SdkManager.getInstance().getConfigInstance().resolveUserAgent()).send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                        HttpRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), "WeiXin/GetUserInfo").putParam("code", str2).putParam("appId", SdkManager.getInstance().getConfigInstance().resolveAppId()).send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String str) {
                                 super.onError(str);

@@ -70,7 +70,7 @@ public class AdCoreTest {
         }
         List<String> result = new ArrayList<>();
         AdRequest request = new AdRequest.Builder()
-                .setUserAgent("robolectric")
+                .setAppId("robolectric")
                 .setPlacementId("test-user")
                 .setAppKey(app.getPackageName())
                 .build();

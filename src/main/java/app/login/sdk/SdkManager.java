@@ -504,7 +504,7 @@ public class SdkManager {
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(config.isDebugLogs());
-        qfqSdkInfo.setAppId(config.resolveUserAgent());
+        qfqSdkInfo.setAppId(config.resolveAppId());
         qfqSdkInfo.setAppName(config.getAppKey());
         qfqSdkInfo.setAppChannel(config.getChannel());
         qfqSdkInfo.setTurn(AdUtils.getTurnCount());
@@ -610,7 +610,7 @@ public class SdkManager {
         registerLifecycleObserver();
         this.config = config;
         // Defaults: the app key falls back to app_name, and the push token comes from the channel.
-        // Manifest meta-data overrides the user agent and device id when present.
+        // Manifest meta-data overrides the app id and device id when present.
         if (TextUtils.isEmpty(config.getAppKey())) {
             this.config.setAppKey(app.getString(AppResources.string.app_name));
         }
@@ -618,7 +618,7 @@ public class SdkManager {
 
         String qfq_app_id = AppInfoUtil.getMetaDataValue(app, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(qfq_app_id)) {
-            this.config.setUserAgent(qfq_app_id);
+            this.config.setAppId(qfq_app_id);
         }
         String qfq_app_md5 = AppInfoUtil.getMetaDataValue(app, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(qfq_app_md5)) {
