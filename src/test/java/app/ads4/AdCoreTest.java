@@ -45,8 +45,8 @@ import renbezo.common.loader.helper.AdLoaderHelper;
 import server.BackendServer;
 
 /**
- * The ad core as the screens use it: the SDK start with the server's config (A5), the reward video
- * money path (A1), the splash (A2), interstitial and feed (A3), the reward popup's double reward (A4),
+ * The ad core as the screens use it: the SDK start with the server's config, the reward video
+ * money path, the splash, interstitial and feed, the reward popup's double reward,
  * and the HTTP transport of app.net.HttpRequest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class AdCoreTest {
         assertEquals("ad SDK start", "ok", result.get(0));
     }
 
-    /** A5: the config comes from the server and the ad core reports the started SDKs to its listeners. */
+    /** The config comes from the server and the ad core reports the started SDKs to its listeners. */
     @Test
     public void sdkStartLoadsTheServerConfigAndReportsStatus() {
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
@@ -100,7 +100,7 @@ public class AdCoreTest {
     }
 
     /**
-     * A1: a reward video asked through the facade answers onResponse(true) once played to its end;
+     * A reward video asked through the facade answers onResponse(true) once played to its end;
      * a full-screen video the viewer skips answers onVideoSkip only.
      */
     @Test
@@ -135,7 +135,7 @@ public class AdCoreTest {
         assertEquals(java.util.Arrays.asList("show", "skip"), events);
     }
 
-    /** A1 fallback: after an error of one channel the cached variant picks another configured channel. */
+    /** After an error of one channel the cached variant picks another configured channel. */
     @Test
     public void fallbackRewardVideoUsesAnotherChannel() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -150,7 +150,7 @@ public class AdCoreTest {
         assertEquals(primary.getChannel(), request.getErrChannel());
     }
 
-    /** A2: the splash controller preloads the splash, SplashActivity2 shows it (the loader's listeners hear it) and ends the splash. */
+    /** The splash controller preloads the splash, SplashActivity2 shows it (the loader's listeners hear it) and ends the splash. */
     @Test
     public void splashAdIsPreparedShownAndEndsTheSplash() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -200,7 +200,7 @@ public class AdCoreTest {
         assertEquals("shown splash", events.get(1));
     }
 
-    /** A2 backup: the backup channel's splash (another network than the configured one) also shows and ends. */
+    /** The backup channel's splash (another network than the configured one) also shows and ends. */
     @Test
     public void backupSplashShowsAndEnds() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -240,7 +240,7 @@ public class AdCoreTest {
         assertEquals(Integer.valueOf(0), finished.get(0));
     }
 
-    /** A3: the web bridge's interstitial page shows the ad and closes when it is dismissed. */
+    /** The web bridge's interstitial page shows the ad and closes when it is dismissed. */
     @Test
     public void interstitialPageClosesAfterTheAd() {
         Intent intent = new Intent(app, InterstitialAdActivity.class);
@@ -249,7 +249,7 @@ public class AdCoreTest {
         waitFor(() -> page.get().isFinishing());
     }
 
-    /** A3: a feed ad asked with a builder lands in the container and reports its show. */
+    /** A feed ad asked with a builder lands in the container and reports its show. */
     @Test
     public void feedAdFillsItsContainer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -273,7 +273,7 @@ public class AdCoreTest {
         assertTrue(container.getChildCount() > 0);
     }
 
-    /** A3: a self-rendered feed ad (the screens' loadFeedDefault) is bound into the app's own ad layout. */
+    /** A self-rendered feed ad (the screens' loadFeedDefault) is bound into the app's own ad layout. */
     @Test
     public void nativeFeedIsBoundIntoItsContainer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -296,7 +296,7 @@ public class AdCoreTest {
         assertTrue(container.getChildCount() > 0);
     }
 
-    /** A3: a banner asked through the facade shows in its container. */
+    /** A banner asked through the facade shows in its container. */
     @Test
     public void bannerShowsInItsContainer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -331,7 +331,7 @@ public class AdCoreTest {
         assertTrue(container.getChildCount() > 0);
     }
 
-    /** A3: the mix video races the reward and the full-screen video by eCPM and plays the winner to its close. */
+    /** The mix video races the reward and the full-screen video by eCPM and plays the winner to its close. */
     @Test
     public void mixVideoPlaysOneOfTheTwo() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -367,7 +367,7 @@ public class AdCoreTest {
         assertEquals("show", events.get(0));
     }
 
-    /** A4: the reward popup's "double" button answers the screen, which then plays another video. */
+    /** The reward popup's "double" button answers the screen, which then plays another video. */
     @Test
     public void rewardPopupDoubleStartsAnotherVideo() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();

@@ -34,7 +34,7 @@ import app.web.LocalPages;
 import com.app.sdk.ad.core.config.AdDisplayInfo;
 import com.adsdk.core.ui.widget.loading.LoadingStatusView;
 
-/** W2: the X5 browser opens from startActivity, loads the page, and its bridges answer the page. */
+/** The X5 browser opens from startActivity, loads the page, and its bridges answer the page. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
 

@@ -19,7 +19,7 @@ import app.web.LocalPages;
 import com.app.sdk.module.risk.RiskActivity;
 import com.tencent.smtt.sdk.WebView;
 
-/** W5: the pages the app and the bridges open load what they are given. */
+/** The pages the app and the bridges open load what they are given. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenedPagesTest {
 

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import server.BackendServer;
 
-/** W6: the update download saves the APK and opens the installer through the manifest's FileProvider. */
+/** The update download saves the APK and opens the installer through the manifest's FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import braritix.yahg4.xiodvtfmb5.phkouubgof6.floatwindow.FloatWindowView;
 
-/** W6: the floating feedback button (registered by the app's start) shows on pages and opens the feedback list. */
+/** The floating feedback button (registered by the app's start) shows on pages and opens the feedback list. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowManagerTest {
 

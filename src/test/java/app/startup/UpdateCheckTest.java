@@ -21,7 +21,7 @@ import app.download.DownloadService;
 import app.ui2.UpdateDialog;
 import server.BackendServer;
 
-/** J6: the home's start asks for an update; an older install is offered one and its button starts the download. */
+/** The home's start asks for an update; an older install is offered one and its button starts the download. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UpdateCheckTest.OlderInstall.class)
 public class UpdateCheckTest {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.web.LocalPages;
 
-/** W5: the vivo H5 page screen loads trusted pages with "AppWebClient"; other pages get neither. */
+/** The vivo H5 page screen loads trusted pages with "AppWebClient"; other pages get neither. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 

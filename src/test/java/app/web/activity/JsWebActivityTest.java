@@ -21,7 +21,7 @@ import app.web.LocalPages;
 import app.webbridge2.WebBridge;
 import app.jsbridge.JsBridge;
 
-/** W3: the H5 screens load the page they are given, and "DRQFQ" opens inner pages, refreshes and shares. */
+/** The H5 screens load the page they are given, and "DRQFQ" opens inner pages, refreshes and shares. */
 @RunWith(RobolectricTestRunner.class)
 public class JsWebActivityTest {
 

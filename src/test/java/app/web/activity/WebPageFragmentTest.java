@@ -28,7 +28,7 @@ import app.wechat.MainThreadFlag;
 import game.client.main.ui.widget.PositionedPopupView;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** W1: the web tab loads its module's page, and the page's "DRQFQ" calls reach the tab and call back into the page. */
+/** The web tab loads its module's page, and the page's "DRQFQ" calls reach the tab and call back into the page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageFragmentTest {
 
