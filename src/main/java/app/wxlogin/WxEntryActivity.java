@@ -105,12 +105,6 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        String builder = "rsp type:" +
-                baseResp.getType() +
-                " rsp errCode:" +
-                baseResp.errCode +
-                " rsp msg:" +
-                baseResp.errStr;
         int type = baseResp.getType();
         // Type 1 is an auth response, type 2 a share response, type 19 rechecks binding on the
         // server; any other type only closes the activity.
@@ -123,7 +117,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     // The activity is finished before the request is sent, so the callback must
                     // only touch singletons and statistics, never this activity's views.
                     finish();
-                    HttpRequest createGetWithPath = HttpRequest.createGetWithPath(ApiConfig.getHostName(), "v1/getuser");
+                    HttpRequest getUserRequest = HttpRequest.createGetWithPath(ApiConfig.getHostName(), "v1/getuser");
                     HttpRequest.JsonResponseHandler callback = new HttpRequest.JsonResponseHandler<UserInfo>(UserInfo.class) {
                         @Override
                         public void onError(String str) {
@@ -142,23 +136,23 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
                             // Bound only when the server returned a user and that user reports
                             // WeChat as bound; a null reply counts as not bound.
-                            boolean z = (userInfo == null || !userInfo.isWechatBound()) ? false : true;
+                            boolean wechatBound = (userInfo == null || !userInfo.isWechatBound()) ? false : true;
                             clearCache();
-                            QfqStatistics create = QfqStatistics.create("bind_wechat");
-                            if (z) {
-                                create.params("bind_state", "微信绑定成功");
+                            QfqStatistics statistics = QfqStatistics.create("bind_wechat");
+                            if (wechatBound) {
+                                statistics.params("bind_state", "微信绑定成功");
                             } else {
-                                QfqStatistics failStatistics = create.params("bind_state", "微信绑定失败");
+                                QfqStatistics failStatistics = statistics.params("bind_state", "微信绑定失败");
                                 // The failure reason is the errStr of the WeChat response this
                                 // callback closed over, not the server's reply; it may be null
                                 // when WeChat reported no error text.
-                                String str = baseResp.errStr;
+                                String errStr = baseResp.errStr;
                                 computeBindScore(true, 0.1368382f, false, "hbucvyrrb");
-                                failStatistics.params("bind_fail", str);
+                                failStatistics.params("bind_fail", errStr);
                             }
-                            create.send();
+                            statistics.send();
                             computeRetryWeight(0.44175607f);
-                            MainThreadFlag.getInstance().setEnabled(z);
+                            MainThreadFlag.getInstance().setEnabled(wechatBound);
                         }
 
                         public static void clearCache() {
@@ -177,14 +171,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         }
                     };
                     traceStep("jaa", "nyo", 1970801802);
-                    createGetWithPath.send(callback);
+                    getUserRequest.send(callback);
                     logEvent(3354536860715590247L, 189041168868537518L, "vpwohhrn", "efp");
                     // Brings the app's own launcher activity back to the front after the type 19
                     // response; if it cannot be started the error is ignored, since this activity
                     // has already finished.
                     Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                     if (launchIntentForPackage != null) {
-                        launchIntentForPackage.setFlags(270532608);
+                        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         try {
                             traceStep("ibw", "ytefk", 2022103074);
                             startActivity(launchIntentForPackage);
@@ -209,19 +203,19 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             logEvent(-2217226960284053616L, -65553589906741601L, "hmeefdqc", "ixtl");
             // Stays empty unless the user cancelled or refused, so success and unexpected error
             // codes close without a toast.
-            String str = "";
-            int i = baseResp.errCode;
+            String toastText = "";
+            int errCode = baseResp.errCode;
             // Code -4 is a refused authorisation and -2 a cancel, matching the toast texts below;
             // 0 is success only when the response is a SendAuth.Resp carrying the code.
-            if (i != -4) {
-                if (i != -2) {
-                    if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
+            if (errCode != -4) {
+                if (errCode != -2) {
+                    if (errCode == 0 && (baseResp instanceof SendAuth.Resp)) {
                         traceStep("eexqgou", "cdlbdmifub", 539875900);
-                        String str2 = ((SendAuth.Resp) baseResp).code;
+                        String authCode = ((SendAuth.Resp) baseResp).code;
                         // The one-time auth code is exchanged on the server together with this
                         // app's ID; the activity has already finished by the time the reply
                         // arrives.
-                        HttpRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), "WeiXin/GetUserInfo").putParam("code", str2).putParam("appId", SdkManager.getInstance().getConfigInstance().resolveAppId()).send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                        HttpRequest.createGetWithPath(ApiConfig.getV2ApiUrl(), "WeiXin/GetUserInfo").putParam("code", authCode).putParam("appId", SdkManager.getInstance().getConfigInstance().resolveAppId()).send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String str) {
                                 super.onError(str);
@@ -250,16 +244,16 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 } else {
                     traceStep("ygypvj", "blpne", 1637243991);
                     onLoginCancelled();
-                    str = "登陆取消";
+                    toastText = "登陆取消";
                 }
             } else {
                 logEvent(-2739648461858028158L, -6753440427234420258L, "suxes", "jmkvksc");
                 onLoginRejected();
-                str = "登陆被拒绝";
+                toastText = "登陆被拒绝";
             }
             traceStep("xfa", "rsjlyb", 282253373);
-            if (!TextUtils.isEmpty(str)) {
-                ToastUtils2.showShortToast(getApplicationContext(), str);
+            if (!TextUtils.isEmpty(toastText)) {
+                ToastUtils2.showShortToast(getApplicationContext(), toastText);
             }
             finish();
         }
@@ -282,22 +276,22 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject jSONObject) {
         // A null reply and a reply without "openid" both yield an empty value and take the failure
         // branches.
-        String optString = jSONObject == null ? null : jSONObject.optString("openid");
+        String openId = jSONObject == null ? null : jSONObject.optString("openid");
         traceStep("bsm", "bklqekm", -837019193);
         // When isLoggedIn() is true the result is reported to SdkManager as a login; otherwise it
         // is treated as binding WeChat to the current account.
         if (SdkManager.getInstance().getLoginType() == 2) {
-            if (TextUtils.isEmpty(optString)) {
+            if (TextUtils.isEmpty(openId)) {
                 saveWxLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
                 SdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 traceStep("wvjjcp", "tcpckx", -924937546);
-                saveWxLoginState(true, optString, jSONObject.toString());
+                saveWxLoginState(true, openId, jSONObject.toString());
                 SdkManager.getInstance().loginWithStoredOpenId(getApplicationContext());
             }
-        } else if (TextUtils.isEmpty(optString)) {
+        } else if (TextUtils.isEmpty(openId)) {
             QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
             logEvent(-9170998885872129548L, -8405793601542183203L, "lnoehkbk", "pwpr");
             saveWxLoginState(false, null, null);
@@ -306,7 +300,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             recordDelay(0.20865105994682964d, 0.9563821579895251d);
             QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
-            saveWxLoginState(true, optString, jSONObject.toString());
+            saveWxLoginState(true, openId, jSONObject.toString());
             SdkManager.getInstance().bindWechatInfo(getApplicationContext());
         }
         traceStep("quj", "cffr", 1076079045);
