@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -153,8 +154,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         trackStep("iiu", 0.8510705F, "wibvrikq", false);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(getLayoutResId());
         // Must be set before reportAppInit, which reads it for the privacy check and later ad
         // loading.

@@ -208,7 +208,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
                             if (intent.resolveActivity(BrowserFragment.this.activity.getPackageManager()) == null) {
                                 ToastUtils2.showShortToast(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 BrowserFragment.this.startActivity(intent);
                             }
                         }
@@ -279,7 +279,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
                         if (intent.resolveActivity(BrowserFragment.this.activity.getPackageManager()) == null) {
                             ToastUtils2.showShortToast(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             BrowserFragment.this.startActivity(intent);
                         }
                     }
