@@ -263,10 +263,10 @@ public class AdManager2 implements AppConfig {
             return new EcpmResult(false, null);
         }
         
-        String adu = ad.getChannel();
-        String tu = ad.getAdId();
+        String channel = ad.getChannel();
+        String adId = ad.getAdId();
         
-        return AdPreloader.getEcpmInfo(adu, type, tu == null ? "" : tu);
+        return AdPreloader.getEcpmInfo(channel, type, adId == null ? "" : adId);
     }
     
     @Override
@@ -353,10 +353,10 @@ public class AdManager2 implements AppConfig {
         AdInfo ad = AdProviderRegistry.select(new AdRequestParams.Builder().adCode(scene).build(), type);
         if (ad == null) return false;
         
-        String adu = ad.getChannel();
-        String tu = ad.getAdId();
-        String tu2 = (tu == null ? "" : tu);
+        String channel = ad.getChannel();
+        String adId = ad.getAdId();
+        String adIdOrEmpty = (adId == null ? "" : adId);
         
-        return AdPreloader.isCached(adu, type, tu2);
+        return AdPreloader.isCached(channel, type, adIdOrEmpty);
     }
 }

@@ -190,13 +190,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdListen
     }
 
     @Override
-    public void reportFailure(int errordCode, String erroraMessage, RewardAdListener.RewardAdCallback callback) {
-        reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), erroraMessage);
+    public void reportFailure(int code, String message, RewardAdListener.RewardAdCallback callback) {
+        reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseCachedAd();
         if (callback != null) {
             String channel = getPlacement().getChannel();
             // The callback always receives code 11400, whatever code was passed in
-            callback.onDownloadProgress(11400, erroraMessage, channel, getScene());
+            callback.onDownloadProgress(11400, message, channel, getScene());
         }
     }
 

@@ -143,7 +143,7 @@ public class AdSdkManager {
 
     private UserInfo userInfo;
 
-    private OaidProvider launcher;
+    private OaidProvider oaidProvider;
 
     private boolean mediaInitialized;
 
@@ -695,7 +695,7 @@ public class AdSdkManager {
         }
         this.application = app;
         this.appInfo = request;
-        this.launcher = new OaidProvider();
+        this.oaidProvider = new OaidProvider();
         MMKV.initialize(app);
         ValdeRiaStore.getInstance().init(this.application);
         AdEventHelper.register(new LoadingViewFactory());
@@ -742,7 +742,7 @@ public class AdSdkManager {
 
     private void initSdkChain() {
         NetworkResponse.init(application);
-        launcher.fetchOaid(application, o -> requestPermissions(o));
+        oaidProvider.fetchOaid(application, o -> requestPermissions(o));
     }
 
     private synchronized void addListener(LoadStatusListener listener) {
@@ -777,8 +777,8 @@ public class AdSdkManager {
     }
 
     public String getOaidValue() {
-        if (launcher != null) {
-            return launcher.getOaid();
+        if (oaidProvider != null) {
+            return oaidProvider.getOaid();
         }
         return null;
     }

@@ -139,10 +139,10 @@ public abstract class AbstractJsBridge extends WebBridge {
         bindAuthPlatform(activity, wechatType, null);
     }
 
-    private void bindWechatWithJson(String signature, Activity activity) {
+    private void bindWechatWithJson(String json, Activity activity) {
         JSONObject obj = null;
         try {
-            obj = new JSONObject(signature);
+            obj = new JSONObject(json);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -319,13 +319,13 @@ public abstract class AbstractJsBridge extends WebBridge {
     }
 
     //关闭指定位置广告
-    private void closeAdvert(String s, Activity activity) {
+    private void closeAdvert(String adSet, Activity activity) {
         AdItem item = null;
-        if (s.trim().startsWith("{"))
-            item = QfqStringUtil.fromJson(s, AdItem.class);
+        if (adSet.trim().startsWith("{"))
+            item = QfqStringUtil.fromJson(adSet, AdItem.class);
         if (null == item) {
             item = new AdItem();
-            item.adType = s;
+            item.adType = adSet;
         }
         item.closeAdvert = true;
         configService.bindAd(item);
