@@ -153,10 +153,10 @@ public class AlipayAuthHandler implements RewardAdController {
     private static String generateRequestId() {
         SimpleDateFormat formatter = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
         Date curDate = new Date();
-        String str = formatter.format(curDate);
+        String timestamp = formatter.format(curDate);
         Random rd = new Random();
         int number = rd.nextInt();
-        return (str + number).substring(0, 15);
+        return (timestamp + number).substring(0, 15);
     }
 
 
@@ -198,11 +198,11 @@ public class AlipayAuthHandler implements RewardAdController {
                 String msg = "onResponse: sign" + response.toString();
                 try {
                     if (response != null && response.optInt("status") == 0) {
-                        JSONObject sign = response.optJSONObject("model");
-                        String str = sign.optString("sign");
-                        if (!TextUtils.isEmpty(str)) {
+                        JSONObject model = response.optJSONObject("model");
+                        String sign = model.optString("sign");
+                        if (!TextUtils.isEmpty(sign)) {
                             // The result has the form "...&sign_type=RSA2&sign=<value>".
-                            signContent += "&" + "sign=" + str;
+                            signContent += "&" + "sign=" + sign;
 
                             msg = "startZfbAuth()>> sign:" + signContent;
 

@@ -12,9 +12,9 @@ public class ExitCancelListener implements DialogInterface.OnClickListener {
     public final WebConnector connector;
     public final AuthCallback callback;
 
-    public ExitCancelListener(WebConnector ctx, AuthCallback n) {
-        connector = ctx;
-        callback = n;
+    public ExitCancelListener(WebConnector connector, AuthCallback callback) {
+        this.connector = connector;
+        this.callback = callback;
     }
 
     @Override

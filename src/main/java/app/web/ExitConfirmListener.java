@@ -17,9 +17,9 @@ public class ExitConfirmListener implements DialogInterface.OnClickListener {
     public final WebConnector connector;
     public final AuthCallback callback;
 
-    public ExitConfirmListener(WebConnector outer, AuthCallback n) {
-        connector = outer;
-        callback = n;
+    public ExitConfirmListener(WebConnector connector, AuthCallback callback) {
+        this.connector = connector;
+        this.callback = callback;
     }
 
     @Override

@@ -7,9 +7,9 @@ public class OrderSendTask implements Runnable {
     public final WebConnector connector;
     public final String orderId;
 
-    public OrderSendTask(WebConnector outer, String n) {
-        connector = outer;
-        orderId = n;
+    public OrderSendTask(WebConnector connector, String orderId) {
+        this.connector = connector;
+        this.orderId = orderId;
     }
 
     @Override

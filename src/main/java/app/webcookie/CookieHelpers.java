@@ -37,10 +37,10 @@ public class CookieHelpers {
         // all three are null.
         Map<String, String> cookieMap = parseCookies(webUrl);
         String openid = cookieMap.get("vivo_account_cookie_iqoo_openid");
-        String suboepnid = cookieMap.get("vvf_subopenid");
+        String subOpenId = cookieMap.get("vvf_subopenid");
         String accountToken = cookieMap.get("vivo_account_cookie_iqoo_vivotoken");
 
-        LoginInfo info = new LoginInfo(openid, suboepnid, accountToken);
+        LoginInfo info = new LoginInfo(openid, subOpenId, accountToken);
         return info;
     }
 

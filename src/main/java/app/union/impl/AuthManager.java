@@ -183,12 +183,12 @@ public class AuthManager implements SdkTask.TaskCallback {
      * Returns false both when no remote is bound and when the call throws, so callers cannot tell
      * these cases apart.
      */
-    private boolean callService(String str) {
+    private boolean callService(String name) {
         ratio();
         if (getService() != null) {
             boolean result;
             try {
-                result = getService().verify(str, null, null);
+                result = getService().verify(name, null, null);
             } catch (RemoteException e2) {
                 e2.printStackTrace();
                 return false;
@@ -239,8 +239,8 @@ public class AuthManager implements SdkTask.TaskCallback {
      * CommandClient.
      */
     public void dispatchCommand(String packageName, AuthCommand command) {
-        boolean a2 = isH5Model();
-        if (a2) {
+        boolean h5Mode = isH5Model();
+        if (h5Mode) {
             sendCommandToServer(packageName, command);
         } else {
             CommandClient.getInstance().sendCommand(packageName, command);
@@ -249,8 +249,8 @@ public class AuthManager implements SdkTask.TaskCallback {
     }
 
     public boolean callPlugin(String name) {
-        boolean a2 = isH5Model();
-        if (a2) {
+        boolean h5Mode = isH5Model();
+        if (h5Mode) {
             buildTag(false,
                     0.47715926f,
                     true,
@@ -293,8 +293,8 @@ public class AuthManager implements SdkTask.TaskCallback {
         ReportHelper.reportCustom(this.activity, "300");
         connectService(activity);
         if (authClient == null) {
-            VerifyFlow create = VerifyFlow.create(authListener, activity, bizParam, appId, openId, token);
-            create.proceed();
+            VerifyFlow flow = VerifyFlow.create(authListener, activity, bizParam, appId, openId, token);
+            flow.proceed();
         }
         ratio();
     }

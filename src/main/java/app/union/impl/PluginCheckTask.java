@@ -30,8 +30,8 @@ public class PluginCheckTask implements Runnable {
             int pluginVersion = DeviceHelpers.getAppVersionCode(activity, "com.vivo.sdkplugin");
             // Versions 1 to 639 release the pending item and clear the target again. A version of
             // 0 or below takes the other branch, together with 640 and above.
-            boolean v = pluginVersion > 0 && pluginVersion < 640;
-            if (v) {
+            boolean oldPluginVersion = pluginVersion > 0 && pluginVersion < 640;
+            if (oldPluginVersion) {
                 if (ActivityTracker.getPending(tracker) != null) {
                     ActivityTracker.getPending(tracker).release();
                     logStep("ufrmcol");
