@@ -397,13 +397,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         return null;
     }
 
-    public boolean switchToPage(String trap_name, String call_back) {
+    public boolean switchToPage(String pageUrl, String callback) {
         // Returns false when there are no pages or no page matches the name. findPageIndexByUrl
         // gives -1 when nothing matches.
         if (pageTabView == null || pageTabView.getPageSize() == 0) {
             return false;
         }
-        int index = pageTabView.findPageIndexByUrl(trap_name);
+        int index = pageTabView.findPageIndexByUrl(pageUrl);
         if (index != -1) {
             pageTabView.setCurPage(index);
             return true;
@@ -634,8 +634,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         pageTabView.init(this);
     }
 
-    public void setRefreshEnabled(boolean valid) {
-        refreshEnabled = valid;
+    public void setRefreshEnabled(boolean enabled) {
+        refreshEnabled = enabled;
         if (refreshEnabled) {
             startRefreshTimer();
         } else {

@@ -151,8 +151,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
     }
 
-    private void tickCountdown(float count, String unit, int i) {
-        startCountdown(count, unit, i - 1);
+    private void tickCountdown(float count, String unit, int countdown) {
+        startCountdown(count, unit, countdown - 1);
     }
 
     private void onRewardClick(float count, String unit) {

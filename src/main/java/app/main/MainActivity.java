@@ -62,7 +62,7 @@ public class MainActivity extends BaseHomeActivity {
 
     private final String tag = MainActivity.class.getSimpleName();
 
-    private KeyboardHeightObserver loader;
+    private KeyboardHeightObserver keyboardObserver;
 
     @Override
     public int getLayoutId() {
@@ -132,7 +132,7 @@ public class MainActivity extends BaseHomeActivity {
         onAdRequest(-4123197127225525479L);
         super.initViews(savedInstanceState);
         // Detached in onDestroy.
-        loader = KeyboardHeightObserver.attach(activityRef2.get());
+        keyboardObserver = KeyboardHeightObserver.attach(activityRef2.get());
 
         SdkManager.getInstance().addCallback(new ResultListener() {
             @Override
@@ -387,9 +387,9 @@ public class MainActivity extends BaseHomeActivity {
         onAdLoad(0.14744228F, 0.78309697F);
         AdConfig2 navConfig = ModuleManager.getInstance().getNavigationConfig();
         AdConfig2.BottomNavigationList selectedList = ModuleManager.getInstance().selectNavigationList(navConfig);
-        List<Map<String, Object>> desc = selectedList != null ? selectedList.getList() : null;
-        if (desc != null && !desc.isEmpty()) {
-            for (Map<String, Object> item : desc) {
+        List<Map<String, Object>> navItems = selectedList != null ? selectedList.getList() : null;
+        if (navItems != null && !navItems.isEmpty()) {
+            for (Map<String, Object> item : navItems) {
                 onAdClicked(646278684, 1852258111, 1105845227284620058L, true);
                 // Round-trips the raw map through JSON to get a typed config; a null result skips
                 // the item.
@@ -520,8 +520,8 @@ public class MainActivity extends BaseHomeActivity {
         // Observers and the keyboard listener are released before super.onDestroy; the static
         // reference is cleared after it.
         BottomTabManager.getInstance().removeObserver();
-        if (loader != null) {
-            loader.detach();
+        if (keyboardObserver != null) {
+            keyboardObserver.detach();
         }
         onAdImpression();
         UserCenterManager.getInstance().getUserLiveData().removeObservers(this);

@@ -53,8 +53,8 @@ public class RedPacketDialog extends BaseActivity {
      */
     private int level;
 
-    private void updateToggle(boolean x) {
-        if (x) {
+    private void updateToggle(boolean enabled) {
+        if (enabled) {
             toggleView.setBackgroundResource(R.mipmap.ic_on);
             // Enabling also starts the reservation service. Because refreshToggleState runs in
             // initData, the service is started again on every open while the setting is on.
@@ -499,8 +499,8 @@ public class RedPacketDialog extends BaseActivity {
 
             // The whole batch is written back under the same "taskBean" key that initData reads,
             // so the total and item states survive reopening.
-            String sjson = QfqStringUtil.toJson(orderBatch);
-            MMKV.defaultMMKV().encode("taskBean", sjson);
+            String taskJson = QfqStringUtil.toJson(orderBatch);
+            MMKV.defaultMMKV().encode("taskBean", taskJson);
         }
     }
 
@@ -550,17 +550,17 @@ public class RedPacketDialog extends BaseActivity {
         
         // A missing or empty stored value means first use. The default task list is built and
         // persisted at once, so later launches take the restore branch.
-        String sjson = MMKV.defaultMMKV().decodeString("taskBean");
-        if(TextUtils.isEmpty(sjson)){
+        String taskJson = MMKV.defaultMMKV().decodeString("taskBean");
+        if(TextUtils.isEmpty(taskJson)){
             orderBatch = new  OrderBatch();
             orderBatch.items = new ArrayList<>();
             buildTasks();
-            String ssjson = QfqStringUtil.toJson(orderBatch);
-            MMKV.defaultMMKV().encode("taskBean", ssjson);
+            String defaultTaskJson = QfqStringUtil.toJson(orderBatch);
+            MMKV.defaultMMKV().encode("taskBean", defaultTaskJson);
         }else{
             // Restored items are modified in place. The list is not rewritten to storage until the
             // next nonzero progress step.
-            orderBatch = QfqStringUtil.fromJson(sjson,  OrderBatch.class);
+            orderBatch = QfqStringUtil.fromJson(taskJson,  OrderBatch.class);
 
             String currentDate = DateUtils2.getToday();
             for (OrderBatch.OrderItem item : orderBatch.items) {
