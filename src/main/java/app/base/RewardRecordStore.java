@@ -83,11 +83,11 @@ public class RewardRecordStore {
     public static void loadInteraction(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || isInteractionCached(activity, placementId)) return;
+            // A null id becomes "", for the load and its listener alike.
+            String pid = placementId != null ? placementId : "";
             AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                // A null id becomes "" here. The listener built below keeps the same id.
-                ad.loadInteraction(placementId != null ? placementId : "",
-                        new AdLoadListener(activity, "interaction", placementId != null ? placementId : "", maxRetries));
+                ad.loadInteraction(pid, new AdLoadListener(activity, "interaction", pid, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -100,10 +100,10 @@ public class RewardRecordStore {
     public static void loadFullscreen(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || isFullscreenCached(activity, placementId)) return;
+            String pid = placementId != null ? placementId : "";
             AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                ad.loadFeed(placementId != null ? placementId : "",
-                        new AdLoadListener(activity, "fullscreen", placementId != null ? placementId : "", maxRetries));
+                ad.loadFeed(pid, new AdLoadListener(activity, "fullscreen", pid, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -112,10 +112,10 @@ public class RewardRecordStore {
     public static void loadFeed(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || isFeedCached(activity, placementId)) return;
+            String pid = placementId != null ? placementId : "";
             AppConfig ad = getAdManager(activity);
             if (ad != null) {
-                ad.loadBanner(placementId != null ? placementId : "",
-                        new AdLoadListener(activity, "feed", placementId != null ? placementId : "", maxRetries));
+                ad.loadBanner(pid, new AdLoadListener(activity, "feed", pid, maxRetries));
             }
         } catch (Exception e) {
         }
