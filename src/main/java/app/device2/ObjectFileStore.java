@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import com.app.sdk.ad.core.config.AdReportList;
 import app.ads3.AdSdkManager;
@@ -97,7 +99,19 @@ public class ObjectFileStore {
         ObjectInputStream in = null;
         try {
             FileInputStream fileIn = new FileInputStream(file);
-            in = new ObjectInputStream(fileIn);
+            // Other apps can write to Downloads: only the list's own classes and java.lang/java.util ones are read back.
+            in = new ObjectInputStream(fileIn) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName().replaceFirst("^\\[+(L(.*);|[ZBCSIJFD])$", "$2");
+                    String pkg = name.lastIndexOf('.') < 0 ? name : name.substring(0, name.lastIndexOf('.'));
+                    if (!name.isEmpty() && !pkg.equals("java.lang") && !pkg.equals("java.util")
+                            && !pkg.equals("com.app.sdk.ad.core.config")) {
+                        throw new InvalidClassException(desc.getName(), "not allowed in a shared file");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             sample(0.2441892F, -4476777805957420033L, 0.41462696F);
             list = (AdReportList) in.readObject();
             sample(0.35500896F, -122509662452603097L, 0.9950442F);
