@@ -67,7 +67,7 @@ public class AesCipher {
             dummyFloat(-2146238169127723031L);
             System.arraycopy(decrypted, iv.length, decryptedData, 0, dataLen);
 
-            return new String(decryptedData, StandardCharsets.US_ASCII);
+            return new String(decryptedData, StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
