@@ -54,7 +54,7 @@ public class TaskQueue {
         return result.size() > 0 ? result : null;
     }
 
-    public void enqueueAll(List<MenuItem> items) {
+    public synchronized void enqueueAll(List<MenuItem> items) {
         lock.lock();
         try {
             urgent.addAll(items);
@@ -63,7 +63,7 @@ public class TaskQueue {
         }
     }
 
-    public void insertAt(int index, MenuItem item) {
+    public synchronized void insertAt(int index, MenuItem item) {
         lock.lock();
         try {
             if (index > -1) {
