@@ -92,7 +92,7 @@ public class PayManager {
             check(0.8053002094906648, -724938389, 0.5244831F);
             return;
         }
-        this.loginInfo = new LoginInfo(accountInfo.getOpenId(), accountInfo.getOpenId(), accountInfo.getToken());
+        this.loginInfo = new LoginInfo(accountInfo.getOpenId(), accountInfo.getUid(), accountInfo.getToken());
         WebManager.getInstance().setUserInfo(accountInfo);
     }
 

@@ -1,6 +1,7 @@
 package pay2;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -13,8 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.wxapi.WXEntryActivity;
+import pay.PayOrder2;
+import zenvario.AccountInfo;
 
-/** Native pay: WeChat's pay entry screen closes when no pay waits. */
+/** Native pay: WeChat's pay entry screen closes when no pay waits; the vivo cashier page gets the signed-in account. */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
 
@@ -28,5 +31,20 @@ public class PayManagerTest {
         Activity activity = Robolectric.buildActivity(WXEntryActivity.class, new Intent().setComponent(entry)).setup().get();
 
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void vivoCashierSendsTheAccountUidAsExtuid() throws Exception {
+        AccountInfo account = new AccountInfo();
+        account.setOpenid("open-1");
+        account.setSubOpenid("uid-1");
+        account.setOpenToken("token-1");
+        pay3.PayManager.getInstance().setUserRecord(account);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        pay3.PayManager.getInstance().startPay(activity, new PayOrder2.Builder().build(), (code, info) -> { });
+
+        String cashier = shadowOf(activity).getNextStartedActivity().getData().getQueryParameter("webUrl");
+        assertTrue(cashier, cashier.contains("extuid=uid-1"));
     }
 }
