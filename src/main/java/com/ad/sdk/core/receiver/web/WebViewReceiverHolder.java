@@ -33,9 +33,16 @@ public class WebViewReceiverHolder
         {
             int share = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
             buildShareKey(0.90947217F, 3650239789242080561L, false);
-            callbackRef.get().reportAdEvent(callbackRef.get().shareUrl, StringDecoder.decodeString(new byte[]{}, new byte[]{}), callbackRef.get().shareType, share);
-            String shareResultJs = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + callbackRef.get().shareContent + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + share + StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(shareResultJs);
+            WebAppBridge bridge = callbackRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAdEvent(bridge.shareUrl, StringDecoder.decodeString(new byte[]{}, new byte[]{}), bridge.shareType, share);
+            String shareResultJs = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + bridge.shareContent + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + share + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(shareResultJs);
+            }
             shareScore(403059377, 0.1682715385337994, 0.90413964F);
         }
 
@@ -59,7 +66,10 @@ public class WebViewReceiverHolder
             PkgDownloadInfo loadInfoApkName = (PkgDownloadInfo)intent.getParcelableExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             downloadScore(689157846, false, false);
             String downloadProgressJs = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + loadInfoApkName.pgCallback + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + loadInfoApkName.progress + StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(downloadProgressJs);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(downloadProgressJs);
+            }
         }
 
         public static double downloadScore(int code, boolean flag, boolean flag2) {
