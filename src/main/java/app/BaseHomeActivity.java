@@ -115,6 +115,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     private Runnable pollRunnable;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private FinishBroadcast exitReceiver;
+    private ResultListener failureListener;
 
     public abstract int getLayoutId();
 
@@ -196,8 +197,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // An instance launched on top of an existing task closes at once. activityRef, the views
-        // and the receiver stay unset, and onDestroy touches only null-checked state.
+        // An instance launched on top of an existing task closes at once. activityRef, the views,
+        // the receiver and the listener stay unset, and onDestroy copes with each being null.
         if (!isTaskRoot()) {
             finish();
             return;
@@ -209,6 +210,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     @Override
     public void onDestroy() {
         unregisterExitReceiver();
+        SdkManager.getInstance().removeCallback(failureListener);
         if (pollRunnable != null && mainHandler != null) {
             mainHandler.removeCallbacks(pollRunnable);
         }
@@ -425,7 +427,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         if (contentContainer == null) {
             contentContainer = decor;
         }
-        SdkManager.getInstance().addCallback(new ResultListener() {
+        failureListener = new ResultListener() {
             @Override
             public void onFailure(String message) {
                 if (!StringUtils.isEmpty(message)) {
@@ -438,7 +440,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
             @Override
             public void onResult(boolean isSuccess) {
             }
-        });
+        };
+        SdkManager.getInstance().addCallback(failureListener);
         showPopups();
         // Stays hidden until showPageUi makes it visible. onResume tests this visibility to decide
         // whether to show popups again.

@@ -64,6 +64,9 @@ public class MainActivity extends BaseHomeActivity {
 
     private KeyboardHeightObserver keyboardObserver;
 
+    /** The login listener initViews hands to SdkManager; removed in onDestroy. */
+    private ResultListener loginListener;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
@@ -134,7 +137,7 @@ public class MainActivity extends BaseHomeActivity {
         // Detached in onDestroy.
         keyboardObserver = KeyboardHeightObserver.attach(activityRef2.get());
 
-        SdkManager.getInstance().addCallback(new ResultListener() {
+        loginListener = new ResultListener() {
             @Override
             public void onResult(boolean isLogin) {
                 if (isLogin) {
@@ -183,7 +186,8 @@ public class MainActivity extends BaseHomeActivity {
 
             public static void requestMemberInfo() {
             }
-        });
+        };
+        SdkManager.getInstance().addCallback(loginListener);
         onAdClose("bdp", 0.6837960091208362, true);
 
     }
@@ -517,9 +521,10 @@ public class MainActivity extends BaseHomeActivity {
 
     @Override
     public void onDestroy() {
-        // Observers and the keyboard listener are released before super.onDestroy; the static
-        // reference is cleared after it.
+        // Observers, the login listener and the keyboard listener are released before
+        // super.onDestroy; the static reference is cleared after it.
         BottomTabManager.getInstance().removeObserver();
+        SdkManager.getInstance().removeCallback(loginListener);
         if (keyboardObserver != null) {
             keyboardObserver.detach();
         }

@@ -243,6 +243,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(ResultListener callback) {
+        callbacks.remove(callback);
+    }
+
     public SessionConfig getConfigInstance() {
         return config;
     }
