@@ -586,6 +586,14 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
+    public void onDestroyView() {
+        // onCreateView registers the pair again for a new view.
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.shareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterCallbacks();
         traceStep("", 0.09655559600966279, true, -3301720148921267152L);
