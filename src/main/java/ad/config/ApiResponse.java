@@ -22,6 +22,9 @@ public abstract class ApiResponse implements Serializable {
         checkValid();
         ResExt resExt = new ResExt();
         JSONObject extObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         resExt.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mixSeed(-1294344714, 0.69529045F);
         resExt.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,6 +2,7 @@ package app.startup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.AppResources;
 import app.download.DownloadService;
 import app.ui2.UpdateDialog;
+import com.ad.sdk.core.update.model.UpdateResult;
 import server.BackendServer;
 
 /** The home's start asks for an update; an older install is offered one and its button starts the download. */
@@ -54,5 +57,10 @@ public class UpdateCheckTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
         assertEquals(BackendServer.ensureStarted() + "apk/happy-1.0.apk", started.getStringExtra("appurl"));
+    }
+
+    @Test
+    public void aReplyWithoutTheUpdateConfigOffersNoUpdate() throws Exception {
+        assertNull(((UpdateResult) new UpdateResult().jsonObjToJavaBean(new JSONObject("{}"))).getModel());
     }
 }
