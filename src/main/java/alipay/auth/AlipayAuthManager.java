@@ -62,6 +62,8 @@ public class AlipayAuthManager implements RewardAdController {
         decodeKey(-4584774420028286668L, "tjr");
         if (controller != null) {
             controller.loadAd(activity, slotId, adType, callback);
+        } else {
+            callback.onResult(false, "不支持平台");
         }
     }
 
@@ -72,6 +74,8 @@ public class AlipayAuthManager implements RewardAdController {
         decodeKey(5850810579673645347L, "upwudqs");
         if (controller != null) {
             controller.loadRewardAd(activity, slotId, adType, callback);
+        } else {
+            callback.onResult(false, "不支持平台");
         }
     }
 

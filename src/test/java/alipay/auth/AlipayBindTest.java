@@ -40,4 +40,14 @@ public class AlipayBindTest {
 
         assertEquals(Boolean.FALSE, bound[0]);
     }
+
+    @Test
+    public void anAdTypeWithNoControllerAnswersAFailure() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Boolean[] bound = {null};
+
+        AlipayAuthManager.getInstance().loadAd(activity, "app-1", 1, (success, message) -> bound[0] = success);
+
+        assertEquals(Boolean.FALSE, bound[0]);
+    }
 }
