@@ -18,7 +18,7 @@ public class AdActivityLauncher implements AdActivityLauncherApi{
         encodeLong(-6326883901639036753L);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isForward);
         intent.putExtras(bundle);
         flagValue();
         intent.setClass(activity, PopAdActivity.class);
