@@ -140,7 +140,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         if (LocalDataStore.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
         updateAdSize();
@@ -153,7 +153,7 @@ public class PopAdView extends FrameLayout {
 
         this.adInfo = AdInfoLoader.loadAdFor(adRequest.getAdCode(), 0);
         if (adInfo == null || LocalDataStore.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
 
@@ -171,7 +171,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         expressAd = AdProviderRegistry.getFeed(adInfo, adRequest, (Activity) context);
         if (expressAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
         expressAd.showIn(container, new FeedAd.FeedAdListener() {
@@ -215,6 +215,15 @@ public class PopAdView extends FrameLayout {
         ViewGroup.LayoutParams lpContainer = adContainer.getLayoutParams();
         lpContainer.width = adWidth;
         adContainer.setLayoutParams(lpContainer);
+    }
+
+    // loadAd and showAd run in the constructor, before the view has a parent: it is hidden then.
+    private void removeFromParent() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
     }
 
     // Removes the view only while the ad has not been shown yet; a shown ad stays.
