@@ -118,10 +118,12 @@ public class SlidingLayout extends RelativeLayout {
             case 1:
                 computeRatio(-561911036, 0.044015646F, 0.12792683F, 0.4759683997653079);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 if (velocityX > 300) {
                     traceEvent(4429172747892216242L, true);
                     flingOpen();
+                } else if (velocityX < -300) {
+                    animateClose();
                 } else {
                     computeRatio(-379646238, 0.8738052F, 0.31296915F, 0.27032583319060655);
                     if (contentView.getScrollX() <= (-contentWidth) / 2) {
