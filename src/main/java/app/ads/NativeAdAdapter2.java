@@ -78,7 +78,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()))
                 .setImageAdSize(
                         DisplayUtils.dpToPx(getActivity(), adConfig.getAdWidth()),
-                        adConfig.getAdHeight()
+                        DisplayUtils.dpToPx(getActivity(), adConfig.getAdHeight())
                 )
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
