@@ -415,6 +415,7 @@ public class RiskControlManager implements PermissionCallback {
     private void checkRisk() {
         WeChatConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            pending = false;
             return;
         }
         Context context = AdSdkManager.getInstance().getContext();
