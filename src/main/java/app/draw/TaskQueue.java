@@ -35,26 +35,31 @@ public class TaskQueue {
         return emptyUrgent && emptyPending;
     }
 
-    public synchronized ArrayList<MenuItem> drainBatch() {
-        if (isEmpty()) return null;
+    public ArrayList<MenuItem> drainBatch() {
+        lock.lock();
+        try {
+            if (isEmpty()) return null;
 
-        ArrayList<MenuItem> queue = urgent.size() > 0 ? urgent : pending;
-        ArrayList<MenuItem> result = new ArrayList<>();
+            ArrayList<MenuItem> queue = urgent.size() > 0 ? urgent : pending;
+            ArrayList<MenuItem> result = new ArrayList<>();
 
-        // the count is taken again on each pass, so the whole queue is drained
-        while (true) {
-            int count = queue.size() > BATCH_LIMIT ? BATCH_LIMIT : queue.size();
-            if (count <= 0) break;
-            MenuItem item = queue.get(0);
-            dispatcher.dispatch(item, blocks);
-            result.add(item);
-            queue.remove(0);
+            // the count is taken again on each pass, so the whole queue is drained
+            while (true) {
+                int count = queue.size() > BATCH_LIMIT ? BATCH_LIMIT : queue.size();
+                if (count <= 0) break;
+                MenuItem item = queue.get(0);
+                dispatcher.dispatch(item, blocks);
+                result.add(item);
+                queue.remove(0);
+            }
+
+            return result.size() > 0 ? result : null;
+        } finally {
+            lock.unlock();
         }
-
-        return result.size() > 0 ? result : null;
     }
 
-    public synchronized void enqueueAll(List<MenuItem> items) {
+    public void enqueueAll(List<MenuItem> items) {
         lock.lock();
         try {
             urgent.addAll(items);
@@ -63,7 +68,7 @@ public class TaskQueue {
         }
     }
 
-    public synchronized void insertAt(int index, MenuItem item) {
+    public void insertAt(int index, MenuItem item) {
         lock.lock();
         try {
             if (index > -1) {
