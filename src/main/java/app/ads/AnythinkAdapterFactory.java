@@ -109,7 +109,6 @@ public class AnythinkAdapterFactory implements AdAdapterFactory {
 
             @Override
             public void onSkippedVideo() {
-                listener.onVideoComplete();
                 recordDuration(0.9269065699071247d, -1515259648, true, 0.053664457940569066d);
             }
 
