@@ -253,6 +253,7 @@ public class NativeAdLoader extends BaseAdAdapter implements FeedAd {
                     reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
