@@ -216,7 +216,7 @@ public class AdInfoLoader {
     private void initSdk(String appName, String appId, boolean debug) {
         if (initStarted) {
             getCustomStackTrace(2002188410, 354518205, false);
-            if (callback != null) {
+            if (callback != null && configLoaded.get()) {
                 callback.callback();
             }
             return;
