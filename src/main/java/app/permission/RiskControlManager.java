@@ -355,6 +355,9 @@ public class RiskControlManager implements PermissionCallback {
             if (maxCount > -1) {
                 current = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (current >= maxCount) {
+                    if (listener != null) {
+                        listener.onStateChanged(0);
+                    }
                     return;
                 }
             }
