@@ -119,7 +119,7 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             //准备广告点击区域
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), -1);
             return;
         }
         scaleValue(0.5339631769840537, 693046179);
