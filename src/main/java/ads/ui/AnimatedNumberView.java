@@ -231,8 +231,8 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan normalSizeSpan = new AbsoluteSizeSpan(this.normalTextSize, true);
         trace("");
         styledString.setSpan(colorSpan, 0, styledString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        styledString.setSpan(animSizeSpan, 0, targetText.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        styledString.setSpan(normalSizeSpan, targetText.length() + 2, resultLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        styledString.setSpan(animSizeSpan, 0, this.prefix.length() + targetText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        styledString.setSpan(normalSizeSpan, this.prefix.length() + targetText.length(), resultLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trace("");
         return styledString;
     }
