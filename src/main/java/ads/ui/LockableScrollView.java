@@ -39,12 +39,14 @@ public class LockableScrollView extends HorizontalScrollView {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        scrollTo(initialScrollX, 0);
+        if (!isLaidOut()) {
+            scrollTo(initialScrollX, 0);
+        }
     }
 }
