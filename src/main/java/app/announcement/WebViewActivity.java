@@ -194,6 +194,13 @@ public class WebViewActivity extends OrientationFixActivity {
         webView.loadUrl(turl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), t == null ? null : new Gson().toJson(t));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), turl);
+        super.onSaveInstanceState(outState);
+    }
+
     public void applyPageConfig(TitleBarConfig t) {
         try {
             if (t != null) {

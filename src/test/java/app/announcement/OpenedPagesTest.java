@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads4.AdManager2;
 import app.core.sdk.AppResources;
@@ -32,6 +33,20 @@ public class OpenedPagesTest {
             Intent started = shadowOf(caller).getNextStartedActivity();
             WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
             android.webkit.WebView webView = screen.findViewById(app.sdk.core.AppResources.id.tbsWebview);
+            assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void innerUrlScreenKeepsItsPageWhenRecreated() throws Exception {
+        try (LocalPages pages = new LocalPages()) {
+            String url = pages.put("/kept.html", "<html><body>kept</body></html>");
+            Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+            WebViewActivity.start(caller, url, null);
+            Intent started = shadowOf(caller).getNextStartedActivity();
+            ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, started).setup();
+            controller.recreate(); // a rotation: the new screen gets the saved bundle
+            android.webkit.WebView webView = controller.get().findViewById(app.sdk.core.AppResources.id.tbsWebview);
             assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         }
     }
