@@ -47,8 +47,12 @@ public class WebViewLoader
         {
             int share = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
             shareRatio();
-            callbackRef.get().reportAdEvent(callbackRef.get().shareUrl, StringDecoder.decodeString(new byte[]{}, new byte[]{}), callbackRef.get().shareType, share);
-            String shareResultJs = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + callbackRef.get().shareContent + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + share + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            WebAppBridge bridge = callbackRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAdEvent(bridge.shareUrl, StringDecoder.decodeString(new byte[]{}, new byte[]{}), bridge.shareType, share);
+            String shareResultJs = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + bridge.shareContent + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + share + StringDecoder.decodeString(new byte[]{}, new byte[]{});
             loadUrl2(shareResultJs);
             noopShare(0.51028985F, 0.41522568F, "");
         }
