@@ -453,6 +453,9 @@ public class WebJsBridge {
         AdEventListener listener = AdManager2.getInstance().createInterstitialListener(requestParams, getActivity2());
 
         if (listener == null) {
+            if (hostRef != null) {
+                hostRef.get().onFailed();
+            }
             return;
         }
 
@@ -546,9 +549,14 @@ public class WebJsBridge {
 
         if (getActivity2() != null && getActivity2() instanceof BrowserActivity) {
             final BrowserActivity browser = (BrowserActivity) getActivity2();
-            if (browser.getSwipeRefreshLayout() != null) {
-                browser.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            browser.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browser.getSwipeRefreshLayout() != null) {
+                        browser.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
 

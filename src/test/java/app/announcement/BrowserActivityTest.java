@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -27,8 +28,10 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.config.WebViewConfig;
+import app.ads4.AdManager2;
 import app.bridge.WebAppBridge;
 import app.bridge.WebJsBridge;
+import app.device2.PreferenceStore;
 import app.sdk.core.AppResources;
 import app.web.LocalPages;
 import com.app.sdk.ad.core.config.AdDisplayInfo;
@@ -111,6 +114,25 @@ public class BrowserActivityTest {
                     shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
             appBridge.exit();
             assertTrue(browser.isFinishing());
+        }
+    }
+
+    @Test
+    public void interstitialThatCannotBeMadeTellsThePageItFailed() throws Exception {
+        try (LocalPages pages = new LocalPages()) {
+            String url = pages.put("/interstitial.html", "<html><body>interstitial</body></html>");
+            Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+            BrowserActivity.startActivity(caller, new WebViewConfig.Builder().url(url).title("t").build());
+            BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+            Field field = BrowserActivity.class.getDeclaredField("videoAdBridge");
+            field.setAccessible(true);
+            WebJsBridge jsBridge = (WebJsBridge) field.get(browser);
+            AdManager2.init(RuntimeEnvironment.getApplication()); // the ad layer, as the app's start prepares it
+            PreferenceStore.saveInt(browser, "", 1); // ads on (the turn count under its hidden key)
+            jsBridge.showVideoAdWithType(5, "no-such-code", "{}");
+            shadowOf(Looper.getMainLooper()).idle();
+            // the host's failure hook, called by its hidden name
+            assertEquals("javascript:()", shadowOf(browser.getWebView().getView()).getLastLoadedUrl());
         }
     }
 }
