@@ -95,6 +95,10 @@ public class SplashActivity2 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // Left before the ad ended (the back key): the waiting splash still hears the end.
+        if (isFinishing()) {
+            end(0);
+        }
         if (splashAd != null) {
             splashAd.destroy();
         }

@@ -240,6 +240,31 @@ public class AdCoreTest {
         assertEquals(Integer.valueOf(0), finished.get(0));
     }
 
+    /** The splash ad left with the back key before it ends still ends the splash (the app's splash waits for it). */
+    @Test
+    public void splashLeftWithBackKeyEndsTheSplash() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> finished = new ArrayList<>();
+        SplashLoader.getInstance().addListener(new app.popup.ResultCallback() {
+            @Override
+            public void onFinished(int code) {
+                finished.add(code);
+            }
+
+            @Override
+            public void onPermissionResult(String first, String second, String third) {
+            }
+        });
+        SplashActivity2.start(host, "splash", true, false);
+        ActivityController<SplashActivity2> splash = Robolectric.buildActivity(SplashActivity2.class,
+                shadowOf(host).getNextStartedActivity()).create().start().resume();
+        assertTrue(finished.isEmpty());
+        splash.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        assertEquals(List.of(0), finished);
+    }
+
     /** The web bridge's interstitial page shows the ad and closes when it is dismissed. */
     @Test
     public void interstitialPageClosesAfterTheAd() {
