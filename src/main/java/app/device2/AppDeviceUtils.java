@@ -10,6 +10,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import androidx.core.content.FileProvider;
+
 import com.tencent.mmkv.MMKV;
 
 import java.io.ByteArrayOutputStream;
@@ -161,7 +163,7 @@ public class AppDeviceUtils {
 
     /**
      * Hands the APK to the system installer. The callback gets 1 when the installer was started,
-     * 0 when the file is missing or no installer answers.
+     * 0 when the file is missing, lies outside the file provider's folders or no installer answers.
      */
     public static void installApk(Context context, String apkPath, BaseCallback callback) {
         File file = new File(apkPath);
@@ -169,7 +171,10 @@ public class AppDeviceUtils {
         if (file.exists()) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                Uri data = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", file)
+                        : Uri.fromFile(file);
+                intent.setDataAndType(data, "application/vnd.android.package-archive");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(intent);
                 status = 1;

@@ -3,6 +3,7 @@ package app.announcement;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import ad.config.WebViewConfig;
@@ -133,6 +136,35 @@ public class BrowserActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             // the host's failure hook, called by its hidden name
             assertEquals("javascript:()", shadowOf(browser.getWebView().getView()).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void reinstallApkOpensTheInstallerWithAContentUri() throws Exception {
+        try (LocalPages pages = new LocalPages()) {
+            String url = pages.put("/install.html", "<html><body>install</body></html>");
+            Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+            BrowserActivity.startActivity(caller, new WebViewConfig.Builder().url(url).title("t").build());
+            BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                    shadowOf(caller).getNextStartedActivity()).setup().get();
+            Field field = BrowserActivity.class.getDeclaredField("videoAdBridge");
+            field.setAccessible(true);
+            WebJsBridge jsBridge = (WebJsBridge) field.get(browser);
+
+            AdManager2.init(RuntimeEnvironment.getApplication()); // the ad layer, as the app's start prepares it
+            File apk = new File(browser.getFilesDir(), "game.apk");
+            Files.write(apk.toPath(), new byte[]{'P', 'K', 3, 4});
+            jsBridge.reinstallApk(apk.getPath(), "onInstall", "{}");
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Intent install = shadowOf(browser).getNextStartedActivity();
+            assertNotNull("installer not opened", install);
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            Uri data = install.getData();
+            // A file:// Uri makes startActivity throw from Android 7 on; the installer reads the file through the provider.
+            assertEquals("content", data.getScheme());
+            assertEquals("com.morefruit.happy.component.fileprovider", data.getAuthority());
+            assertEquals("application/vnd.android.package-archive", install.getType());
         }
     }
 }
