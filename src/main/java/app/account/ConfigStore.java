@@ -11,7 +11,7 @@ import aidl.ClientInterface;
 
 /**
  * The in-process side of the command channel, used when no vivo game service is bound: it keeps the client
- * registered by dispatch and the package/activity of assist jumps. A stored command finds no service here, so it
+ * registered by dispatch and the package of assist jumps (no activity). A stored command finds no service here, so it
  * is logged and the client hears nothing.
  */
 public class ConfigStore {
@@ -39,7 +39,8 @@ public class ConfigStore {
 
     public void dispatch(String packageName, ClientInterface client, String taskName, int taskId, int version) {
         clients.put(packageName, client);
-        targets.put(packageName, new String[]{taskName, String.valueOf(taskId)});
+        // The task gives a package name and a numeric id, no activity: the jump goes by package.
+        targets.put(packageName, new String[]{taskName, null});
     }
 
     public void store(int commandKey, String payload, String packageName, int version) {
