@@ -221,17 +221,7 @@ public class AdCoreTest {
         });
         waitFor(() -> !preload.isEmpty(), preload);
         assertEquals("ok", preload.get(0));
-        List<Integer> finished = new ArrayList<>();
-        SplashLoader.getInstance().addListener(new app.popup.ResultCallback() {
-            @Override
-            public void onFinished(int code) {
-                finished.add(code);
-            }
-
-            @Override
-            public void onPermissionResult(String first, String second, String third) {
-            }
-        });
+        List<Integer> finished = splashEnds();
         SplashActivity2.start(host, "splash", true, true);
         ActivityController<SplashActivity2> splash = Robolectric.buildActivity(SplashActivity2.class,
                 shadowOf(host).getNextStartedActivity()).create().start().resume();
@@ -244,17 +234,7 @@ public class AdCoreTest {
     @Test
     public void splashLeftWithBackKeyEndsTheSplash() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Integer> finished = new ArrayList<>();
-        SplashLoader.getInstance().addListener(new app.popup.ResultCallback() {
-            @Override
-            public void onFinished(int code) {
-                finished.add(code);
-            }
-
-            @Override
-            public void onPermissionResult(String first, String second, String third) {
-            }
-        });
+        List<Integer> finished = splashEnds();
         SplashActivity2.start(host, "splash", true, false);
         ActivityController<SplashActivity2> splash = Robolectric.buildActivity(SplashActivity2.class,
                 shadowOf(host).getNextStartedActivity()).create().start().resume();
@@ -476,5 +456,21 @@ public class AdCoreTest {
             }
         }
         assertTrue("timed out; " + state, condition.getAsBoolean());
+    }
+
+    /** The codes the splash loader hands its listeners when a splash ends. */
+    private static List<Integer> splashEnds() {
+        List<Integer> finished = new ArrayList<>();
+        SplashLoader.getInstance().addListener(new app.popup.ResultCallback() {
+            @Override
+            public void onFinished(int code) {
+                finished.add(code);
+            }
+
+            @Override
+            public void onPermissionResult(String first, String second, String third) {
+            }
+        });
+        return finished;
     }
 }

@@ -124,12 +124,8 @@ public class BrowserActivityTest {
     public void interstitialThatCannotBeMadeTellsThePageItFailed() throws Exception {
         try (LocalPages pages = new LocalPages()) {
             String url = pages.put("/interstitial.html", "<html><body>interstitial</body></html>");
-            Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-            BrowserActivity.startActivity(caller, new WebViewConfig.Builder().url(url).title("t").build());
-            BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
-            Field field = BrowserActivity.class.getDeclaredField("videoAdBridge");
-            field.setAccessible(true);
-            WebJsBridge jsBridge = (WebJsBridge) field.get(browser);
+            BrowserActivity browser = openBrowser(url);
+            WebJsBridge jsBridge = videoAdBridge(browser);
             AdManager2.init(RuntimeEnvironment.getApplication()); // the ad layer, as the app's start prepares it
             PreferenceStore.saveInt(browser, "", 1); // ads on (the turn count under its hidden key)
             jsBridge.showVideoAdWithType(5, "no-such-code", "{}");
@@ -143,14 +139,8 @@ public class BrowserActivityTest {
     public void reinstallApkOpensTheInstallerWithAContentUri() throws Exception {
         try (LocalPages pages = new LocalPages()) {
             String url = pages.put("/install.html", "<html><body>install</body></html>");
-            Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-            BrowserActivity.startActivity(caller, new WebViewConfig.Builder().url(url).title("t").build());
-            BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
-                    shadowOf(caller).getNextStartedActivity()).setup().get();
-            Field field = BrowserActivity.class.getDeclaredField("videoAdBridge");
-            field.setAccessible(true);
-            WebJsBridge jsBridge = (WebJsBridge) field.get(browser);
-
+            BrowserActivity browser = openBrowser(url);
+            WebJsBridge jsBridge = videoAdBridge(browser);
             AdManager2.init(RuntimeEnvironment.getApplication()); // the ad layer, as the app's start prepares it
             File apk = new File(browser.getFilesDir(), "game.apk");
             Files.write(apk.toPath(), new byte[]{'P', 'K', 3, 4});
@@ -166,5 +156,19 @@ public class BrowserActivityTest {
             assertEquals("com.morefruit.happy.component.fileprovider", data.getAuthority());
             assertEquals("application/vnd.android.package-archive", install.getType());
         }
+    }
+
+    /** Opens the browser on url as startActivity does. */
+    private static BrowserActivity openBrowser(String url) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(caller, new WebViewConfig.Builder().url(url).title("t").build());
+        return Robolectric.buildActivity(BrowserActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+    }
+
+    /** The bridge the page's video-ad calls reach. */
+    private static WebJsBridge videoAdBridge(BrowserActivity browser) throws Exception {
+        Field field = BrowserActivity.class.getDeclaredField("videoAdBridge");
+        field.setAccessible(true);
+        return (WebJsBridge) field.get(browser);
     }
 }
